@@ -1,0 +1,788 @@
+package com.briviro.Facebook_Groups;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Call dispatcher for the health form. Each ModuleMethod carries a selector number. The matchN
+ * methods accept or reject a call with N arguments, and the applyN methods run it. A selector's
+ * match and apply cases must change together. A selector that matches but has no apply case falls
+ * through to ModuleBody's own applyN.
+ */
+public class health$frame extends ModuleBody {
+    /**
+     * Form instance that the instance-method cases call into. Nothing in this class assigns it, so
+     * it must be set before any such selector is applied. The static health.lambdaN cases in
+     * apply0 never read it.
+     */
+    health $main;
+
+    public health$frame() {
+    }
+
+    /**
+     * Runs one-argument selectors 1, 3, 5, 10, 11 and 12. Procedures with no useful result return
+     * Values.empty rather than null.
+     */
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+        switch (method.selector) {
+            case 1:
+                this.$main.androidLogForm(arg);
+                return Values.empty;
+            // Selector 3 also has a two-argument form in apply2. This case is the one-argument
+            // lookup.
+            case 3: {
+                Symbol symbol;
+                try {
+                    // The cast is checked here even though match1 already required a Symbol. This
+                    // keeps direct apply1 calls from failing with a bare ClassCastException.
+                    // WrongType names the procedure and argument position 1.
+                    symbol = (Symbol) arg;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+                }
+                return this.$main.lookupInFormEnvironment(symbol);
+            }
+            case 5: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+                }
+                // Converts the Java boolean to a boxed Boolean, because apply1 must return an
+                // Object.
+                if (this.$main.isBoundInFormEnvironment(symbol)) {
+                    return Boolean.TRUE;
+                }
+
+                return Boolean.FALSE;
+            }
+            case 10:
+                this.$main.addToFormDoAfterCreation(arg);
+                return Values.empty;
+            case 11:
+                this.$main.sendError(arg);
+                return Values.empty;
+            case 12:
+                this.$main.processException(arg);
+                return Values.empty;
+            default:
+                return super.apply1(method, arg);
+        }
+    }
+
+    /**
+     * Accepts or rejects a one-argument call. On success it stores the argument and proc, sets pc
+     * to 1 (the argument count) and returns 0. Any nonzero result means the call is rejected.
+     */
+    public int match1(ModuleMethod proc, Object value1, CallContext context) {
+        switch (proc.selector) {
+            case 1:
+                context.value1 = value1;
+                context.proc = proc;
+                context.pc = 1;
+                return 0;
+            // These selectors take a different number of arguments, so the superclass decides how
+            // to reject them.
+            case 2:
+            case 4:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            default:
+                return super.match1(proc, value1, context);
+            case 3:
+                if (value1 instanceof Symbol) {
+                    context.value1 = value1;
+                    context.proc = proc;
+                    context.pc = 1;
+                    return 0;
+                } else {
+                    // Rejects a non-Symbol first argument before anything is written to the
+                    // context. The match4 codes rise by one per argument position, so this value
+                    // stands for argument 1.
+                    return -786431;
+                }
+            case 5:
+                if (value1 instanceof Symbol) {
+                    context.value1 = value1;
+                    context.proc = proc;
+                    context.pc = 1;
+                    return 0;
+                } else {
+                    return -786431;
+                }
+            case 10:
+                context.value1 = value1;
+                context.proc = proc;
+                context.pc = 1;
+                return 0;
+            case 11:
+                context.value1 = value1;
+                context.proc = proc;
+                context.pc = 1;
+                return 0;
+            case 12:
+                // For selector 12, match1 admits only a health instance as the argument.
+                if (value1 instanceof health) {
+                    context.value1 = value1;
+                    context.proc = proc;
+                    context.pc = 1;
+                    return 0;
+                } else {
+                    return -786431;
+                }
+        }
+    }
+
+    /**
+     * Accepts or rejects four-argument calls, for selectors 8 and 13 only. Selector 8 takes any
+     * four values.
+     */
+    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
+        switch (proc.selector) {
+            case 8:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.value3 = value3;
+                context.value4 = value4;
+                context.proc = proc;
+                context.pc = 4;
+                return 0;
+            case 13:
+                // Selector 13 tests its arguments in order and returns at the first failure. Each
+                // failed position gets its own code, from -786431 for argument 1 up to -786428 for
+                // argument 4. Values already stored for earlier arguments stay in the context
+                // after a later rejection, so callers must act on the return code alone.
+                if (!(value1 instanceof health)) {
+                    return -786431;
+                }
+
+                context.value1 = value1;
+                if (!(value2 instanceof Component)) {
+                    return -786430;
+                }
+
+                context.value2 = value2;
+                if (!(value3 instanceof String)) {
+                    return -786429;
+                }
+
+                context.value3 = value3;
+                if (!(value4 instanceof String)) {
+                    return -786428;
+                }
+
+                context.value4 = value4;
+                context.proc = proc;
+                context.pc = 4;
+                return 0;
+            default:
+                return super.match4(proc, value1, value2, value3, value4, context);
+        }
+    }
+
+    /**
+     * Accepts every zero-argument selector from 15 through 80 without checks. pc is 0 because no
+     * arguments are stored. This range must match the cases in apply0.
+     */
+    public int match0(ModuleMethod proc, CallContext context) {
+        switch (proc.selector) {
+            case 15:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 16:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 17:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 18:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 19:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 20:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 21:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 22:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 23:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 24:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 25:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 26:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 27:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 28:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 29:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 30:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 31:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 32:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 33:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 34:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 35:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 36:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 37:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 38:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 39:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 40:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 41:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 42:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 43:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 44:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 45:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 46:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 47:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 48:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 49:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 50:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 51:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 52:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 53:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 54:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 55:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 56:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 57:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 58:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 59:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 60:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 61:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 62:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 63:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 64:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 65:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 66:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 67:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 68:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 69:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 70:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 71:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 72:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 73:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 74:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 75:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 76:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 77:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 78:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 79:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 80:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            default:
+                return super.match0(proc, context);
+        }
+    }
+
+    /**
+     * Runs zero-argument selectors 15 through 80. The lambda numbers do not follow selector order:
+     * for example, 20 maps to lambda7 and 21 to lambda6. Renumbering either side would send calls
+     * to the wrong body.
+     */
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 15:
+                return health.lambda2();
+            case 16:
+                // $define yields no value, so the case returns Values.empty itself.
+                this.$main.$define();
+                return Values.empty;
+            case 17:
+                return health.lambda3();
+            case 18:
+                return health.lambda4();
+            case 19:
+                return health.lambda5();
+            case 20:
+                return health.lambda7();
+            case 21:
+                return health.lambda6();
+            case 22:
+                return health.lambda8();
+            case 23:
+                return health.lambda10();
+            case 24:
+                return health.lambda9();
+            case 25:
+                return health.lambda11();
+            case 26:
+                return health.lambda13();
+            case 27:
+                return health.lambda12();
+            case 28:
+                return health.lambda14();
+            case 29:
+                // This case and the other $main cases (event handlers such as
+                // AdMob_Banner1$AdLoaded and the $Click methods) run on the form instance. All
+                // other cases here are static and need no instance.
+                return this.$main.health$Initialize();
+            case 30:
+                return health.lambda15();
+            case 31:
+                return health.lambda16();
+            case 32:
+                return health.lambda17();
+            case 33:
+                return health.lambda18();
+            case 34:
+                return this.$main.AdMob_Banner1$AdLoaded();
+            case 35:
+                return health.lambda19();
+            case 36:
+                return health.lambda20();
+            case 37:
+                return health.lambda21();
+            case 38:
+                return health.lambda22();
+            case 39:
+                return health.lambda23();
+            case 40:
+                return health.lambda24();
+            case 41:
+                return this.$main.Button1$Click();
+            case 42:
+                return health.lambda25();
+            case 43:
+                return health.lambda26();
+            case 44:
+                return health.lambda27();
+            case 45:
+                return health.lambda28();
+            case 46:
+                return health.lambda29();
+            case 47:
+                return health.lambda30();
+            case 48:
+                return health.lambda31();
+            case 49:
+                return health.lambda32();
+            case 50:
+                return health.lambda33();
+            case 51:
+                return health.lambda34();
+            case 52:
+                return health.lambda35();
+            case 53:
+                return health.lambda36();
+            case 54:
+                return this.$main.Button2$Click();
+            case 55:
+                return health.lambda37();
+            case 56:
+                return health.lambda38();
+            case 57:
+                return health.lambda39();
+            case 58:
+                return health.lambda40();
+            case 59:
+                return health.lambda41();
+            case 60:
+                return health.lambda42();
+            case 61:
+                return health.lambda43();
+            case 62:
+                return health.lambda44();
+            case 63:
+                return this.$main.whatsapp$Click();
+            case 64:
+                return health.lambda45();
+            case 65:
+                return health.lambda46();
+            case 66:
+                return health.lambda47();
+            case 67:
+                return health.lambda48();
+            case 68:
+                return this.$main.share$Click();
+            case 69:
+                return health.lambda49();
+            case 70:
+                return health.lambda50();
+            case 71:
+                return health.lambda51();
+            case 72:
+                return health.lambda52();
+            case 73:
+                return this.$main.back$Click();
+            case 74:
+                return health.lambda53();
+            case 75:
+                return health.lambda54();
+            case 76:
+                return health.lambda55();
+            case 77:
+                return health.lambda56();
+            case 78:
+                return this.$main.next$Click();
+            case 79:
+                return health.lambda57();
+            case 80:
+                return health.lambda58();
+            default:
+                return super.apply0(method);
+        }
+    }
+
+    /**
+     * Accepts or rejects two-argument calls. Selectors 2, 3 and 6 require a Symbol first argument
+     * and accept any second value. Selector 3 is also accepted by match1, so
+     * lookup-in-form-environment works with one or two arguments.
+     */
+    public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
+        switch (proc.selector) {
+            case 2:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                return 0;
+            case 3:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                return 0;
+            case 4:
+            case 5:
+            case 8:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            default:
+                return super.match2(proc, value1, value2, context);
+            case 6:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                return 0;
+            // Selectors 7, 9 and 14 accept any pair of values. Their apply2 cases pass both
+            // arguments on uncast.
+            case 7:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                return 0;
+            case 9:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                return 0;
+            case 14:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                return 0;
+        }
+    }
+
+    /**
+     * Runs two-argument selectors 2, 3, 6, 7, 9 and 14. Only the Symbol-taking selectors cast. A
+     * failed cast raises WrongType at argument position 1, under the same procedure names used in
+     * apply1.
+     */
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
+            case 2: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                }
+                this.$main.addToFormEnvironment(symbol, arg2);
+                return Values.empty;
+            }
+            case 3: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                // Two-argument lookup. The second argument is passed to lookupInFormEnvironment
+                // along with the symbol.
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
+            }
+            case 6: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                }
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
+                return Values.empty;
+            }
+            case 7:
+                this.$main.addToEvents(arg1, arg2);
+                return Values.empty;
+            case 9:
+                this.$main.addToGlobalVars(arg1, arg2);
+                return Values.empty;
+            case 14:
+                return this.$main.lookupHandler(arg1, arg2);
+            default:
+                return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    /**
+     * Runs four-argument selectors 8 and 13. Selector 8 passes all four values to addToComponents
+     * uncast.
+     */
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
+            case 8:
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                return Values.empty;
+            case 13:
+                Component component;
+                String componentName;
+                String eventName;
+                Object[] args;
+                // Each argument is cast in its own try block. That way WrongType reports the exact
+                // failing position, 1 through 4, under the name dispatchEvent.
+                try {
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
+                }
+
+                try {
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
+                }
+
+                try {
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
+                }
+
+                try {
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
+                }
+
+                // Boxes dispatchEvent's boolean result so the caller receives Boolean.TRUE or
+                // Boolean.FALSE.
+                if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
+                    return Boolean.TRUE;
+                }
+
+                return Boolean.FALSE;
+            default:
+                return super.apply4(method, arg1, arg2, arg3, arg4);
+        }
+    }
+}
