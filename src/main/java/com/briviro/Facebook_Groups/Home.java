@@ -541,7 +541,7 @@ public class Home extends Form implements Runnable {
                   symClock1Timer = ((SimpleSymbol)new SimpleSymbol("Clock1$Timer").readResolve());
                   typeNumber = ((SimpleSymbol)new SimpleSymbol("number").readResolve());
                   // Each Clock1$Timer comparison and subtraction takes two numbers: the current
-                  // width and either 0 or 9.
+                  // width and either 0 or 10.
                   hidden4MinusArgTypes = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2159626), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2159618);
                   hidden4GreaterArgTypes = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2159476), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2159468);
                   hidden3MinusArgTypes = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2159363), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2159355);
@@ -549,7 +549,7 @@ public class Home extends Form implements Runnable {
                   hidden2MinusArgTypes = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2159100), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2159092);
                   hidden2GreaterArgTypes = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2158950), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2158942);
                   hidden1MinusArgTypes = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2158837), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2158829);
-                  timerShrinkStep = IntNum.make(9);
+                  timerShrinkStep = IntNum.make(10);
                   hidden1GreaterArgTypes = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2158687), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2158679);
                   numZero = IntNum.make(0);
                   clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
@@ -1772,7 +1772,7 @@ public class Home extends Form implements Runnable {
       
       static Object hidden1Init() throws Throwable {
             // The starting widths are 300, 500, 700 and 900 for hidden1 to hidden4. These set how
-            // many 9-unit ticks each one takes in Clock1$Timer.
+            // many 10-unit ticks each one takes in Clock1$Timer.
             runtime.setAndCoerceProperty$Ex(symHidden1, symWidth, hidden1Width, typeNumber);
             return runtime.setAndCoerceProperty$Ex(symHidden1, symVisible, Boolean.FALSE, typeBoolean);
       }
@@ -2258,23 +2258,21 @@ public class Home extends Form implements Runnable {
       // Shrinks each hidden spacer's width a step per tick until it reaches zero.
       public Object Clock1$Timer() throws Throwable {
             runtime.setThisForm();
-            // Each tick subtracts 9 while the width is above 0. hidden1 starts at 300 and goes
-            // 291, 282, ... 3, then -6 on the 34th tick. After that the > 0 test fails and the
-            // width stays at -6.
+            // Each tick subtracts 10 while the width is above 0. hidden1 starts at 300 and goes
+            // 290, 280, ... 10, then 0 on the 30th tick. After that the > 0 test fails and the
+            // width stays at 0.
             if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(symHidden1, symWidth), numZero), hidden1GreaterArgTypes, ">") != Boolean.FALSE) {
                     runtime.setAndCoerceProperty$Ex(symHidden1, symWidth, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symHidden1, symWidth), timerShrinkStep), hidden1MinusArgTypes, "-"), typeNumber);
             }
-            // hidden2 starts at 500 and needs 56 ticks: 500 - 55*9 = 5, then 5 - 9 = -4, where it
-            // stops.
+            // hidden2 starts at 500 and reaches 0 after 50 ticks, where it stops.
             if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(symHidden2, symWidth), numZero), hidden2GreaterArgTypes, ">") != Boolean.FALSE) {
                     runtime.setAndCoerceProperty$Ex(symHidden2, symWidth, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symHidden2, symWidth), timerShrinkStep), hidden2MinusArgTypes, "-"), typeNumber);
             }
-            // hidden3 starts at 700 and needs 78 ticks: 700 - 77*9 = 7, then 7 - 9 = -2, where it
-            // stops.
+            // hidden3 starts at 700 and reaches 0 after 70 ticks, where it stops.
             if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(symHidden3, symWidth), numZero), hidden3GreaterArgTypes, ">") != Boolean.FALSE) {
                     runtime.setAndCoerceProperty$Ex(symHidden3, symWidth, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symHidden3, symWidth), timerShrinkStep), hidden3MinusArgTypes, "-"), typeNumber);
             }
-            // hidden4 starts at 900, which divides by 9, so it lands on exactly 0 after 100 ticks.
+            // hidden4 starts at 900 and lands on exactly 0 after 90 ticks.
             // Once a spacer is no longer above 0 the handler changes nothing, and this branch
             // returns Values.empty. Nothing here turns the timer off, so later ticks still run the
             // four comparisons.

@@ -1,0 +1,30 @@
+// Stand-in for App Inventor's WebViewer (stubs/): a web view; setting HomeUrl loads the page.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.webkit.WebView;
+
+public class WebViewer extends AndroidViewComponent {
+    private final WebView view;
+    private String homeUrl = "";
+
+    public WebViewer(ComponentContainer container) {
+        super(container);
+        view = new WebView(container.$context());
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public String HomeUrl() {
+        return homeUrl;
+    }
+
+    public void HomeUrl(String url) {
+        homeUrl = url;
+        view.loadUrl(url);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Kawa's gnu.mapping.Symbol (stubs/): a name used as a key in environments.
+package gnu.mapping;
+
+public abstract class Symbol {
+    protected final String name;
+
+    protected Symbol(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
