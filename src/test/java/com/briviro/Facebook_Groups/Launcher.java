@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The start: Robolectric is the phone, and this launcher does the host's part only. It starts
  * Home, takes the steps given in -Dsteps (comma separated: a component's name taps it, "back"
- * presses back, "wait N" lets N milliseconds pass, "choose TEXT" picks a dialog button), follows
+ * "press back" presses the back key, "wait N" lets N milliseconds pass, "choose TEXT" picks a dialog button), follows
  * the screens the app opens, and after each step prints the screen and saves a PNG of it under
  * target/screens.
  */
@@ -70,7 +70,7 @@ public class Launcher {
 
     private void take(String step) throws Exception {
         Activity activity = screens.peek().get();
-        if (step.equals("back")) {
+        if (step.equals("press back")) {
             activity.onBackPressed();
         } else if (step.startsWith("wait ")) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(step.substring(5).trim())));
