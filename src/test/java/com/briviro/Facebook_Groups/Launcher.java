@@ -23,6 +23,7 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.IdentityHashMap;
 import java.util.Map;
+import java.util.TreeSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -163,7 +164,7 @@ public class Launcher {
     private static String describe(Intent intent) {
         Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
         String text = "action=" + intent.getAction() + " data=" + intent.getDataString() + " type=" + intent.getType()
-                + " extras=" + (intent.getExtras() == null ? "{}" : intent.getExtras().keySet()) + " text=" + intent.getStringExtra(Intent.EXTRA_TEXT)
+                + " extras=" + (intent.getExtras() == null ? "[]" : new TreeSet<>(intent.getExtras().keySet())) + " text=" + intent.getStringExtra(Intent.EXTRA_TEXT)
                 + " component=" + (intent.getComponent() == null ? intent.getPackage() : intent.getComponent().flattenToShortString());
         return inner == null ? text : text + " chooser of [" + describe(inner) + "]";
     }

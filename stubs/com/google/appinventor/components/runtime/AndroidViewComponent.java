@@ -56,9 +56,13 @@ public abstract class AndroidViewComponent implements Component {
         params.width = pixels(width, true);
         params.height = pixels(height, false);
         params.weight = 0;
-        // Fill parent along a row shares the row's free width with the other fill-parent views.
-        if (width == -2 && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+        // Fill parent along a row or column shares its free room with the other fill-parent views.
+        boolean row = ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+        if (row && width == -2) {
             params.width = 0;
+            params.weight = 1;
+        } else if (!row && height == -2) {
+            params.height = 0;
             params.weight = 1;
         }
         view.setLayoutParams(params);
