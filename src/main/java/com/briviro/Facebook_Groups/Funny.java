@@ -154,7 +154,7 @@ public class Funny extends Form implements Runnable {
     /**
      * None of these constants is given a value where it is declared, so Java requires each to be
      * assigned exactly once in a static initializer before the class finishes loading. All the kinds
-     * (symbols, strings, integers and pairs) are mixed in one list of 193 constants. Declaration
+     * (symbols, strings, integers and pairs) are mixed in one list of 194 constants. Declaration
      * order carries no meaning: SYM_TEXT sits below SYM_SHARE_CLICK, away from the other type
      * symbols, and moving it changes nothing.
      *
@@ -243,6 +243,7 @@ public class Funny extends Form implements Runnable {
     static final PairWithPosition RESOLVE_ACTIVITY_TEXT_TYPES;
     static final SimpleSymbol SYM_RESOLVE_ACTIVITY;
     static final SimpleSymbol SYM_EXTRA_VALUE;
+    static final SimpleSymbol SYM_EXTRA_KEY;
     static final SimpleSymbol SYM_DATA_TYPE;
     static final SimpleSymbol SYM_ACTIVITY_CLASS;
     static final SimpleSymbol SYM_ACTIVITY_PACKAGE;
@@ -573,6 +574,7 @@ public class Funny extends Form implements Runnable {
 					852638);
 			SYM_RESOLVE_ACTIVITY = (SimpleSymbol) new SimpleSymbol("ResolveActivity").readResolve();
 			SYM_EXTRA_VALUE = (SimpleSymbol) new SimpleSymbol("ExtraValue").readResolve();
+			SYM_EXTRA_KEY = (SimpleSymbol) new SimpleSymbol("ExtraKey").readResolve();
 			SYM_DATA_TYPE = (SimpleSymbol) new SimpleSymbol("DataType").readResolve();
 			SYM_ACTIVITY_CLASS = (SimpleSymbol) new SimpleSymbol("ActivityClass").readResolve();
 			SYM_ACTIVITY_PACKAGE = (SimpleSymbol) new SimpleSymbol("ActivityPackage").readResolve();
@@ -1419,10 +1421,10 @@ public class Funny extends Form implements Runnable {
 			// Symbol for the screen's own name. It matches the "Funny" half of "Funny$Initialize".
 			SYM_FUNNY = (SimpleSymbol) new SimpleSymbol("Funny").readResolve();
 		} catch (Throwable th) {
-			// The `throw` means this catch never completes normally, even if rethrow$ returns.
+			// The `throw` means this catch never completes normally, even if rethrow returns.
 			// That is what lets every blank final count as assigned. Any failure in this block
 			// stops the class from initializing, so the form cannot load.
-			throw rethrow$(th);
+			throw rethrow(th);
 		}
 	}
 
@@ -2254,7 +2256,7 @@ public class Funny extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTIVITY_PACKAGE, "com.whatsapp", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTIVITY_CLASS, "com.whatsapp.ContactPicker", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_TYPE, "text/plain", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_TYPE, "android.intent.extra.TEXT", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_EXTRA_KEY, "android.intent.extra.TEXT", SYM_TEXT);
     // The text sent is read from the label when the click happens, not when the form is set up.
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_EXTRA_VALUE, runtime.getProperty$1(SYM_LINK, SYM_TEXT_PROPERTY), SYM_TEXT);
     // An empty result means no activity can handle the intent
