@@ -9,10 +9,12 @@ import android.content.pm.PackageManager;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -71,12 +73,18 @@ public class runtime extends ModuleBody implements Runnable {
         }
     };
 
-    public static final Procedure make$Mnyail$Mnlist = new Procedure() {
-        @Override
-        public Object applyN(Object[] items) {
-            return LList.makeList(items, 0);
-        }
-    };
+    /** A procedure of this module (selector 1, any number of items), as the screens hold it. */
+    public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 1, "make-yail-list", -4096);
+
+    @Override
+    public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
+        return proc.selector == 1 ? 0 : super.matchN(proc, args, ctx);
+    }
+
+    @Override
+    public Object applyN(ModuleMethod proc, Object[] items) throws Throwable {
+        return proc.selector == 1 ? LList.makeList(items, 0) : super.applyN(proc, items);
+    }
 
     /** Items are numbered from 1. */
     public static final Procedure yail$Mnlist$Mnget$Mnitem = new Procedure() {
