@@ -67,9 +67,13 @@ public class HomeTest {
     }
 
     @Test
-    public void healthButtonOpensTheHealthScreen() {
-        tap(home.Health);
-        assertEquals(health.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    public void groupButtonsOpenTheirScreens() {
+        Button[] buttons = {home.Games, home.Funny, home.Health};
+        Class<?>[] screens = {Games.class, Funny.class, health.class};
+        for (int i = 0; i < buttons.length; i++) {
+            tap(buttons[i]);
+            assertEquals(screens[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test
