@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -71,7 +72,8 @@ public class runtime extends ModuleBody implements Runnable {
         }
     };
 
-    public static final Procedure make$Mnyail$Mnlist = new Procedure() {
+    /** A ModuleMethod, as the screens hold it in a ModuleMethod variable; it takes any number of items. */
+    public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod(null, 0, "make-yail-list", -4096) {
         @Override
         public Object applyN(Object[] items) {
             return LList.makeList(items, 0);
