@@ -61,6 +61,11 @@ public abstract class AndroidViewComponent implements Component {
             params.width = 0;
             params.weight = 1;
         }
+        // Fill parent down a column likewise shares the column's free height.
+        if (height == -2 && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.VERTICAL) {
+            params.height = 0;
+            params.weight = 1;
+        }
         view.setLayoutParams(params);
     }
 
