@@ -13,7 +13,7 @@
  * type symbols. Every constant is created once, in a single static initializer, so all instances
  * of this Form subclass share the same objects. Order of assignment matters, because later lists
  * reuse symbols such as Lit12, Lit49, Lit192 and Lit193, which must already hold values. Any
- * exception raised while building a constant goes through rethrow$ and is thrown again, so class
+ * exception raised while building a constant goes through rethrow and is thrown again, so class
  * initialization fails as a whole.
  *
  * Builds the Science screen of an App Inventor app. run(CallContext) first loads the YAIL runtime
@@ -1770,11 +1770,11 @@ public class Science extends Form implements Runnable {
             // symbol in Lit43.
             Lit0 = (SimpleSymbol) new SimpleSymbol("Science").readResolve();
         } catch (Throwable error) {
-            // Whether rethrow$ throws itself or returns a throwable that is then thrown, the catch
-            // ends abruptly, so the static initializer fails. The first attempt to initialize the
-            // class then reports an initialization error, and later uses of Science get
-            // NoClassDefFoundError instead of seeing partly built constants.
-            throw rethrow$(error);
+            // rethrow throws the original throwable itself, so the catch ends abruptly and the
+            // static initializer fails. The first attempt to initialize the class then reports an
+            // initialization error, and later uses of Science get NoClassDefFoundError instead of
+            // seeing partly built constants.
+            throw rethrow(error);
         }
     }
 
