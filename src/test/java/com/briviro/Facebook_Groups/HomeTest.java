@@ -68,8 +68,8 @@ public class HomeTest {
 
     @Test
     public void groupButtonsOpenTheirScreens() {
-        Button[] buttons = {home.Games, home.Funny, home.Health};
-        Class<?>[] screens = {Games.class, Funny.class, health.class};
+        Button[] buttons = {home.Games, home.Funny, home.Science, home.Health};
+        Class<?>[] screens = {Games.class, Funny.class, Science.class, health.class};
         for (int i = 0; i < buttons.length; i++) {
             tap(buttons[i]);
             assertEquals(screens[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
