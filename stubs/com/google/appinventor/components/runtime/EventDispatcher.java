@@ -34,15 +34,21 @@ public class EventDispatcher {
         if (events == null || !events.containsKey(eventName)) {
             return false;
         }
+        Form newest = Form.activeForm;
         if (form instanceof Form) {
-            // The handler's form is the one its blocks work in (runtime.setThisForm).
+            // The handler's form is the one its blocks work in (runtime.setThisForm), while it runs:
+            // a screen left behind (Home's clock) hands the newest screen back when its event ends.
             Form.activeForm = (Form) form;
         }
-        for (String componentName : new ArrayList<>(events.get(eventName))) {
-            if (form.dispatchEvent(component, componentName, eventName, args)) {
-                return true;
+        try {
+            for (String componentName : new ArrayList<>(events.get(eventName))) {
+                if (form.dispatchEvent(component, componentName, eventName, args)) {
+                    return true;
+                }
             }
+            return false;
+        } finally {
+            Form.activeForm = newest;
         }
-        return false;
     }
 }
