@@ -60,7 +60,7 @@ public class Games$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 12:
-                if (!($argument1 instanceof Games)) {
+                if (!($argument1 instanceof Throwable)) {
                     return -786431;
                 }
                 $ctx.value1 = $argument1;
@@ -235,11 +235,11 @@ public class Games$frame extends ModuleBody {
                 // earlier values may already be in the context when a negative code comes back.
                 // The code rises by one for each later position: argument 1 gives -786431 and
                 // argument 4 gives -786428.
-                if (!($argument1 instanceof Games)) {
+                if (!($argument1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = $argument1;
-                if (!($argument2 instanceof Component)) {
+                if (!($argument2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = $argument2;
@@ -247,7 +247,7 @@ public class Games$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = $argument3;
-                if (!($argument4 instanceof String)) {
+                if (!($argument4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = $argument4;

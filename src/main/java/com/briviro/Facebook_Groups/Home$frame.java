@@ -134,8 +134,8 @@ public class Home$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 12:
-                // For selector 12, match1 admits only a Home instance as the argument.
-                if (value1 instanceof Home) {
+                // For selector 12, match1 admits only a throwable, the exception processException reports.
+                if (value1 instanceof Throwable) {
                     context.value1 = value1;
                     context.proc = proc;
                     context.pc = 1;
@@ -170,12 +170,12 @@ public class Home$frame extends ModuleBody {
                 // failed position gets its own code, from -786431 for argument 1 up to -786428 for
                 // argument 4. Values already stored for earlier arguments stay in the context
                 // after a later rejection, so callers must act on the return code alone.
-                if (!(value1 instanceof Home)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
 
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
 
@@ -185,7 +185,7 @@ public class Home$frame extends ModuleBody {
                 }
 
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
 

@@ -11,6 +11,7 @@ import android.content.IntentFilter;
 import android.os.Looper;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.lists.LList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -142,5 +143,14 @@ public class FunnyTest {
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Invalid list operation", shadowOf(alert).getTitle().toString());
         assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+    }
+
+    @Test
+    public void theEventAndErrorProceduresTakeAnEventAndAnException() throws Throwable {
+        openFunny();
+        assertEquals(Boolean.TRUE, funny.dispatchEvent.apply4(funny.next, "next", "Click", new Object[0]));
+        assertEquals(FIRST, shownUrl());
+        funny.process$Mnexception.apply1(new YailRuntimeError("No item", "Invalid list operation"));
+        assertEquals("Invalid list operation", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 }

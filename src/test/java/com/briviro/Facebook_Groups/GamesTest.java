@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -145,5 +146,14 @@ public class GamesTest {
         assertTrue(alert.isShowing());
         assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
         assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
+    }
+
+    @Test
+    public void theEventAndErrorProceduresTakeAnEventAndAnException() throws Throwable {
+        open();
+        assertEquals(Boolean.TRUE, games.dispatchEvent.apply4(games.Next, "Next", "Click", new Object[0]));
+        assertEquals(FIRST, url());
+        games.process$Mnexception.apply1(new YailRuntimeError("No item", "Invalid list operation"));
+        assertEquals("Invalid list operation", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 }

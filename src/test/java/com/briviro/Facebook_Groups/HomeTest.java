@@ -12,6 +12,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
@@ -120,5 +121,13 @@ public class HomeTest {
         home.AdMob_Banner1.LoadAd();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(home.AdMob_Banner1.Visible());
+    }
+
+    @Test
+    public void theEventAndErrorProceduresTakeAnEventAndAnException() throws Throwable {
+        assertEquals(Boolean.TRUE, home.dispatchEvent.apply4(home.Animals, "Animals", "Click", new Object[0]));
+        assertEquals("http://play.google.com/store/apps/dev?id=1234567890123456789", shadowOf(home).getNextStartedActivity().getDataString());
+        home.process$Mnexception.apply1(new YailRuntimeError("No such screen", "Screen not found"));
+        assertEquals("Screen not found", shadowOf(dialog()).getTitle().toString());
     }
 }

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -153,5 +154,14 @@ public class ScienceTest {
         assertEquals("Screen not found", shadowOf(alert).getTitle().toString());
         assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
         assertTrue(alert.isShowing());
+    }
+
+    @Test
+    public void theEventAndErrorProceduresTakeAnEventAndAnException() throws Throwable {
+        Science science = openFromHome();
+        assertEquals(Boolean.TRUE, science.dispatchEvent.apply4(science.next, "next", "Click", new Object[0]));
+        assertEquals(FIRST, url(science));
+        science.process$Mnexception.apply1(new YailRuntimeError("No item", "Invalid list operation"));
+        assertEquals("Invalid list operation", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 }
