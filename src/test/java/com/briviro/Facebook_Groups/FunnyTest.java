@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The Funny screen's jobs (G1-G7), each through Funny as Home's Funny button opens it. */
+/** The Funny screen, each case through Funny as Home's Funny button opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class FunnyTest {
     private static final String FIRST = "https://www.facebook.com/groups/1681146732184194/";

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The Games screen's jobs G1-G7, with Games opened from Home's Games button. */
+/** The Games screen, with Games opened from Home's Games button. */
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest {
     private static final String FIRST = "https://www.facebook.com/groups/Serial.Gamers/";

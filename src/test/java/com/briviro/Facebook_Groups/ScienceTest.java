@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** The Science screen's jobs (G1-G7 of PLAN.md), each reached from Home as the app opens it. */
+/** The Science screen, each case reached from Home as the app opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class ScienceTest {
     private static final String FIRST = "https://www.facebook.com/groups/theengineerbabu/";
