@@ -172,410 +172,410 @@ public class health extends Form implements Runnable {
    static ModuleMethod lambda$Fn56 = null;
    static ModuleMethod lambda$Fn57 = null;
 
-   static final SimpleSymbol Lit0;
-   static final SimpleSymbol Lit1;
-   static final SimpleSymbol Lit2;
-   static final SimpleSymbol Lit3;
-   static final SimpleSymbol Lit4;
-   static final SimpleSymbol Lit5;
-   static final SimpleSymbol Lit6;
-   static final SimpleSymbol Lit7;
-   static final SimpleSymbol Lit8;
-   static final SimpleSymbol Lit9;
-   static final SimpleSymbol Lit10;
-   static final SimpleSymbol Lit11;
-   static final SimpleSymbol Lit12;
-   static final SimpleSymbol Lit13;
-   static final FString Lit14;
-   static final FString Lit15;
-   static final FString Lit16;
-   static final FString Lit17;
-   static final FString Lit18;
-   static final FString Lit19;
-   static final FString Lit20;
-   static final FString Lit21;
-   static final FString Lit22;
-   static final FString Lit23;
-   static final SimpleSymbol Lit24;
-   static final FString Lit25;
-   static final IntNum Lit26;
-   static final IntNum Lit27;
-   static final SimpleSymbol Lit28;
-   static final FString Lit29;
-   static final FString Lit30;
-   static final SimpleSymbol Lit31;
-   static final FString Lit32;
-   static final SimpleSymbol Lit33;
-   static final SimpleSymbol Lit34;
-   static final FString Lit35;
-   static final IntNum Lit36;
-   static final IntNum Lit37;
-   static final SimpleSymbol Lit38;
-   static final FString Lit39;
-   static final FString Lit40;
-   static final SimpleSymbol Lit41;
-   static final FString Lit42;
-   static final SimpleSymbol Lit43;
-   static final SimpleSymbol Lit44;
-   static final PairWithPosition Lit45;
-   static final SimpleSymbol Lit46;
-   static final SimpleSymbol Lit47;
-   static final FString Lit48;
-   static final IntNum Lit49;
-   static final IntNum Lit50;
-   static final SimpleSymbol Lit51;
-   static final FString Lit52;
-   static final FString Lit53;
-   static final SimpleSymbol Lit54;
-   static final FString Lit55;
-   static final SimpleSymbol Lit56;
-   static final PairWithPosition Lit57;
-   static final SimpleSymbol Lit58;
-   static final SimpleSymbol Lit59;
-   static final PairWithPosition Lit60;
-   static final SimpleSymbol Lit61;
-   static final SimpleSymbol Lit62;
-   static final SimpleSymbol Lit63;
-   static final SimpleSymbol Lit64;
-   static final SimpleSymbol Lit65;
-   static final SimpleSymbol Lit66;
-   static final FString Lit67;
-   static final IntNum Lit68;
-   static final IntNum Lit69;
-   static final FString Lit70;
-   static final FString Lit71;
-   static final IntNum Lit72;
-   static final SimpleSymbol Lit73;
-   static final FString Lit74;
-   static final FString Lit75;
-   static final FString Lit76;
-   static final FString Lit77;
-   static final IntNum Lit78;
-   static final FString Lit79;
-   static final FString Lit80;
-   static final SimpleSymbol Lit81;
-   static final FString Lit82;
-   static final SimpleSymbol Lit83;
-   static final SimpleSymbol Lit84;
-   static final SimpleSymbol Lit85;
-   static final SimpleSymbol Lit86;
-   static final SimpleSymbol Lit87;
-   static final FString Lit88;
-   static final IntNum Lit89;
-   static final IntNum Lit90;
-   static final IntNum Lit91;
-   static final IntNum Lit92;
-   static final FString Lit93;
-   static final FString Lit94;
-   static final SimpleSymbol Lit95;
-   static final FString Lit96;
-   static final FString Lit97;
-   static final FString Lit98;
-   static final FString Lit99;
-   static final IntNum Lit100;
-   static final SimpleSymbol Lit101;
-   static final FString Lit102;
-   static final FString Lit103;
-   static final IntNum Lit104;
-   static final SimpleSymbol Lit105;
-   static final FString Lit106;
-   static final FString Lit107;
-   static final IntNum Lit108;
-   static final SimpleSymbol Lit109;
-   static final SimpleSymbol Lit110;
-   static final FString Lit111;
-   static final SimpleSymbol Lit112;
-   static final SimpleSymbol Lit113;
-   static final PairWithPosition Lit114;
-   static final FString Lit115;
-   static final IntNum Lit116;
-   static final SimpleSymbol Lit117;
-   static final SimpleSymbol Lit118;
-   static final IntNum Lit119;
-   static final SimpleSymbol Lit120;
-   static final IntNum Lit121;
-   static final SimpleSymbol Lit122;
-   static final IntNum Lit123;
-   static final SimpleSymbol Lit124;
-   static final FString Lit125;
-   static final FString Lit126;
-   static final IntNum Lit127;
-   static final SimpleSymbol Lit128;
-   static final IntNum Lit129;
-   static final SimpleSymbol Lit130;
-   static final SimpleSymbol Lit131;
-   static final SimpleSymbol Lit132;
-   static final FString Lit133;
-   static final FString Lit134;
-   static final SimpleSymbol Lit135;
-   static final SimpleSymbol Lit136;
-   static final FString Lit137;
-   static final SimpleSymbol Lit138;
-   static final SimpleSymbol Lit139;
-   static final FString Lit140;
-   static final SimpleSymbol Lit141;
-   static final SimpleSymbol Lit142;
-   static final FString Lit143;
-   static final FString Lit144;
-   static final SimpleSymbol Lit145;
-   static final IntNum Lit146;
-   static final SimpleSymbol Lit147;
-   static final SimpleSymbol Lit148;
-   static final FString Lit149;
-   static final SimpleSymbol Lit150;
-   static final SimpleSymbol Lit151;
-   static final PairWithPosition Lit152;
-   static final SimpleSymbol Lit153;
-   static final PairWithPosition Lit154;
-   static final SimpleSymbol Lit155;
-   static final SimpleSymbol Lit156;
-   static final SimpleSymbol Lit157;
-   static final SimpleSymbol Lit158;
-   static final SimpleSymbol Lit159;
-   static final SimpleSymbol Lit160;
-   static final SimpleSymbol Lit161;
-   static final SimpleSymbol Lit162;
-   static final SimpleSymbol Lit163;
-   static final SimpleSymbol Lit164;
-   static final SimpleSymbol Lit165;
-   static final SimpleSymbol Lit166;
-   static final SimpleSymbol Lit167;
-   static final PairWithPosition Lit168;
-   static final PairWithPosition Lit169;
-   static final PairWithPosition Lit170;
-   static final PairWithPosition Lit171;
-   static final SimpleSymbol Lit172;
-   static final PairWithPosition Lit173;
-   static final PairWithPosition Lit174;
-   static final IntNum Lit175;
-   static final PairWithPosition Lit176;
-   static final PairWithPosition Lit177;
-   static final IntNum Lit178;
-   static final SimpleSymbol Lit179;
-   static final PairWithPosition Lit180;
-   static final SimpleSymbol Lit181;
-   static final PairWithPosition Lit182;
-   static final SimpleSymbol Lit183;
-   static final SimpleSymbol Lit184;
-   static final SimpleSymbol Lit185;
-   static final PairWithPosition Lit186;
-   static final PairWithPosition Lit187;
-   static final SimpleSymbol Lit188;
-   static final IntNum Lit189;
-   static final SimpleSymbol Lit190;
-   static final SimpleSymbol Lit191;
-   static final SimpleSymbol Lit192;
-   static final SimpleSymbol Lit193;
+   static final SimpleSymbol SYM_ANY;
+   static final SimpleSymbol SYM_LIST;
+   static final SimpleSymbol SYM_LOOKUP_HANDLER;
+   static final SimpleSymbol SYM_DISPATCH_EVENT;
+   static final SimpleSymbol SYM_SEND_ERROR;
+   static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+   static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+   static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+   static final SimpleSymbol SYM_ADD_TO_EVENTS;
+   static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+   static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+   static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+   static final FString ACTIVITY_STARTER1_TYPE_NAME;
+   static final FString ACTIVITY_STARTER1_TYPE;
+   static final FString WEB1_TYPE_NAME;
+   static final FString WEB1_TYPE;
+   static final FString SHARING1_TYPE_NAME;
+   static final FString SHARING1_TYPE;
+   static final FString NOTIFIER1_TYPE_NAME;
+   static final FString NOTIFIER1_TYPE;
+   static final FString ADMOB_INTERSTITIAL1_TYPE_NAME;
+   static final FString ADMOB_INTERSTITIAL1_TYPE;
+   static final SimpleSymbol SYM_NEXT_CLICK;
+   static final FString NEXT_TYPE_NAME;
+   static final IntNum NEXT_COLOR_WHITE;
+   static final IntNum NEXT_COLOR_ORANGE;
+   static final SimpleSymbol SYM_NEXT;
+   static final FString NEXT_TYPE;
+   static final FString LABEL5_TYPE_NAME;
+   static final SimpleSymbol SYM_LABEL5;
+   static final FString LABEL5_TYPE;
+   static final SimpleSymbol SYM_BACK_CLICK;
+   static final SimpleSymbol SYM_HOME_URL;
+   static final FString BACK_TYPE_NAME;
+   static final IntNum BACK_COLOR_WHITE;
+   static final IntNum BACK_COLOR_PURPLE;
+   static final SimpleSymbol SYM_BACK;
+   static final FString BACK_TYPE;
+   static final FString LABEL6_TYPE_NAME;
+   static final SimpleSymbol SYM_LABEL6;
+   static final FString LABEL6_TYPE;
+   static final SimpleSymbol SYM_SHARE_CLICK;
+   static final SimpleSymbol SYM_TEXT;
+   static final PairWithPosition SHARE_MESSAGE_TYPES;
+   static final SimpleSymbol SYM_SHARE_MESSAGE;
+   static final SimpleSymbol SYM_SHARING1;
+   static final FString SHARE_TYPE_NAME;
+   static final IntNum SHARE_COLOR_WHITE;
+   static final IntNum SHARE_COLOR_BLUE;
+   static final SimpleSymbol SYM_SHARE;
+   static final FString SHARE_TYPE;
+   static final FString LABEL7_TYPE_NAME;
+   static final SimpleSymbol SYM_LABEL7;
+   static final FString LABEL7_TYPE;
+   static final SimpleSymbol SYM_WHATSAPP_CLICK;
+   static final PairWithPosition SHOW_ALERT_TYPES;
+   static final SimpleSymbol SYM_SHOW_ALERT;
+   static final SimpleSymbol SYM_NOTIFIER1;
+   static final PairWithPosition RESOLVE_ACTIVITY_TYPES;
+   static final SimpleSymbol SYM_RESOLVE_ACTIVITY;
+   static final SimpleSymbol SYM_EXTRA_VALUE;
+   static final SimpleSymbol SYM_EXTRA_KEY;
+   static final SimpleSymbol SYM_DATA_TYPE;
+   static final SimpleSymbol SYM_ACTIVITY_CLASS;
+   static final SimpleSymbol SYM_ACTIVITY_PACKAGE;
+   static final FString WHATSAPP_TYPE_NAME;
+   static final IntNum WHATSAPP_COLOR_WHITE;
+   static final IntNum WHATSAPP_COLOR_GREEN;
+   static final FString WHATSAPP_TYPE;
+   static final FString HORIZONTAL_ARRANGEMENT4_TYPE_NAME;
+   static final IntNum NUM_EIGHTY_EIGHT;
+   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
+   static final FString HORIZONTAL_ARRANGEMENT4_TYPE;
+   static final FString WEB_VIEWER1_TYPE_NAME;
+   static final FString WEB_VIEWER1_TYPE;
+   static final FString LINK_TYPE_NAME;
+   static final IntNum LINK_COLOR_WHITE;
+   static final FString LINK_TYPE;
+   static final FString VERTICAL_ARRANGEMENT2_TYPE_NAME;
+   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT2;
+   static final FString VERTICAL_ARRANGEMENT2_TYPE;
+   static final SimpleSymbol SYM_BUTTON2_CLICK;
+   static final SimpleSymbol SYM_START_ACTIVITY;
+   static final SimpleSymbol SYM_DATA_URI;
+   static final SimpleSymbol SYM_ACTION;
+   static final SimpleSymbol SYM_ACTIVITY_STARTER1;
+   static final FString BUTTON2_TYPE_NAME;
+   static final IntNum BUTTON2_COLOR_WHITE;
+   static final IntNum NUM_THREE;
+   static final IntNum NUM_THIRTY;
+   static final IntNum BUTTON2_COLOR_NONE;
+   static final FString BUTTON2_TYPE;
+   static final FString LABEL4_TYPE_NAME;
+   static final SimpleSymbol SYM_LABEL4;
+   static final FString LABEL4_TYPE;
+   static final FString ONE_TYPE_NAME;
+   static final FString ONE_TYPE;
+   static final FString LABEL2_TYPE_NAME;
+   static final IntNum NUM_SIXTEEN;
+   static final SimpleSymbol SYM_LABEL2;
+   static final FString LABEL2_TYPE;
+   static final FString HORIZONTAL_ARRANGEMENT3_TYPE_NAME;
+   static final IntNum HORIZONTAL_ARRANGEMENT3_COLOR_BLUE;
+   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
+   static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
+   static final FString LABEL1_TYPE_NAME;
+   static final IntNum LABEL1_COLOR_WHITE;
+   static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+   static final SimpleSymbol SYM_LABEL1;
+   static final FString LABEL1_TYPE;
+   static final SimpleSymbol SYM_CLICK;
+   static final SimpleSymbol SYM_BUTTON1_CLICK;
+   static final PairWithPosition OPEN_SCREEN_TYPES;
+   static final FString BUTTON1_TYPE_NAME;
+   static final IntNum BUTTON1_COLOR_WHITE;
+   static final SimpleSymbol SYM_TEXT_COLOR;
+   static final SimpleSymbol SYM_SHAPE;
+   static final IntNum NUM_SIXTY;
+   static final SimpleSymbol SYM_FONT_TYPEFACE_IMPORT;
+   static final IntNum NUM_TWENTY_FIVE;
+   static final SimpleSymbol SYM_FONT_SIZE;
+   static final IntNum BUTTON1_COLOR_NONE;
+   static final SimpleSymbol SYM_BUTTON1;
+   static final FString BUTTON1_TYPE;
+   static final FString HORIZONTAL_ARRANGEMENT2_TYPE_NAME;
+   static final IntNum HORIZONTAL_ARRANGEMENT2_COLOR_GREEN;
+   static final SimpleSymbol SYM_BACKGROUND_COLOR;
+   static final IntNum NUM_TWO;
+   static final SimpleSymbol SYM_ALIGN_VERTICAL;
+   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
+   static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+   static final FString VERTICAL_ARRANGEMENT1_TYPE_NAME;
+   static final SimpleSymbol SYM_HEIGHT;
+   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
+   static final FString VERTICAL_ARRANGEMENT1_TYPE;
+   static final SimpleSymbol SYM_AD_LOADED;
+   static final SimpleSymbol SYM_ADMOB_BANNER1_AD_LOADED;
+   static final FString ADMOB_BANNER1_TYPE_NAME;
+   static final SimpleSymbol SYM_TEST_MODE;
+   static final SimpleSymbol SYM_AD_UNIT_ID;
+   static final FString ADMOB_BANNER1_TYPE;
+   static final FString HORIZONTAL_ARRANGEMENT1_TYPE_NAME;
+   static final SimpleSymbol SYM_NUMBER;
+   static final IntNum NUM_MINUS_TWO;
+   static final SimpleSymbol SYM_WIDTH;
+   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+   static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+   static final SimpleSymbol SYM_INITIALIZE;
+   static final SimpleSymbol SYM_HEALTH_INITIALIZE;
+   static final PairWithPosition BUTTON2_DECODE_TYPES;
+   static final SimpleSymbol SYM_BUTTON2;
+   static final PairWithPosition WHATSAPP_DECODE_TYPES;
+   static final SimpleSymbol SYM_HTML_TEXT_DECODE;
+   static final SimpleSymbol SYM_WEB1;
+   static final SimpleSymbol SYM_WHATSAPP;
+   static final SimpleSymbol SYM_VISIBLE;
+   static final SimpleSymbol SYM_WEB_VIEWER1;
+   static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
+   static final SimpleSymbol SYM_LOAD_AD;
+   static final SimpleSymbol SYM_ADMOB_BANNER1;
+   static final SimpleSymbol SYM_BOOLEAN;
+   static final SimpleSymbol SYM_TITLE_VISIBLE;
+   static final SimpleSymbol SYM_TITLE;
+   static final SimpleSymbol SYM_SIZING;
+   static final SimpleSymbol SYM_APP_NAME;
+   static final PairWithPosition STEP_NEXT_GREATER_TYPES;
+   static final PairWithPosition STEP_NEXT_PLUS_TYPES;
+   static final PairWithPosition STEP_NEXT_GREATER_TYPES_REPL;
+   static final PairWithPosition STEP_NEXT_PLUS_TYPES_REPL;
+   static final SimpleSymbol SYM_PROC_NEXT;
+   static final PairWithPosition STEP_BACK_LESS_TYPES;
+   static final PairWithPosition STEP_BACK_MINUS_TYPES;
+   static final IntNum NUM_SIXTY_FOUR;
+   static final PairWithPosition STEP_BACK_LESS_TYPES_REPL;
+   static final PairWithPosition STEP_BACK_MINUS_TYPES_REPL;
+   static final IntNum NUM_ONE;
+   static final SimpleSymbol SYM_PROC_BACK;
+   static final PairWithPosition SHOW_LINK_SELECT_ITEM_TYPES;
+   static final SimpleSymbol SYM_ONE;
+   static final PairWithPosition SHOW_LINK_SELECT_ITEM_TYPES_REPL;
+   static final SimpleSymbol SYM_TEXT_PROPERTY;
+   static final SimpleSymbol SYM_LINK;
+   static final SimpleSymbol SYM_PROC_LINK_SHOW;
+   static final PairWithPosition LINK_LIST_MAKE_LIST_TYPES;
+   static final PairWithPosition LINK_LIST_MAKE_LIST_TYPES_REPL;
+   static final SimpleSymbol SYM_GLOBAL_LINK_LIST;
+   static final IntNum NUM_ZERO;
+   static final SimpleSymbol SYM_GLOBAL_ZERO;
+   static final SimpleSymbol SYM_NULL_VALUE;
+   static final SimpleSymbol SYM_GET_MESSAGE;
+   static final SimpleSymbol SYM_HEALTH;
 
    static {
       try {
-         Lit0 = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
-         Lit1 = (SimpleSymbol)(new SimpleSymbol("list")).readResolve();
-         Lit2 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
-         Lit3 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-         Lit4 = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
-         Lit5 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-         Lit6 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-         Lit7 = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-         Lit8 = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-         Lit9 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
-         Lit10 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-         Lit11 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-         Lit12 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-         Lit13 = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-         Lit14 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         Lit15 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         Lit16 = new FString("com.google.appinventor.components.runtime.Web");
-         Lit17 = new FString("com.google.appinventor.components.runtime.Web");
-         Lit18 = new FString("com.google.appinventor.components.runtime.Sharing");
-         Lit19 = new FString("com.google.appinventor.components.runtime.Sharing");
-         Lit20 = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit21 = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit22 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-         Lit23 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-         Lit24 = (SimpleSymbol)(new SimpleSymbol("next$Click")).readResolve();
-         Lit25 = new FString("com.google.appinventor.components.runtime.Button");
+         SYM_ANY = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
+         SYM_LIST = (SimpleSymbol)(new SimpleSymbol("list")).readResolve();
+         SYM_LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+         SYM_DISPATCH_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+         SYM_SEND_ERROR = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+         SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+         SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+         SYM_ADD_TO_COMPONENTS = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+         SYM_ADD_TO_EVENTS = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+         SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+         SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+         SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+         SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+         SYM_ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+         ACTIVITY_STARTER1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         ACTIVITY_STARTER1_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         WEB1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Web");
+         WEB1_TYPE = new FString("com.google.appinventor.components.runtime.Web");
+         SHARING1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Sharing");
+         SHARING1_TYPE = new FString("com.google.appinventor.components.runtime.Sharing");
+         NOTIFIER1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Notifier");
+         NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+         ADMOB_INTERSTITIAL1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+         ADMOB_INTERSTITIAL1_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+         SYM_NEXT_CLICK = (SimpleSymbol)(new SimpleSymbol("next$Click")).readResolve();
+         NEXT_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
          // With a two-word array the low word comes first. {-1, 0} has a zero high word, so the
          // value is 2^32 - 1 = 4294967295, which is positive and too large for an int, unlike a
          // plain -1.
-         Lit26 = IntNum.make(new int[]{-1, 0});
-         Lit27 = IntNum.make(new int[]{-43230, 0});
-         Lit28 = (SimpleSymbol)(new SimpleSymbol("next")).readResolve();
-         Lit29 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit30 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit31 = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
-         Lit32 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit33 = (SimpleSymbol)(new SimpleSymbol("back$Click")).readResolve();
-         Lit34 = (SimpleSymbol)(new SimpleSymbol("HomeUrl")).readResolve();
-         Lit35 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit36 = IntNum.make(new int[]{-1, 0});
-         Lit37 = IntNum.make(new int[]{-6543440, 0});
-         Lit38 = (SimpleSymbol)(new SimpleSymbol("back")).readResolve();
-         Lit39 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit40 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit41 = (SimpleSymbol)(new SimpleSymbol("Label6")).readResolve();
-         Lit42 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit43 = (SimpleSymbol)(new SimpleSymbol("share$Click")).readResolve();
-         Lit44 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         NEXT_COLOR_WHITE = IntNum.make(new int[]{-1, 0});
+         NEXT_COLOR_ORANGE = IntNum.make(new int[]{-43230, 0});
+         SYM_NEXT = (SimpleSymbol)(new SimpleSymbol("next")).readResolve();
+         NEXT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         LABEL5_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_LABEL5 = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
+         LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_BACK_CLICK = (SimpleSymbol)(new SimpleSymbol("back$Click")).readResolve();
+         SYM_HOME_URL = (SimpleSymbol)(new SimpleSymbol("HomeUrl")).readResolve();
+         BACK_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
+         BACK_COLOR_WHITE = IntNum.make(new int[]{-1, 0});
+         BACK_COLOR_PURPLE = IntNum.make(new int[]{-6543440, 0});
+         SYM_BACK = (SimpleSymbol)(new SimpleSymbol("back")).readResolve();
+         BACK_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         LABEL6_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_LABEL6 = (SimpleSymbol)(new SimpleSymbol("Label6")).readResolve();
+         LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_SHARE_CLICK = (SimpleSymbol)(new SimpleSymbol("share$Click")).readResolve();
+         SYM_TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          // A one-element list of the type "text". It is passed as the argument-type list for a
          // one-argument component call; the number is only a source position.
-         Lit45 = PairWithPosition.make(Lit44, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 983141);
-         Lit46 = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
-         Lit47 = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
-         Lit48 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit49 = IntNum.make(new int[]{-1, 0});
-         Lit50 = IntNum.make(new int[]{-14575885, 0});
-         Lit51 = (SimpleSymbol)(new SimpleSymbol("share")).readResolve();
-         Lit52 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit53 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit54 = (SimpleSymbol)(new SimpleSymbol("Label7")).readResolve();
-         Lit55 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit56 = (SimpleSymbol)(new SimpleSymbol("whatsapp$Click")).readResolve();
-         Lit57 = PairWithPosition.make(Lit44, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 860976);
-         Lit58 = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
-         Lit59 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
-         Lit60 = PairWithPosition.make(Lit44, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 860830);
-         Lit61 = (SimpleSymbol)(new SimpleSymbol("ResolveActivity")).readResolve();
-         Lit62 = (SimpleSymbol)(new SimpleSymbol("ExtraValue")).readResolve();
-         Lit63 = (SimpleSymbol)(new SimpleSymbol("ExtraKey")).readResolve();
-         Lit64 = (SimpleSymbol)(new SimpleSymbol("DataType")).readResolve();
-         Lit65 = (SimpleSymbol)(new SimpleSymbol("ActivityClass")).readResolve();
-         Lit66 = (SimpleSymbol)(new SimpleSymbol("ActivityPackage")).readResolve();
-         Lit67 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit68 = IntNum.make(new int[]{-1, 0});
-         Lit69 = IntNum.make(new int[]{-11751600, 0});
-         Lit70 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit71 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit72 = IntNum.make(88);
-         Lit73 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement4")).readResolve();
-         Lit74 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit75 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         Lit76 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         Lit77 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit78 = IntNum.make(new int[]{-1, 0});
-         Lit79 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit80 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit81 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement2")).readResolve();
-         Lit82 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit83 = (SimpleSymbol)(new SimpleSymbol("Button2$Click")).readResolve();
-         Lit84 = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
-         Lit85 = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
-         Lit86 = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
-         Lit87 = (SimpleSymbol)(new SimpleSymbol("Activity_Starter1")).readResolve();
-         Lit88 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit89 = IntNum.make(new int[]{-1, 0});
-         Lit90 = IntNum.make(3);
-         Lit91 = IntNum.make(30);
-         Lit92 = IntNum.make(16777215);
-         Lit93 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit94 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit95 = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
-         Lit96 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit97 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit98 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit99 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit100 = IntNum.make(16);
-         Lit101 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
-         Lit102 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit104 = IntNum.make(new int[]{-14575885, 0});
-         Lit105 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
-         Lit106 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit107 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit108 = IntNum.make(new int[]{-1, 0});
-         Lit109 = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
-         Lit110 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-         Lit111 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit112 = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
-         Lit113 = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
-         Lit114 = PairWithPosition.make(Lit44, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 348235);
-         Lit115 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit116 = IntNum.make(new int[]{-1, 0});
-         Lit117 = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
-         Lit118 = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
-         Lit119 = IntNum.make(60);
-         Lit120 = (SimpleSymbol)(new SimpleSymbol("FontTypefaceImport")).readResolve();
-         Lit121 = IntNum.make(25);
-         Lit122 = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
-         Lit123 = IntNum.make(16777215);
-         Lit124 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
-         Lit125 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit126 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit127 = IntNum.make(new int[]{-11751600, 0});
-         Lit128 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
-         Lit129 = IntNum.make(2);
-         Lit130 = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
-         Lit131 = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-         Lit132 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
-         Lit133 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit134 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit135 = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-         Lit136 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
-         Lit137 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit138 = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
-         Lit139 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1$AdLoaded")).readResolve();
-         Lit140 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-         Lit141 = (SimpleSymbol)(new SimpleSymbol("TestMode")).readResolve();
-         Lit142 = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
-         Lit143 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-         Lit144 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit145 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         Lit146 = IntNum.make(-2);
-         Lit147 = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-         Lit148 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
-         Lit149 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit150 = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
-         Lit151 = (SimpleSymbol)(new SimpleSymbol("health$Initialize")).readResolve();
-         Lit152 = PairWithPosition.make(Lit44, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 90578);
-         Lit153 = (SimpleSymbol)(new SimpleSymbol("Button2")).readResolve();
-         Lit154 = PairWithPosition.make(Lit44, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 90445);
-         Lit155 = (SimpleSymbol)(new SimpleSymbol("HtmlTextDecode")).readResolve();
-         Lit156 = (SimpleSymbol)(new SimpleSymbol("Web1")).readResolve();
-         Lit157 = (SimpleSymbol)(new SimpleSymbol("whatsapp")).readResolve();
-         Lit158 = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
-         Lit159 = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
-         Lit160 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve();
-         Lit161 = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
-         Lit162 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
-         Lit163 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-         Lit164 = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
-         Lit165 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-         Lit166 = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
-         Lit167 = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+         SHARE_MESSAGE_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 983141);
+         SYM_SHARE_MESSAGE = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
+         SYM_SHARING1 = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
+         SHARE_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
+         SHARE_COLOR_WHITE = IntNum.make(new int[]{-1, 0});
+         SHARE_COLOR_BLUE = IntNum.make(new int[]{-14575885, 0});
+         SYM_SHARE = (SimpleSymbol)(new SimpleSymbol("share")).readResolve();
+         SHARE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         LABEL7_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_LABEL7 = (SimpleSymbol)(new SimpleSymbol("Label7")).readResolve();
+         LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_WHATSAPP_CLICK = (SimpleSymbol)(new SimpleSymbol("whatsapp$Click")).readResolve();
+         SHOW_ALERT_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 860976);
+         SYM_SHOW_ALERT = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
+         SYM_NOTIFIER1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
+         RESOLVE_ACTIVITY_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 860830);
+         SYM_RESOLVE_ACTIVITY = (SimpleSymbol)(new SimpleSymbol("ResolveActivity")).readResolve();
+         SYM_EXTRA_VALUE = (SimpleSymbol)(new SimpleSymbol("ExtraValue")).readResolve();
+         SYM_EXTRA_KEY = (SimpleSymbol)(new SimpleSymbol("ExtraKey")).readResolve();
+         SYM_DATA_TYPE = (SimpleSymbol)(new SimpleSymbol("DataType")).readResolve();
+         SYM_ACTIVITY_CLASS = (SimpleSymbol)(new SimpleSymbol("ActivityClass")).readResolve();
+         SYM_ACTIVITY_PACKAGE = (SimpleSymbol)(new SimpleSymbol("ActivityPackage")).readResolve();
+         WHATSAPP_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
+         WHATSAPP_COLOR_WHITE = IntNum.make(new int[]{-1, 0});
+         WHATSAPP_COLOR_GREEN = IntNum.make(new int[]{-11751600, 0});
+         WHATSAPP_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         HORIZONTAL_ARRANGEMENT4_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         NUM_EIGHTY_EIGHT = IntNum.make(88);
+         SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement4")).readResolve();
+         HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         WEB_VIEWER1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
+         WEB_VIEWER1_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
+         LINK_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+         LINK_COLOR_WHITE = IntNum.make(new int[]{-1, 0});
+         LINK_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         VERTICAL_ARRANGEMENT2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         SYM_VERTICAL_ARRANGEMENT2 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement2")).readResolve();
+         VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         SYM_BUTTON2_CLICK = (SimpleSymbol)(new SimpleSymbol("Button2$Click")).readResolve();
+         SYM_START_ACTIVITY = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
+         SYM_DATA_URI = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
+         SYM_ACTION = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
+         SYM_ACTIVITY_STARTER1 = (SimpleSymbol)(new SimpleSymbol("Activity_Starter1")).readResolve();
+         BUTTON2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON2_COLOR_WHITE = IntNum.make(new int[]{-1, 0});
+         NUM_THREE = IntNum.make(3);
+         NUM_THIRTY = IntNum.make(30);
+         BUTTON2_COLOR_NONE = IntNum.make(16777215);
+         BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         LABEL4_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_LABEL4 = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
+         LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         ONE_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+         ONE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+         NUM_SIXTEEN = IntNum.make(16);
+         SYM_LABEL2 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
+         LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         HORIZONTAL_ARRANGEMENT3_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT3_COLOR_BLUE = IntNum.make(new int[]{-14575885, 0});
+         SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
+         HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         LABEL1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL1_COLOR_WHITE = IntNum.make(new int[]{-1, 0});
+         SYM_TEXT_ALIGNMENT = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
+         SYM_LABEL1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
+         LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+         SYM_BUTTON1_CLICK = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
+         OPEN_SCREEN_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 348235);
+         BUTTON1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON1_COLOR_WHITE = IntNum.make(new int[]{-1, 0});
+         SYM_TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
+         SYM_SHAPE = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
+         NUM_SIXTY = IntNum.make(60);
+         SYM_FONT_TYPEFACE_IMPORT = (SimpleSymbol)(new SimpleSymbol("FontTypefaceImport")).readResolve();
+         NUM_TWENTY_FIVE = IntNum.make(25);
+         SYM_FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
+         BUTTON1_COLOR_NONE = IntNum.make(16777215);
+         SYM_BUTTON1 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
+         BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         HORIZONTAL_ARRANGEMENT2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT2_COLOR_GREEN = IntNum.make(new int[]{-11751600, 0});
+         SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
+         NUM_TWO = IntNum.make(2);
+         SYM_ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
+         SYM_ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
+         SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
+         HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         VERTICAL_ARRANGEMENT1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         SYM_HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
+         SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
+         VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         SYM_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
+         SYM_ADMOB_BANNER1_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1$AdLoaded")).readResolve();
+         ADMOB_BANNER1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         SYM_TEST_MODE = (SimpleSymbol)(new SimpleSymbol("TestMode")).readResolve();
+         SYM_AD_UNIT_ID = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
+         ADMOB_BANNER1_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         HORIZONTAL_ARRANGEMENT1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         SYM_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+         NUM_MINUS_TWO = IntNum.make(-2);
+         SYM_WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+         SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
+         HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         SYM_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
+         SYM_HEALTH_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("health$Initialize")).readResolve();
+         BUTTON2_DECODE_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 90578);
+         SYM_BUTTON2 = (SimpleSymbol)(new SimpleSymbol("Button2")).readResolve();
+         WHATSAPP_DECODE_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 90445);
+         SYM_HTML_TEXT_DECODE = (SimpleSymbol)(new SimpleSymbol("HtmlTextDecode")).readResolve();
+         SYM_WEB1 = (SimpleSymbol)(new SimpleSymbol("Web1")).readResolve();
+         SYM_WHATSAPP = (SimpleSymbol)(new SimpleSymbol("whatsapp")).readResolve();
+         SYM_VISIBLE = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
+         SYM_WEB_VIEWER1 = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
+         SYM_ADMOB_INTERSTITIAL1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve();
+         SYM_LOAD_AD = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
+         SYM_ADMOB_BANNER1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
+         SYM_BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+         SYM_TITLE_VISIBLE = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
+         SYM_TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+         SYM_SIZING = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
+         SYM_APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
          // The type list (number number) for a two-operand arithmetic or comparison primitive.
-         Lit168 = PairWithPosition.make(Lit145, PairWithPosition.make(Lit145, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 49350), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 49342);
-         Lit169 = PairWithPosition.make(Lit145, PairWithPosition.make(Lit145, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 49259), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 49251);
-         Lit170 = PairWithPosition.make(Lit145, PairWithPosition.make(Lit145, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 49350), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 49342);
-         Lit171 = PairWithPosition.make(Lit145, PairWithPosition.make(Lit145, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 49259), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 49251);
-         Lit172 = (SimpleSymbol)(new SimpleSymbol("p$Next")).readResolve();
-         Lit173 = PairWithPosition.make(Lit145, PairWithPosition.make(Lit145, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 45251), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 45243);
-         Lit174 = PairWithPosition.make(Lit145, PairWithPosition.make(Lit145, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 45162), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 45154);
+         STEP_NEXT_GREATER_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 49350), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 49342);
+         STEP_NEXT_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 49259), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 49251);
+         STEP_NEXT_GREATER_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 49350), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 49342);
+         STEP_NEXT_PLUS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 49259), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 49251);
+         SYM_PROC_NEXT = (SimpleSymbol)(new SimpleSymbol("p$Next")).readResolve();
+         STEP_BACK_LESS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 45251), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 45243);
+         STEP_BACK_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 45162), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 45154);
          // 64 is both the upper bound checked by the next step and the value the back step wraps
          // to. It must equal the length of the link list.
-         Lit175 = IntNum.make(64);
-         Lit176 = PairWithPosition.make(Lit145, PairWithPosition.make(Lit145, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 45251), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 45243);
-         Lit177 = PairWithPosition.make(Lit145, PairWithPosition.make(Lit145, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 45162), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 45154);
+         NUM_SIXTY_FOUR = IntNum.make(64);
+         STEP_BACK_LESS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 45251), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 45243);
+         STEP_BACK_MINUS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 45162), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 45154);
          // 1 is the step size and also the lowest valid list position. The next step wraps to it,
          // and the back step compares against it.
-         Lit178 = IntNum.make(1);
-         Lit179 = (SimpleSymbol)(new SimpleSymbol("p$Back")).readResolve();
+         NUM_ONE = IntNum.make(1);
+         SYM_PROC_BACK = (SimpleSymbol)(new SimpleSymbol("p$Back")).readResolve();
          // Type list for "select list item": a list and a number, in that order.
-         Lit180 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit145, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 41127), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 41121);
-         Lit181 = (SimpleSymbol)(new SimpleSymbol("one")).readResolve();
-         Lit182 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit145, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 41127), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 41121);
-         Lit183 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-         Lit184 = (SimpleSymbol)(new SimpleSymbol("Link")).readResolve();
-         Lit185 = (SimpleSymbol)(new SimpleSymbol("p$Link_show")).readResolve();
+         SHOW_LINK_SELECT_ITEM_TYPES = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 41127), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 41121);
+         SYM_ONE = (SimpleSymbol)(new SimpleSymbol("one")).readResolve();
+         SHOW_LINK_SELECT_ITEM_TYPES_REPL = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 41127), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 41121);
+         SYM_TEXT_PROPERTY = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+         SYM_LINK = (SimpleSymbol)(new SimpleSymbol("Link")).readResolve();
+         SYM_PROC_LINK_SHOW = (SimpleSymbol)(new SimpleSymbol("p$Link_show")).readResolve();
          // Sixty-four "any" entries, one per element of the link list built in lambda4. This must
          // be kept the same length as that list.
-         Lit186 = PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0,
-               PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0,
-               PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0,
-               PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0,
-               PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0,
-               PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0,
-               PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0,
-               PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0,
+         LINK_LIST_MAKE_LIST_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY,
+               PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY,
+               PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY,
+               PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY,
+               PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY,
+               PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY,
+               PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY,
+               PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY,
                LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 40477),
                "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 40473),
                "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 40469),
@@ -640,14 +640,14 @@ public class health extends Form implements Runnable {
                "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 40233),
                "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 40229),
                "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 40224);
-         Lit187 = PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0,
-               PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0,
-               PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0,
-               PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0,
-               PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0,
-               PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0,
-               PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0,
-               PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0,
+         LINK_LIST_MAKE_LIST_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY,
+               PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY,
+               PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY,
+               PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY,
+               PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY,
+               PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY,
+               PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY,
+               PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY,
                LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 40477),
                "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 40473),
                "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 40469),
@@ -712,15 +712,15 @@ public class health extends Form implements Runnable {
                "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 40233),
                "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 40229),
                "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 40224);
-         Lit188 = (SimpleSymbol)(new SimpleSymbol("g$Link_list")).readResolve();
+         SYM_GLOBAL_LINK_LIST = (SimpleSymbol)(new SimpleSymbol("g$Link_list")).readResolve();
          // The initial value of g$Zero.
-         Lit189 = IntNum.make(0);
-         Lit190 = (SimpleSymbol)(new SimpleSymbol("g$Zero")).readResolve();
-         Lit191 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-         Lit192 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+         NUM_ZERO = IntNum.make(0);
+         SYM_GLOBAL_ZERO = (SimpleSymbol)(new SimpleSymbol("g$Zero")).readResolve();
+         SYM_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+         SYM_GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
          // This symbol is the form's name. It is used for the environment name, for the container
          // of top-level components, and for setting form properties.
-         Lit193 = (SimpleSymbol)(new SimpleSymbol("health")).readResolve();
+         SYM_HEALTH = (SimpleSymbol)(new SimpleSymbol("health")).readResolve();
       } catch (Throwable throwable) {
          // Any failure while building literals is rethrown unchanged, so class initialisation
          // fails.
@@ -735,22 +735,22 @@ public class health extends Form implements Runnable {
       // The last argument packs the minimum and maximum arity as min | max << 12. For example,
       // 4097 = 1 | 1 << 12 means exactly one argument, and 0 means none. The second argument is
       // the selector that tells these methods apart, so each number must stay unique.
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit13, 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit12, 8194);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
       // 8193 = 1 | 2 << 12 means one or two arguments, matching the two lookupInFormEnvironment
       // overloads.
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit11, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit10, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit9, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit8, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
       // 16388 = 4 | 4 << 12 means exactly four arguments: container, type, name and init thunk.
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit7, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit6, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit5, 4097);
-      this.send$Mnerror = new ModuleMethod(frame, 11, Lit4, 4097);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod(frame, 13, Lit3, 16388);
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit2, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
       // This method gets no name, only a source-location property. It is stored in lambda$Fn1,
       // which $define queues as the thunk for *the-null-value*.
       ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
@@ -774,19 +774,19 @@ public class health extends Form implements Runnable {
       lambda$Fn13 = new ModuleMethod(frame, 28, null, 0);
       // Event handlers get named ModuleMethods that are stored as instance fields. run() binds
       // each one in the form environment under the same symbol, and lookupHandler finds it there.
-      this.health$Initialize = new ModuleMethod(frame, 29, Lit151, 0);
+      this.health$Initialize = new ModuleMethod(frame, 29, SYM_HEALTH_INITIALIZE, 0);
       lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
       lambda$Fn15 = new ModuleMethod(frame, 31, null, 0);
       lambda$Fn16 = new ModuleMethod(frame, 32, null, 0);
       lambda$Fn17 = new ModuleMethod(frame, 33, null, 0);
-      this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 34, Lit139, 0);
+      this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 34, SYM_ADMOB_BANNER1_AD_LOADED, 0);
       lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
       lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
       lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
       lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
       lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
       lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
-      this.Button1$Click = new ModuleMethod(frame, 41, Lit113, 0);
+      this.Button1$Click = new ModuleMethod(frame, 41, SYM_BUTTON1_CLICK, 0);
       lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
       lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
       lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
@@ -799,7 +799,7 @@ public class health extends Form implements Runnable {
       lambda$Fn33 = new ModuleMethod(frame, 51, null, 0);
       lambda$Fn34 = new ModuleMethod(frame, 52, null, 0);
       lambda$Fn35 = new ModuleMethod(frame, 53, null, 0);
-      this.Button2$Click = new ModuleMethod(frame, 54, Lit83, 0);
+      this.Button2$Click = new ModuleMethod(frame, 54, SYM_BUTTON2_CLICK, 0);
       lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
       lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
       lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
@@ -808,22 +808,22 @@ public class health extends Form implements Runnable {
       lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
       lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
       lambda$Fn43 = new ModuleMethod(frame, 62, null, 0);
-      this.whatsapp$Click = new ModuleMethod(frame, 63, Lit56, 0);
+      this.whatsapp$Click = new ModuleMethod(frame, 63, SYM_WHATSAPP_CLICK, 0);
       lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
       lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
       lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
       lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
-      this.share$Click = new ModuleMethod(frame, 68, Lit43, 0);
+      this.share$Click = new ModuleMethod(frame, 68, SYM_SHARE_CLICK, 0);
       lambda$Fn48 = new ModuleMethod(frame, 69, null, 0);
       lambda$Fn49 = new ModuleMethod(frame, 70, null, 0);
       lambda$Fn50 = new ModuleMethod(frame, 71, null, 0);
       lambda$Fn51 = new ModuleMethod(frame, 72, null, 0);
-      this.back$Click = new ModuleMethod(frame, 73, Lit33, 0);
+      this.back$Click = new ModuleMethod(frame, 73, SYM_BACK_CLICK, 0);
       lambda$Fn52 = new ModuleMethod(frame, 74, null, 0);
       lambda$Fn53 = new ModuleMethod(frame, 75, null, 0);
       lambda$Fn54 = new ModuleMethod(frame, 76, null, 0);
       lambda$Fn55 = new ModuleMethod(frame, 77, null, 0);
-      this.next$Click = new ModuleMethod(frame, 78, Lit24, 0);
+      this.next$Click = new ModuleMethod(frame, 78, SYM_NEXT_CLICK, 0);
       lambda$Fn56 = new ModuleMethod(frame, 79, null, 0);
       lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
    }
@@ -839,15 +839,15 @@ public class health extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment is named after the form symbol, "health". The global environment gets
       // the same name with "-global-vars" appended, giving "health-global-vars".
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit193));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit193), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_HEALTH));
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_HEALTH), "-global-vars");
       // A null result from stringAppend would make an environment with a null name, not the string
       // "null".
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // The static field is cleared at the start of every run. $define sets it again only after
       // run() has finished.
       health = null;
-      this.form$Mnname$Mnsymbol = Lit193;
+      this.form$Mnname$Mnsymbol = SYM_HEALTH;
       // All four queues start empty on each run, so running again does not keep entries from an
       // earlier run.
       this.events$Mnto$Mnregister = LList.Empty;
@@ -859,14 +859,15 @@ public class health extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // g$Zero starts at 0, one below the first list position. The first back or next click
          // moves it into range 1..64 before any item is read.
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit190, Lit189), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, NUM_ZERO), $result);
       } else {
-         this.addToGlobalVars(Lit190, lambda$Fn2);
+         this.addToGlobalVars(SYM_GLOBAL_ZERO, lambda$Fn2);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The list holds 64 links: 1 here, 15 chain4 calls of 4 each (60), and 3 chain1 calls (64
-         // in total). That count must match the bound Lit175 used by the back and next steps, the
-         // "/64 Group" label text, and the 64 "any" entries of Lit186 and Lit187.
+         // in total). That count must match the bound NUM_SIXTY_FOUR used by the back and next
+         // steps, the "/64 Group" label text, and the 64 "any" entries of LINK_LIST_MAKE_LIST_TYPES
+         // and LINK_LIST_MAKE_LIST_TYPES_REPL.
          Pair pair = LList.list1("https://www.facebook.com/groups/DietfoodD3/");
          // The chain calls append the remaining group links to pair in place.
          LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
@@ -886,290 +887,290 @@ public class health extends Form implements Runnable {
                "https://www.facebook.com/groups/601276823228526/", "https://www.facebook.com/groups/456282144543311/", "https://www.facebook.com/groups/753995021399876/", "https://www.facebook.com/groups/850384031684671/"),
                "https://www.facebook.com/groups/Gharka.khana/", "https://www.facebook.com/groups/265755813631405/", "https://www.facebook.com/groups/getsetcook/", "https://www.facebook.com/groups/270011113356316/"),
                "https://www.facebook.com/groups/176345029483514/"), "https://www.facebook.com/groups/jioayurveda/"), "https://www.facebook.com/groups/170981323546747/");
-         // Lit187 is the argument-type list for make-a-list, with one "any" per element. Adding or
-         // removing a link means adjusting it to the same count.
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit188, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit187, "make a list")), $result);
+         // LINK_LIST_MAKE_LIST_TYPES_REPL is the argument-type list for make-a-list, with one "any"
+         // per element. Adding or removing a link means adjusting it to the same count.
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_LINK_LIST, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, LINK_LIST_MAKE_LIST_TYPES_REPL, "make a list")), $result);
       } else {
-         this.addToGlobalVars(Lit188, lambda$Fn3);
+         this.addToGlobalVars(SYM_GLOBAL_LINK_LIST, lambda$Fn3);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // p$Link_show is bound to a procedure value, not to the result of calling it. The back
          // and next steps call it through applyToArgs.
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit185, lambda$Fn4), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_LINK_SHOW, lambda$Fn4), $result);
       } else {
-         this.addToGlobalVars(Lit185, lambda$Fn5);
+         this.addToGlobalVars(SYM_PROC_LINK_SHOW, lambda$Fn5);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit179, lambda$Fn7), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_BACK, lambda$Fn7), $result);
       } else {
-         this.addToGlobalVars(Lit179, lambda$Fn8);
+         this.addToGlobalVars(SYM_PROC_BACK, lambda$Fn8);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit172, lambda$Fn10), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_NEXT, lambda$Fn10), $result);
       } else {
-         this.addToGlobalVars(Lit172, lambda$Fn11);
+         this.addToGlobalVars(SYM_PROC_NEXT, lambda$Fn11);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // These four form properties are the same ones queued as a Promise in the other branch.
          // In app mode they are applied only when $define forces the Promise, after the globals.
-         runtime.setAndCoerceProperty$Ex(Lit193, Lit167, "Facebook_Groups", Lit44);
-         runtime.setAndCoerceProperty$Ex(Lit193, Lit166, "Responsive", Lit44);
-         runtime.setAndCoerceProperty$Ex(Lit193, Lit165, "health", Lit44);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit193, Lit164, Boolean.FALSE, Lit163), $result);
+         runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_APP_NAME, "Facebook_Groups", SYM_TEXT);
+         runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_SIZING, "Responsive", SYM_TEXT);
+         runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_TITLE, "health", SYM_TEXT);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
       } else {
          this.addToFormDoAfterCreation(new Promise(lambda$Fn13));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Binding the handler and registering the event are separate steps. An event fires into
          // this form only if both have been done under matching names.
-         runtime.addToCurrentFormEnvironment(Lit151, this.health$Initialize);
+         runtime.addToCurrentFormEnvironment(SYM_HEALTH_INITIALIZE, this.health$Initialize);
       } else {
-         this.addToFormEnvironment(Lit151, this.health$Initialize);
+         this.addToFormEnvironment(SYM_HEALTH_INITIALIZE, this.health$Initialize);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "health", "Initialize");
       } else {
-         this.addToEvents(Lit193, Lit150);
+         this.addToEvents(SYM_HEALTH, SYM_INITIALIZE);
       }
       // Each component field is cleared first. $define later fills it by name through SlotSet, so
       // the field may be null until then.
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit193, Lit149, Lit148, lambda$Fn14), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HEALTH, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn14), $result);
       } else {
          // Horizontal_Arrangement1 is queued with "health" as its container. That name resolves
          // only because $define binds the form under it before creating components.
-         this.addToComponents(Lit193, Lit144, Lit148, lambda$Fn15);
+         this.addToComponents(SYM_HEALTH, HORIZONTAL_ARRANGEMENT1_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn15);
       }
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // AdMob_Banner1 names Horizontal_Arrangement1 as its container, so it must stay queued
          // after that arrangement.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit148, Lit143, Lit162, lambda$Fn16), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER1_TYPE, SYM_ADMOB_BANNER1, lambda$Fn16), $result);
       } else {
-         this.addToComponents(Lit148, Lit140, Lit162, lambda$Fn17);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER1_TYPE_NAME, SYM_ADMOB_BANNER1, lambda$Fn17);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit139, this.AdMob_Banner1$AdLoaded);
+         runtime.addToCurrentFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
       } else {
-         this.addToFormEnvironment(Lit139, this.AdMob_Banner1$AdLoaded);
+         this.addToFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
       } else {
-         this.addToEvents(Lit162, Lit138);
+         this.addToEvents(SYM_ADMOB_BANNER1, SYM_AD_LOADED);
       }
       this.Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit193, Lit137, Lit136, lambda$Fn18), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HEALTH, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn18), $result);
       } else {
-         this.addToComponents(Lit193, Lit134, Lit136, lambda$Fn19);
+         this.addToComponents(SYM_HEALTH, VERTICAL_ARRANGEMENT1_TYPE_NAME, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn19);
       }
       this.Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit136, Lit133, Lit132, lambda$Fn20), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn20), $result);
       } else {
-         this.addToComponents(Lit136, Lit126, Lit132, lambda$Fn21);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn21);
       }
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit125, Lit124, lambda$Fn22), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE, SYM_BUTTON1, lambda$Fn22), $result);
       } else {
-         this.addToComponents(Lit132, Lit115, Lit124, lambda$Fn23);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE_NAME, SYM_BUTTON1, lambda$Fn23);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit113, this.Button1$Click);
+         runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, this.Button1$Click);
       } else {
-         this.addToFormEnvironment(Lit113, this.Button1$Click);
+         this.addToFormEnvironment(SYM_BUTTON1_CLICK, this.Button1$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
       } else {
-         this.addToEvents(Lit124, Lit112);
+         this.addToEvents(SYM_BUTTON1, SYM_CLICK);
       }
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit111, Lit110, lambda$Fn24), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL1_TYPE, SYM_LABEL1, lambda$Fn24), $result);
       } else {
-         this.addToComponents(Lit132, Lit107, Lit110, lambda$Fn25);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL1_TYPE_NAME, SYM_LABEL1, lambda$Fn25);
       }
       this.Horizontal_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit136, Lit106, Lit105, lambda$Fn26), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn26), $result);
       } else {
-         this.addToComponents(Lit136, Lit103, Lit105, lambda$Fn27);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn27);
       }
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit102, Lit101, lambda$Fn28), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL2_TYPE, SYM_LABEL2, lambda$Fn28), $result);
       } else {
-         this.addToComponents(Lit105, Lit99, Lit101, lambda$Fn29);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL2_TYPE_NAME, SYM_LABEL2, lambda$Fn29);
       }
       this.one = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit98, Lit181, lambda$Fn30), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, ONE_TYPE, SYM_ONE, lambda$Fn30), $result);
       } else {
-         this.addToComponents(Lit105, Lit97, Lit181, lambda$Fn31);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, ONE_TYPE_NAME, SYM_ONE, lambda$Fn31);
       }
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit96, Lit95, lambda$Fn32), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL4_TYPE, SYM_LABEL4, lambda$Fn32), $result);
       } else {
-         this.addToComponents(Lit105, Lit94, Lit95, lambda$Fn33);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL4_TYPE_NAME, SYM_LABEL4, lambda$Fn33);
       }
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit93, Lit153, lambda$Fn34), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON2_TYPE, SYM_BUTTON2, lambda$Fn34), $result);
       } else {
-         this.addToComponents(Lit105, Lit88, Lit153, lambda$Fn35);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON2_TYPE_NAME, SYM_BUTTON2, lambda$Fn35);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit83, this.Button2$Click);
+         runtime.addToCurrentFormEnvironment(SYM_BUTTON2_CLICK, this.Button2$Click);
       } else {
-         this.addToFormEnvironment(Lit83, this.Button2$Click);
+         this.addToFormEnvironment(SYM_BUTTON2_CLICK, this.Button2$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
       } else {
-         this.addToEvents(Lit153, Lit112);
+         this.addToEvents(SYM_BUTTON2, SYM_CLICK);
       }
       this.Vertical_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit136, Lit82, Lit81, lambda$Fn36), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE, SYM_VERTICAL_ARRANGEMENT2, lambda$Fn36), $result);
       } else {
-         this.addToComponents(Lit136, Lit80, Lit81, lambda$Fn37);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE_NAME, SYM_VERTICAL_ARRANGEMENT2, lambda$Fn37);
       }
       this.Link = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit79, Lit184, lambda$Fn38), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LINK_TYPE, SYM_LINK, lambda$Fn38), $result);
       } else {
-         this.addToComponents(Lit81, Lit77, Lit184, lambda$Fn39);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT2, LINK_TYPE_NAME, SYM_LINK, lambda$Fn39);
       }
       this.Web_Viewer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Boolean.FALSE in place of an init thunk means there are no designer properties.
          // $define's property pass skips such entries.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit76, Lit159, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, WEB_VIEWER1_TYPE, SYM_WEB_VIEWER1, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit81, Lit75, Lit159, Boolean.FALSE);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT2, WEB_VIEWER1_TYPE_NAME, SYM_WEB_VIEWER1, Boolean.FALSE);
       }
       this.Horizontal_Arrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit136, Lit74, Lit73, lambda$Fn40), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn40), $result);
       } else {
-         this.addToComponents(Lit136, Lit71, Lit73, lambda$Fn41);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn41);
       }
       this.whatsapp = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit70, Lit157, lambda$Fn42), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, WHATSAPP_TYPE, SYM_WHATSAPP, lambda$Fn42), $result);
       } else {
-         this.addToComponents(Lit73, Lit67, Lit157, lambda$Fn43);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, WHATSAPP_TYPE_NAME, SYM_WHATSAPP, lambda$Fn43);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit56, this.whatsapp$Click);
+         runtime.addToCurrentFormEnvironment(SYM_WHATSAPP_CLICK, this.whatsapp$Click);
       } else {
-         this.addToFormEnvironment(Lit56, this.whatsapp$Click);
+         this.addToFormEnvironment(SYM_WHATSAPP_CLICK, this.whatsapp$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "whatsapp", "Click");
       } else {
-         this.addToEvents(Lit157, Lit112);
+         this.addToEvents(SYM_WHATSAPP, SYM_CLICK);
       }
       this.Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit55, Lit54, lambda$Fn44), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL7_TYPE, SYM_LABEL7, lambda$Fn44), $result);
       } else {
-         this.addToComponents(Lit73, Lit53, Lit54, lambda$Fn45);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL7_TYPE_NAME, SYM_LABEL7, lambda$Fn45);
       }
       this.share = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit52, Lit51, lambda$Fn46), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, SHARE_TYPE, SYM_SHARE, lambda$Fn46), $result);
       } else {
-         this.addToComponents(Lit73, Lit48, Lit51, lambda$Fn47);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, SHARE_TYPE_NAME, SYM_SHARE, lambda$Fn47);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit43, this.share$Click);
+         runtime.addToCurrentFormEnvironment(SYM_SHARE_CLICK, this.share$Click);
       } else {
-         this.addToFormEnvironment(Lit43, this.share$Click);
+         this.addToFormEnvironment(SYM_SHARE_CLICK, this.share$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "share", "Click");
       } else {
-         this.addToEvents(Lit51, Lit112);
+         this.addToEvents(SYM_SHARE, SYM_CLICK);
       }
       this.Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit42, Lit41, lambda$Fn48), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL6_TYPE, SYM_LABEL6, lambda$Fn48), $result);
       } else {
-         this.addToComponents(Lit73, Lit40, Lit41, lambda$Fn49);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL6_TYPE_NAME, SYM_LABEL6, lambda$Fn49);
       }
       this.back = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit39, Lit38, lambda$Fn50), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, BACK_TYPE, SYM_BACK, lambda$Fn50), $result);
       } else {
-         this.addToComponents(Lit73, Lit35, Lit38, lambda$Fn51);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, BACK_TYPE_NAME, SYM_BACK, lambda$Fn51);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit33, this.back$Click);
+         runtime.addToCurrentFormEnvironment(SYM_BACK_CLICK, this.back$Click);
       } else {
-         this.addToFormEnvironment(Lit33, this.back$Click);
+         this.addToFormEnvironment(SYM_BACK_CLICK, this.back$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "back", "Click");
       } else {
-         this.addToEvents(Lit38, Lit112);
+         this.addToEvents(SYM_BACK, SYM_CLICK);
       }
       this.Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit32, Lit31, lambda$Fn52), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL5_TYPE, SYM_LABEL5, lambda$Fn52), $result);
       } else {
-         this.addToComponents(Lit73, Lit30, Lit31, lambda$Fn53);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL5_TYPE_NAME, SYM_LABEL5, lambda$Fn53);
       }
       this.next = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit29, Lit28, lambda$Fn54), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, NEXT_TYPE, SYM_NEXT, lambda$Fn54), $result);
       } else {
-         this.addToComponents(Lit73, Lit25, Lit28, lambda$Fn55);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, NEXT_TYPE_NAME, SYM_NEXT, lambda$Fn55);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit24, this.next$Click);
+         runtime.addToCurrentFormEnvironment(SYM_NEXT_CLICK, this.next$Click);
       } else {
-         this.addToFormEnvironment(Lit24, this.next$Click);
+         this.addToFormEnvironment(SYM_NEXT_CLICK, this.next$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "next", "Click");
       } else {
-         this.addToEvents(Lit28, Lit112);
+         this.addToEvents(SYM_NEXT, SYM_CLICK);
       }
       this.AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit193, Lit23, Lit160, lambda$Fn56), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HEALTH, ADMOB_INTERSTITIAL1_TYPE, SYM_ADMOB_INTERSTITIAL1, lambda$Fn56), $result);
       } else {
-         this.addToComponents(Lit193, Lit22, Lit160, lambda$Fn57);
+         this.addToComponents(SYM_HEALTH, ADMOB_INTERSTITIAL1_TYPE_NAME, SYM_ADMOB_INTERSTITIAL1, lambda$Fn57);
       }
       this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit193, Lit21, Lit59, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HEALTH, NOTIFIER1_TYPE, SYM_NOTIFIER1, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit193, Lit20, Lit59, Boolean.FALSE);
+         this.addToComponents(SYM_HEALTH, NOTIFIER1_TYPE_NAME, SYM_NOTIFIER1, Boolean.FALSE);
       }
       this.Sharing1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit193, Lit19, Lit47, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HEALTH, SHARING1_TYPE, SYM_SHARING1, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit193, Lit18, Lit47, Boolean.FALSE);
+         this.addToComponents(SYM_HEALTH, SHARING1_TYPE_NAME, SYM_SHARING1, Boolean.FALSE);
       }
       this.Web1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit193, Lit17, Lit156, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HEALTH, WEB1_TYPE, SYM_WEB1, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit193, Lit16, Lit156, Boolean.FALSE);
+         this.addToComponents(SYM_HEALTH, WEB1_TYPE_NAME, SYM_WEB1, Boolean.FALSE);
       }
       this.Activity_Starter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit193, Lit15, Lit87, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HEALTH, ACTIVITY_STARTER1_TYPE, SYM_ACTIVITY_STARTER1, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit193, Lit14, Lit87, Boolean.FALSE);
+         this.addToComponents(SYM_HEALTH, ACTIVITY_STARTER1_TYPE_NAME, SYM_ACTIVITY_STARTER1, Boolean.FALSE);
       }
       // This is called last, after every global, event and component has been bound or queued.
       runtime.initRuntime();
@@ -1178,7 +1179,7 @@ public class health extends Form implements Runnable {
    static IntNum lambda3() {
       // g$Zero starts at 0, which is not a list position. It is read only after a back or next
       // step has moved it into range 1..64.
-      return Lit189;
+      return NUM_ZERO;
    }
 
    static Object lambda4() throws Throwable {
@@ -1203,17 +1204,18 @@ public class health extends Form implements Runnable {
             "https://www.facebook.com/groups/601276823228526/", "https://www.facebook.com/groups/456282144543311/", "https://www.facebook.com/groups/753995021399876/", "https://www.facebook.com/groups/850384031684671/"),
             "https://www.facebook.com/groups/Gharka.khana/", "https://www.facebook.com/groups/265755813631405/", "https://www.facebook.com/groups/getsetcook/", "https://www.facebook.com/groups/270011113356316/"),
             "https://www.facebook.com/groups/176345029483514/"), "https://www.facebook.com/groups/jioayurveda/"), "https://www.facebook.com/groups/170981323546747/");
-      // Lit186 must have one type entry per element. With 64 URLs it holds 64 "any" entries.
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit186, "make a list");
+      // LINK_LIST_MAKE_LIST_TYPES must have one type entry per element. With 64 URLs it holds 64
+      // "any" entries.
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, LINK_LIST_MAKE_LIST_TYPES, "make a list");
    }
 
    static Object lambda5() throws Throwable {
       // The link at position g$Zero becomes the Link label's text. Button2, share, whatsapp, back
       // and next all read their URL back from that text, not from the list.
-      runtime.setAndCoerceProperty$Ex(Lit184, Lit183, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit182, "select list item"), Lit44);
+      runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_LINK_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St)), SHOW_LINK_SELECT_ITEM_TYPES_REPL, "select list item"), SYM_TEXT);
       // The number shown in the "one" label is the position itself. Alongside the "/64 Group"
       // label it reads, for example, 5 then /64 Group.
-      return runtime.setAndCoerceProperty$Ex(Lit181, Lit183, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St), Lit44);
+      return runtime.setAndCoerceProperty$Ex(SYM_ONE, SYM_TEXT_PROPERTY, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT);
    }
 
    static Procedure lambda6() {
@@ -1223,22 +1225,22 @@ public class health extends Form implements Runnable {
    }
 
    static Object lambda7() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit184, Lit183, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit180, "select list item"), Lit44);
-      return runtime.setAndCoerceProperty$Ex(Lit181, Lit183, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St), Lit44);
+      runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_LINK_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St)), SHOW_LINK_SELECT_ITEM_TYPES, "select list item"), SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_ONE, SYM_TEXT_PROPERTY, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT);
    }
 
    // Steps back one link; below the first it wraps to the last (64).
    static Object lambda8() throws Throwable {
       // Example: at position 1, the step gives 0. That is below 1, so the position is reset to 64.
       // From the starting 0, a first back click gives -1 and also lands on 64.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit190, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St), Lit178), Lit177, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), STEP_BACK_MINUS_TYPES_REPL, "-"));
       // The comparison is against 1, not 0, so 0 itself is never left as a position.
-      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St), Lit178), Lit176, "<") != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit190, Lit175);
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), STEP_BACK_LESS_TYPES_REPL, "<") != Boolean.FALSE) {
+         runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, NUM_SIXTY_FOUR);
       }
       // Link is refreshed only after the position has been corrected, so the list is never read at
       // 0 or 65.
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit185, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_LINK_SHOW, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Procedure lambda9() {
@@ -1247,24 +1249,24 @@ public class health extends Form implements Runnable {
 
    static Object lambda10() throws Throwable {
       // This repeats lambda8's step with its own type lists. The two must be changed together.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit190, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St), Lit178), Lit174, "-"));
-      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St), Lit178), Lit173, "<") != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit190, Lit175);
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), STEP_BACK_MINUS_TYPES, "-"));
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), STEP_BACK_LESS_TYPES, "<") != Boolean.FALSE) {
+         runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, NUM_SIXTY_FOUR);
       }
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit185, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_LINK_SHOW, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    // Steps forward one link; past the last (64) it wraps to the first.
    static Object lambda11() throws Throwable {
       // Example: at position 64, the step gives 65. That is above 64, so the position is reset to
       // 1. From the starting 0, the first next click gives 1.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit190, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St), Lit178), Lit171, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), STEP_NEXT_PLUS_TYPES_REPL, "+"));
       // The bound is 64, the length of the link list. A longer list needs this bound and the back
       // step's wrap value changed as well.
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St), Lit175), Lit170, ">") != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit190, Lit178);
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_SIXTY_FOUR), STEP_NEXT_GREATER_TYPES_REPL, ">") != Boolean.FALSE) {
+         runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, NUM_ONE);
       }
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit185, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_LINK_SHOW, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Procedure lambda12() {
@@ -1273,20 +1275,20 @@ public class health extends Form implements Runnable {
 
    static Object lambda13() throws Throwable {
       // This repeats lambda11's step with its own type lists. The two must be changed together.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit190, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St), Lit178), Lit169, "+"));
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St), Lit175), Lit168, ">") != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit190, Lit178);
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), STEP_NEXT_PLUS_TYPES, "+"));
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_SIXTY_FOUR), STEP_NEXT_GREATER_TYPES, ">") != Boolean.FALSE) {
+         runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, NUM_ONE);
       }
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit185, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_LINK_SHOW, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda14() throws Throwable {
       // Same four form properties as the REPL branch of run(). TitleVisible is set to false, so
       // the screen title is not shown.
-      runtime.setAndCoerceProperty$Ex(Lit193, Lit167, "Facebook_Groups", Lit44);
-      runtime.setAndCoerceProperty$Ex(Lit193, Lit166, "Responsive", Lit44);
-      runtime.setAndCoerceProperty$Ex(Lit193, Lit165, "health", Lit44);
-      return runtime.setAndCoerceProperty$Ex(Lit193, Lit164, Boolean.FALSE, Lit163);
+      runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_APP_NAME, "Facebook_Groups", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_SIZING, "Responsive", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_TITLE, "health", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
    public Object health$Initialize() throws Throwable {
@@ -1295,377 +1297,377 @@ public class health extends Form implements Runnable {
       runtime.setThisForm();
       // Both the banner and the interstitial request an ad when the screen initialises. The banner
       // is made visible by its AdLoaded handler.
-      runtime.callComponentMethod(Lit162, Lit161, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(Lit160, Lit161, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit159, Lit158, Boolean.TRUE, Lit163);
+      runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       // The button text is the decoded entity from Web1.HtmlTextDecode. It shows as intended only
       // with the fontawesome-webfont.ttf typeface that lambda43 assigns to the whatsapp button.
-      runtime.setAndCoerceProperty$Ex(Lit157, Lit183, runtime.callComponentMethod(Lit156, Lit155, LList.list1("&#xf232;"), Lit154), Lit44);
-      // Same for Button2, whose typeface is set in lambda35. Lit152 is the type list for this
-      // one-argument call.
-      return runtime.setAndCoerceProperty$Ex(Lit153, Lit183, runtime.callComponentMethod(Lit156, Lit155, LList.list1("&#xf268;"), Lit152), Lit44);
+      runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_TEXT_PROPERTY, runtime.callComponentMethod(SYM_WEB1, SYM_HTML_TEXT_DECODE, LList.list1("&#xf232;"), WHATSAPP_DECODE_TYPES), SYM_TEXT);
+      // Same for Button2, whose typeface is set in lambda35. BUTTON2_DECODE_TYPES is the type list
+      // for this one-argument call.
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROPERTY, runtime.callComponentMethod(SYM_WEB1, SYM_HTML_TEXT_DECODE, LList.list1("&#xf268;"), BUTTON2_DECODE_TYPES), SYM_TEXT);
    }
 
    static Object lambda15() throws Throwable {
       // lambda16 has the same body. Each pair of identical property lambdas below must be edited
       // together.
-      return runtime.setAndCoerceProperty$Ex(Lit148, Lit147, Lit146, Lit145);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
    static Object lambda16() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit148, Lit147, Lit146, Lit145);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
    static Object lambda17() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit162, Lit142, "YOUR_BANNER_AD_UNIT_ID", Lit44);
-      return runtime.setAndCoerceProperty$Ex(Lit162, Lit141, Boolean.FALSE, Lit163);
+      runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
    static Object lambda18() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit162, Lit142, "YOUR_BANNER_AD_UNIT_ID", Lit44);
-      return runtime.setAndCoerceProperty$Ex(Lit162, Lit141, Boolean.FALSE, Lit163);
+      runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
    public Object AdMob_Banner1$AdLoaded() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit162, Lit158, Boolean.TRUE, Lit163);
+      return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
    }
 
    static Object lambda19() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit136, Lit135, Lit146, Lit145);
-      return runtime.setAndCoerceProperty$Ex(Lit136, Lit147, Lit146, Lit145);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
    static Object lambda20() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit136, Lit135, Lit146, Lit145);
-      return runtime.setAndCoerceProperty$Ex(Lit136, Lit147, Lit146, Lit145);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
    static Object lambda21() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit132, Lit131, Lit178, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit132, Lit130, Lit129, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit132, Lit128, Lit127, Lit145);
-      return runtime.setAndCoerceProperty$Ex(Lit132, Lit147, Lit146, Lit145);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_ONE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_COLOR_GREEN, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
    static Object lambda22() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit132, Lit131, Lit178, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit132, Lit130, Lit129, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit132, Lit128, Lit127, Lit145);
-      return runtime.setAndCoerceProperty$Ex(Lit132, Lit147, Lit146, Lit145);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_ONE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_COLOR_GREEN, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
    static Object lambda23() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit124, Lit128, Lit123, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit124, Lit122, Lit121, Lit145);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_COLOR_NONE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, NUM_TWENTY_FIVE, SYM_NUMBER);
       // The typeface is named by asset file, so this string must match the packaged file name
       // exactly, including "(2)".
-      runtime.setAndCoerceProperty$Ex(Lit124, Lit120, "MaterialIcons-Regular(2).ttf", Lit44);
-      runtime.setAndCoerceProperty$Ex(Lit124, Lit135, Lit119, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit124, Lit147, Lit119, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit124, Lit118, Lit129, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit124, Lit183, "apps", Lit44);
-      return runtime.setAndCoerceProperty$Ex(Lit124, Lit117, Lit116, Lit145);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, NUM_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "apps", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, BUTTON1_COLOR_WHITE, SYM_NUMBER);
    }
 
    static Object lambda24() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit124, Lit128, Lit123, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit124, Lit122, Lit121, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit124, Lit120, "MaterialIcons-Regular(2).ttf", Lit44);
-      runtime.setAndCoerceProperty$Ex(Lit124, Lit135, Lit119, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit124, Lit147, Lit119, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit124, Lit118, Lit129, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit124, Lit183, "apps", Lit44);
-      return runtime.setAndCoerceProperty$Ex(Lit124, Lit117, Lit116, Lit145);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_COLOR_NONE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, NUM_TWENTY_FIVE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, NUM_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "apps", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, BUTTON1_COLOR_WHITE, SYM_NUMBER);
    }
 
    public Object Button1$Click() throws Throwable {
       runtime.setThisForm();
       // The screen name "Home" must match a screen in the project, or the open-another-screen
       // primitive fails at click time.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit114, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), OPEN_SCREEN_TYPES, "open another screen");
    }
 
    static Object lambda25() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit110, Lit147, Lit146, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit110, Lit183, "Health&Fitness Groups", Lit44);
-      runtime.setAndCoerceProperty$Ex(Lit110, Lit109, Lit178, Lit145);
-      return runtime.setAndCoerceProperty$Ex(Lit110, Lit117, Lit108, Lit145);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Health&Fitness Groups", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_COLOR_WHITE, SYM_NUMBER);
    }
 
    static Object lambda26() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit110, Lit147, Lit146, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit110, Lit183, "Health&Fitness Groups", Lit44);
-      runtime.setAndCoerceProperty$Ex(Lit110, Lit109, Lit178, Lit145);
-      return runtime.setAndCoerceProperty$Ex(Lit110, Lit117, Lit108, Lit145);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Health&Fitness Groups", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_COLOR_WHITE, SYM_NUMBER);
    }
 
    static Object lambda27() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit105, Lit131, Lit178, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit105, Lit130, Lit129, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit105, Lit128, Lit104, Lit145);
-      return runtime.setAndCoerceProperty$Ex(Lit105, Lit147, Lit146, Lit145);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, NUM_ONE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_COLOR_BLUE, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
    static Object lambda28() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit105, Lit131, Lit178, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit105, Lit130, Lit129, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit105, Lit128, Lit104, Lit145);
-      return runtime.setAndCoerceProperty$Ex(Lit105, Lit147, Lit146, Lit145);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, NUM_ONE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_COLOR_BLUE, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
    static Object lambda29() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit101, Lit147, Lit100, Lit145);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
    }
 
    static Object lambda30() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit101, Lit147, Lit100, Lit145);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
    }
 
    static Object lambda31() throws Throwable {
       // "one" starts with the text "1" while g$Zero is 0. The label and the position agree only
       // after the first back or next click.
-      return runtime.setAndCoerceProperty$Ex(Lit181, Lit183, "1", Lit44);
+      return runtime.setAndCoerceProperty$Ex(SYM_ONE, SYM_TEXT_PROPERTY, "1", SYM_TEXT);
    }
 
    static Object lambda32() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit181, Lit183, "1", Lit44);
+      return runtime.setAndCoerceProperty$Ex(SYM_ONE, SYM_TEXT_PROPERTY, "1", SYM_TEXT);
    }
 
    static Object lambda33() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit95, Lit147, Lit146, Lit145);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       // This fixed text must match the link count of 64 and the wrap bounds.
-      return runtime.setAndCoerceProperty$Ex(Lit95, Lit183, "/64 Group", Lit44);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "/64 Group", SYM_TEXT);
    }
 
    static Object lambda34() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit95, Lit147, Lit146, Lit145);
-      return runtime.setAndCoerceProperty$Ex(Lit95, Lit183, "/64 Group", Lit44);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "/64 Group", SYM_TEXT);
    }
 
    static Object lambda35() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit153, Lit128, Lit92, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit153, Lit122, Lit91, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit153, Lit120, "fontawesome-webfont.ttf", Lit44);
-      runtime.setAndCoerceProperty$Ex(Lit153, Lit147, Lit119, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit153, Lit118, Lit90, Lit145);
-      return runtime.setAndCoerceProperty$Ex(Lit153, Lit117, Lit89, Lit145);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_COLOR_NONE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, BUTTON2_COLOR_WHITE, SYM_NUMBER);
    }
 
    static Object lambda36() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit153, Lit128, Lit92, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit153, Lit122, Lit91, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit153, Lit120, "fontawesome-webfont.ttf", Lit44);
-      runtime.setAndCoerceProperty$Ex(Lit153, Lit147, Lit119, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit153, Lit118, Lit90, Lit145);
-      return runtime.setAndCoerceProperty$Ex(Lit153, Lit117, Lit89, Lit145);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_COLOR_NONE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, BUTTON2_COLOR_WHITE, SYM_NUMBER);
    }
 
    public Object Button2$Click() throws Throwable {
       runtime.setThisForm();
       // Activity_Starter1 is shared with whatsapp$Click. Only Action and DataUri are set here, so
       // its other properties keep whatever was last set.
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit86, "android.intent.action.VIEW", Lit44);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
       // The URL is the Link label's text. Nothing sets that text until the first back or next
       // click.
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit85, runtime.getProperty$1(Lit184, Lit183), Lit44);
-      return runtime.callComponentMethod(Lit87, Lit84, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.getProperty$1(SYM_LINK, SYM_TEXT_PROPERTY), SYM_TEXT);
+      return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
    static Object lambda37() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit81, Lit135, Lit146, Lit145);
-      return runtime.setAndCoerceProperty$Ex(Lit81, Lit147, Lit146, Lit145);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
    static Object lambda38() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit81, Lit135, Lit146, Lit145);
-      return runtime.setAndCoerceProperty$Ex(Lit81, Lit147, Lit146, Lit145);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
    static Object lambda39() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit184, Lit128, Lit78, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit184, Lit147, Lit146, Lit145);
+      runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_BACKGROUND_COLOR, LINK_COLOR_WHITE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       // Link is hidden. It serves only as the holder of the current URL, which other handlers read
       // back.
-      return runtime.setAndCoerceProperty$Ex(Lit184, Lit158, Boolean.FALSE, Lit163);
+      return runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
    static Object lambda40() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit184, Lit128, Lit78, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit184, Lit147, Lit146, Lit145);
-      return runtime.setAndCoerceProperty$Ex(Lit184, Lit158, Boolean.FALSE, Lit163);
+      runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_BACKGROUND_COLOR, LINK_COLOR_WHITE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
    static Object lambda41() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit73, Lit130, Lit129, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit73, Lit135, Lit72, Lit145);
-      return runtime.setAndCoerceProperty$Ex(Lit73, Lit147, Lit146, Lit145);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, NUM_EIGHTY_EIGHT, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
    static Object lambda42() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit73, Lit130, Lit129, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit73, Lit135, Lit72, Lit145);
-      return runtime.setAndCoerceProperty$Ex(Lit73, Lit147, Lit146, Lit145);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, NUM_EIGHTY_EIGHT, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
    static Object lambda43() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit157, Lit128, Lit69, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit157, Lit122, Lit91, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit157, Lit120, "fontawesome-webfont.ttf", Lit44);
-      runtime.setAndCoerceProperty$Ex(Lit157, Lit135, Lit119, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit157, Lit147, Lit119, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit157, Lit118, Lit90, Lit145);
-      return runtime.setAndCoerceProperty$Ex(Lit157, Lit117, Lit68, Lit145);
+      runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_BACKGROUND_COLOR, WHATSAPP_COLOR_GREEN, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_WIDTH, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_TEXT_COLOR, WHATSAPP_COLOR_WHITE, SYM_NUMBER);
    }
 
    static Object lambda44() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit157, Lit128, Lit69, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit157, Lit122, Lit91, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit157, Lit120, "fontawesome-webfont.ttf", Lit44);
-      runtime.setAndCoerceProperty$Ex(Lit157, Lit135, Lit119, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit157, Lit147, Lit119, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit157, Lit118, Lit90, Lit145);
-      return runtime.setAndCoerceProperty$Ex(Lit157, Lit117, Lit68, Lit145);
+      runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_BACKGROUND_COLOR, WHATSAPP_COLOR_GREEN, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_WIDTH, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_TEXT_COLOR, WHATSAPP_COLOR_WHITE, SYM_NUMBER);
    }
 
    public Object whatsapp$Click() throws Throwable {
       runtime.setThisForm();
       // Every property that the WhatsApp intent needs is set on each click, because Button2$Click
       // also writes Action on the same starter.
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit86, "android.intent.action.SEND", Lit44);
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit66, "com.whatsapp", Lit44);
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit65, "com.whatsapp.ContactPicker", Lit44);
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit64, "text/plain", Lit44);
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit63, "android.intent.extra.TEXT", Lit44);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.SEND", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTIVITY_PACKAGE, "com.whatsapp", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTIVITY_CLASS, "com.whatsapp.ContactPicker", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_TYPE, "text/plain", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_EXTRA_KEY, "android.intent.extra.TEXT", SYM_TEXT);
       // The shared text is the Link label's current text, that is, the link at the current
       // position.
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit62, runtime.getProperty$1(Lit184, Lit183), Lit44);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_EXTRA_VALUE, runtime.getProperty$1(SYM_LINK, SYM_TEXT_PROPERTY), SYM_TEXT);
       // An empty result from ResolveActivity is taken to mean that no activity matches. In that
       // case the alert is shown and StartActivity is never called.
-      return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(Lit87, Lit61, LList.Empty, LList.Empty)), Lit60, "is text empty?") != Boolean.FALSE ? runtime.callComponentMethod(Lit59, Lit58, LList.list1("Whatsapp is no installed on this device..."), Lit57) : runtime.callComponentMethod(Lit87, Lit84, LList.Empty, LList.Empty);
+      return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_RESOLVE_ACTIVITY, LList.Empty, LList.Empty)), RESOLVE_ACTIVITY_TYPES, "is text empty?") != Boolean.FALSE ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Whatsapp is no installed on this device..."), SHOW_ALERT_TYPES) : runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
    static Object lambda45() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit54, Lit147, Lit100, Lit145);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
    }
 
    static Object lambda46() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit54, Lit147, Lit100, Lit145);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
    }
 
    static Object lambda47() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit128, Lit50, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit122, Lit91, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit120, "MaterialIcons-Regular(2).ttf", Lit44);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit135, Lit119, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit147, Lit119, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit118, Lit90, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit183, "share", Lit44);
-      return runtime.setAndCoerceProperty$Ex(Lit51, Lit117, Lit49, Lit145);
+      runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_BACKGROUND_COLOR, SHARE_COLOR_BLUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_WIDTH, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_TEXT_PROPERTY, "share", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_TEXT_COLOR, SHARE_COLOR_WHITE, SYM_NUMBER);
    }
 
    static Object lambda48() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit128, Lit50, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit122, Lit91, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit120, "MaterialIcons-Regular(2).ttf", Lit44);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit135, Lit119, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit147, Lit119, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit118, Lit90, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit183, "share", Lit44);
-      return runtime.setAndCoerceProperty$Ex(Lit51, Lit117, Lit49, Lit145);
+      runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_BACKGROUND_COLOR, SHARE_COLOR_BLUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_WIDTH, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_TEXT_PROPERTY, "share", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_TEXT_COLOR, SHARE_COLOR_WHITE, SYM_NUMBER);
    }
 
    public Object share$Click() throws Throwable {
       runtime.setThisForm();
-      // The current link text is shared as-is. Lit45 is the one-element "text" type list for
-      // ShareMessage.
-      return runtime.callComponentMethod(Lit47, Lit46, LList.list1(runtime.getProperty$1(Lit184, Lit183)), Lit45);
+      // The current link text is shared as-is. SHARE_MESSAGE_TYPES is the one-element "text" type
+      // list for ShareMessage.
+      return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1(runtime.getProperty$1(SYM_LINK, SYM_TEXT_PROPERTY)), SHARE_MESSAGE_TYPES);
    }
 
    static Object lambda49() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit41, Lit147, Lit100, Lit145);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
    }
 
    static Object lambda50() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit41, Lit147, Lit100, Lit145);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
    }
 
    static Object lambda51() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit128, Lit37, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit122, Lit91, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit120, "MaterialIcons-Regular(2).ttf", Lit44);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit135, Lit119, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit147, Lit119, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit118, Lit90, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit183, "arrow_back", Lit44);
-      return runtime.setAndCoerceProperty$Ex(Lit38, Lit117, Lit36, Lit145);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_BACKGROUND_COLOR, BACK_COLOR_PURPLE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_WIDTH, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_TEXT_PROPERTY, "arrow_back", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_TEXT_COLOR, BACK_COLOR_WHITE, SYM_NUMBER);
    }
 
    static Object lambda52() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit128, Lit37, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit122, Lit91, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit120, "MaterialIcons-Regular(2).ttf", Lit44);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit135, Lit119, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit147, Lit119, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit118, Lit90, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit183, "arrow_back", Lit44);
-      return runtime.setAndCoerceProperty$Ex(Lit38, Lit117, Lit36, Lit145);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_BACKGROUND_COLOR, BACK_COLOR_PURPLE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_WIDTH, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_TEXT_PROPERTY, "arrow_back", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_TEXT_COLOR, BACK_COLOR_WHITE, SYM_NUMBER);
    }
 
    public Object back$Click() throws Throwable {
       runtime.setThisForm();
       // The step runs first, so Link already holds the new URL when HomeUrl is read from it below.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_BACK, runtime.$Stthe$Mnnull$Mnvalue$St));
       // The viewer is pointed at the same text that Button2 and share use, keeping all three on
       // one link.
-      return runtime.setAndCoerceProperty$Ex(Lit159, Lit34, runtime.getProperty$1(Lit184, Lit183), Lit44);
+      return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, runtime.getProperty$1(SYM_LINK, SYM_TEXT_PROPERTY), SYM_TEXT);
    }
 
    static Object lambda53() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit31, Lit147, Lit100, Lit145);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
    }
 
    static Object lambda54() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit31, Lit147, Lit100, Lit145);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
    }
 
    static Object lambda55() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit128, Lit27, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit122, Lit91, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit120, "MaterialIcons-Regular(2).ttf", Lit44);
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit135, Lit119, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit147, Lit119, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit118, Lit90, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit183, "arrow_forward", Lit44);
-      return runtime.setAndCoerceProperty$Ex(Lit28, Lit117, Lit26, Lit145);
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_BACKGROUND_COLOR, NEXT_COLOR_ORANGE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_WIDTH, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_TEXT_PROPERTY, "arrow_forward", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_TEXT_COLOR, NEXT_COLOR_WHITE, SYM_NUMBER);
    }
 
    static Object lambda56() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit128, Lit27, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit122, Lit91, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit120, "MaterialIcons-Regular(2).ttf", Lit44);
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit135, Lit119, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit147, Lit119, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit118, Lit90, Lit145);
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit183, "arrow_forward", Lit44);
-      return runtime.setAndCoerceProperty$Ex(Lit28, Lit117, Lit26, Lit145);
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_BACKGROUND_COLOR, NEXT_COLOR_ORANGE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_WIDTH, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_TEXT_PROPERTY, "arrow_forward", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_TEXT_COLOR, NEXT_COLOR_WHITE, SYM_NUMBER);
    }
 
    public Object next$Click() throws Throwable {
       runtime.setThisForm();
       // Same order as back$Click: step first, then copy the refreshed Link text into HomeUrl.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit172, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return runtime.setAndCoerceProperty$Ex(Lit159, Lit34, runtime.getProperty$1(Lit184, Lit183), Lit44);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_NEXT, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, runtime.getProperty$1(SYM_LINK, SYM_TEXT_PROPERTY), SYM_TEXT);
    }
 
    static Object lambda57() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit160, Lit142, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit44);
-      return runtime.setAndCoerceProperty$Ex(Lit160, Lit141, Boolean.FALSE, Lit163);
+      runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
    static Object lambda58() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit160, Lit142, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit44);
-      return runtime.setAndCoerceProperty$Ex(Lit160, Lit141, Boolean.FALSE, Lit163);
+      runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
    /**
@@ -1742,7 +1744,7 @@ public class health extends Form implements Runnable {
       try {
          // The message is obtained by calling getMessage on the exception through Kawa's
          // named-part lookup. A null message is passed on as null.
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit192));
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
          // YailRuntimeError supplies its own error type as the alert title. Any other throwable is
          // titled "Runtime Error". The alert's button text is "End Application".
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
@@ -1826,7 +1828,7 @@ public class health extends Form implements Runnable {
          // give "health" as their container, and the creation loop looks that name up here. If
          // this moved below the loop, those lookups would return Boolean.FALSE and Invoke.make
          // would get no usable container.
-         this.addToFormEnvironment(Lit193, this);
+         this.addToFormEnvironment(SYM_HEALTH, this);
 
          // The queue is walked as stored, newest first, because addToEvents prepends. Each pair is
          // a component name and an event name, for example (Button1 . Click). It is registered
@@ -1843,7 +1845,7 @@ public class health extends Form implements Runnable {
             // reverse below, it is therefore evaluated last. Every lookup in this class still
             // passes runtime.$Stthe$Mnnull$Mnvalue$St as its own default, so none of them depends
             // on this binding existing yet.
-            this.addToGlobalVars(Lit191, lambda$Fn1);
+            this.addToGlobalVars(SYM_NULL_VALUE, lambda$Fn1);
 
             // addToGlobalVars prepends, so reversing restores the order run() queued them: g$Zero,
             // g$Link_list, p$Link_show, p$Back, p$Next, then *the-null-value*. Each thunk is
