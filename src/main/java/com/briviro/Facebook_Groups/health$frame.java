@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class health$frame extends ModuleBody {
     /**
      * Form instance that the instance-method cases call into. Nothing in this class assigns it, so
-     * it must be set before any such selector is applied. The static health.lambdaN cases in
+     * it must be set before any such selector is applied. The static health method cases in
      * apply0 never read it.
      */
     health $main;
@@ -466,149 +466,149 @@ public class health$frame extends ModuleBody {
     }
 
     /**
-     * Runs zero-argument selectors 15 through 80. The lambda numbers do not follow selector order:
-     * for example, 20 maps to lambda7 and 21 to lambda6. Renumbering either side would send calls
-     * to the wrong body.
+     * Runs zero-argument selectors 15 through 80. The methods are not in selector order: for
+     * example, 20 maps to showLink and 21 to showLinkInit, which health declares first. Renumbering
+     * either side would send calls to the wrong body.
      */
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 15:
-                return health.lambda2();
+                return health.nullValue();
             case 16:
                 // $define yields no value, so the case returns Values.empty itself.
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return health.lambda3();
+                return health.zeroInit();
             case 18:
-                return health.lambda4();
+                return health.linkListInit();
             case 19:
-                return health.lambda5();
+                return health.showLinkRepl();
             case 20:
-                return health.lambda7();
+                return health.showLink();
             case 21:
-                return health.lambda6();
+                return health.showLinkInit();
             case 22:
-                return health.lambda8();
+                return health.stepBackRepl();
             case 23:
-                return health.lambda10();
+                return health.stepBack();
             case 24:
-                return health.lambda9();
+                return health.stepBackInit();
             case 25:
-                return health.lambda11();
+                return health.stepNextRepl();
             case 26:
-                return health.lambda13();
+                return health.stepNext();
             case 27:
-                return health.lambda12();
+                return health.stepNextInit();
             case 28:
-                return health.lambda14();
+                return health.formPropertiesInit();
             case 29:
                 // This case and the other $main cases (event handlers such as
                 // AdMob_Banner1$AdLoaded and the $Click methods) run on the form instance. All
                 // other cases here are static and need no instance.
                 return this.$main.health$Initialize();
             case 30:
-                return health.lambda15();
+                return health.horizontalArrangement1ReplInit();
             case 31:
-                return health.lambda16();
+                return health.horizontalArrangement1Init();
             case 32:
-                return health.lambda17();
+                return health.adMobBanner1ReplInit();
             case 33:
-                return health.lambda18();
+                return health.adMobBanner1Init();
             case 34:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 35:
-                return health.lambda19();
+                return health.verticalArrangement1ReplInit();
             case 36:
-                return health.lambda20();
+                return health.verticalArrangement1Init();
             case 37:
-                return health.lambda21();
+                return health.horizontalArrangement2ReplInit();
             case 38:
-                return health.lambda22();
+                return health.horizontalArrangement2Init();
             case 39:
-                return health.lambda23();
+                return health.button1ReplInit();
             case 40:
-                return health.lambda24();
+                return health.button1Init();
             case 41:
                 return this.$main.Button1$Click();
             case 42:
-                return health.lambda25();
+                return health.label1ReplInit();
             case 43:
-                return health.lambda26();
+                return health.label1Init();
             case 44:
-                return health.lambda27();
+                return health.horizontalArrangement3ReplInit();
             case 45:
-                return health.lambda28();
+                return health.horizontalArrangement3Init();
             case 46:
-                return health.lambda29();
+                return health.label2ReplInit();
             case 47:
-                return health.lambda30();
+                return health.label2Init();
             case 48:
-                return health.lambda31();
+                return health.oneReplInit();
             case 49:
-                return health.lambda32();
+                return health.oneInit();
             case 50:
-                return health.lambda33();
+                return health.label4ReplInit();
             case 51:
-                return health.lambda34();
+                return health.label4Init();
             case 52:
-                return health.lambda35();
+                return health.button2ReplInit();
             case 53:
-                return health.lambda36();
+                return health.button2Init();
             case 54:
                 return this.$main.Button2$Click();
             case 55:
-                return health.lambda37();
+                return health.verticalArrangement2ReplInit();
             case 56:
-                return health.lambda38();
+                return health.verticalArrangement2Init();
             case 57:
-                return health.lambda39();
+                return health.linkReplInit();
             case 58:
-                return health.lambda40();
+                return health.linkInit();
             case 59:
-                return health.lambda41();
+                return health.horizontalArrangement4ReplInit();
             case 60:
-                return health.lambda42();
+                return health.horizontalArrangement4Init();
             case 61:
-                return health.lambda43();
+                return health.whatsappReplInit();
             case 62:
-                return health.lambda44();
+                return health.whatsappInit();
             case 63:
                 return this.$main.whatsapp$Click();
             case 64:
-                return health.lambda45();
+                return health.label7ReplInit();
             case 65:
-                return health.lambda46();
+                return health.label7Init();
             case 66:
-                return health.lambda47();
+                return health.shareReplInit();
             case 67:
-                return health.lambda48();
+                return health.shareInit();
             case 68:
                 return this.$main.share$Click();
             case 69:
-                return health.lambda49();
+                return health.label6ReplInit();
             case 70:
-                return health.lambda50();
+                return health.label6Init();
             case 71:
-                return health.lambda51();
+                return health.backReplInit();
             case 72:
-                return health.lambda52();
+                return health.backInit();
             case 73:
                 return this.$main.back$Click();
             case 74:
-                return health.lambda53();
+                return health.label5ReplInit();
             case 75:
-                return health.lambda54();
+                return health.label5Init();
             case 76:
-                return health.lambda55();
+                return health.nextReplInit();
             case 77:
-                return health.lambda56();
+                return health.nextInit();
             case 78:
                 return this.$main.next$Click();
             case 79:
-                return health.lambda57();
+                return health.adMobInterstitial1ReplInit();
             case 80:
-                return health.lambda58();
+                return health.adMobInterstitial1Init();
             default:
                 return super.apply0(method);
         }

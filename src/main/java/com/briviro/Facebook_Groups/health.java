@@ -114,63 +114,63 @@ public class health extends Form implements Runnable {
 
    public static health health;
 
-   static ModuleMethod lambda$Fn1 = null;
-   static ModuleMethod lambda$Fn2 = null;
-   static ModuleMethod lambda$Fn3 = null;
-   static ModuleMethod lambda$Fn4 = null;
-   static ModuleMethod lambda$Fn5 = null;
-   static ModuleMethod lambda$Fn6 = null;
-   static ModuleMethod lambda$Fn7 = null;
-   static ModuleMethod lambda$Fn8 = null;
-   static ModuleMethod lambda$Fn9 = null;
-   static ModuleMethod lambda$Fn10 = null;
-   static ModuleMethod lambda$Fn11 = null;
-   static ModuleMethod lambda$Fn12 = null;
-   static ModuleMethod lambda$Fn13 = null;
-   static ModuleMethod lambda$Fn14 = null;
-   static ModuleMethod lambda$Fn15 = null;
-   static ModuleMethod lambda$Fn16 = null;
-   static ModuleMethod lambda$Fn17 = null;
-   static ModuleMethod lambda$Fn18 = null;
-   static ModuleMethod lambda$Fn19 = null;
-   static ModuleMethod lambda$Fn20 = null;
-   static ModuleMethod lambda$Fn21 = null;
-   static ModuleMethod lambda$Fn22 = null;
-   static ModuleMethod lambda$Fn23 = null;
-   static ModuleMethod lambda$Fn24 = null;
-   static ModuleMethod lambda$Fn25 = null;
-   static ModuleMethod lambda$Fn26 = null;
-   static ModuleMethod lambda$Fn27 = null;
-   static ModuleMethod lambda$Fn28 = null;
-   static ModuleMethod lambda$Fn29 = null;
-   static ModuleMethod lambda$Fn30 = null;
-   static ModuleMethod lambda$Fn31 = null;
-   static ModuleMethod lambda$Fn32 = null;
-   static ModuleMethod lambda$Fn33 = null;
-   static ModuleMethod lambda$Fn34 = null;
-   static ModuleMethod lambda$Fn35 = null;
-   static ModuleMethod lambda$Fn36 = null;
-   static ModuleMethod lambda$Fn37 = null;
-   static ModuleMethod lambda$Fn38 = null;
-   static ModuleMethod lambda$Fn39 = null;
-   static ModuleMethod lambda$Fn40 = null;
-   static ModuleMethod lambda$Fn41 = null;
-   static ModuleMethod lambda$Fn42 = null;
-   static ModuleMethod lambda$Fn43 = null;
-   static ModuleMethod lambda$Fn44 = null;
-   static ModuleMethod lambda$Fn45 = null;
-   static ModuleMethod lambda$Fn46 = null;
-   static ModuleMethod lambda$Fn47 = null;
-   static ModuleMethod lambda$Fn48 = null;
-   static ModuleMethod lambda$Fn49 = null;
-   static ModuleMethod lambda$Fn50 = null;
-   static ModuleMethod lambda$Fn51 = null;
-   static ModuleMethod lambda$Fn52 = null;
-   static ModuleMethod lambda$Fn53 = null;
-   static ModuleMethod lambda$Fn54 = null;
-   static ModuleMethod lambda$Fn55 = null;
-   static ModuleMethod lambda$Fn56 = null;
-   static ModuleMethod lambda$Fn57 = null;
+   static ModuleMethod nullValueProc = null;
+   static ModuleMethod zeroInitProc = null;
+   static ModuleMethod linkListInitProc = null;
+   static ModuleMethod showLinkReplProc = null;
+   static ModuleMethod showLinkInitProc = null;
+   static ModuleMethod showLinkProc = null;
+   static ModuleMethod stepBackReplProc = null;
+   static ModuleMethod stepBackInitProc = null;
+   static ModuleMethod stepBackProc = null;
+   static ModuleMethod stepNextReplProc = null;
+   static ModuleMethod stepNextInitProc = null;
+   static ModuleMethod stepNextProc = null;
+   static ModuleMethod formPropertiesInitProc = null;
+   static ModuleMethod horizontalArrangement1ReplInitProc = null;
+   static ModuleMethod horizontalArrangement1InitProc = null;
+   static ModuleMethod adMobBanner1ReplInitProc = null;
+   static ModuleMethod adMobBanner1InitProc = null;
+   static ModuleMethod verticalArrangement1ReplInitProc = null;
+   static ModuleMethod verticalArrangement1InitProc = null;
+   static ModuleMethod horizontalArrangement2ReplInitProc = null;
+   static ModuleMethod horizontalArrangement2InitProc = null;
+   static ModuleMethod button1ReplInitProc = null;
+   static ModuleMethod button1InitProc = null;
+   static ModuleMethod label1ReplInitProc = null;
+   static ModuleMethod label1InitProc = null;
+   static ModuleMethod horizontalArrangement3ReplInitProc = null;
+   static ModuleMethod horizontalArrangement3InitProc = null;
+   static ModuleMethod label2ReplInitProc = null;
+   static ModuleMethod label2InitProc = null;
+   static ModuleMethod oneReplInitProc = null;
+   static ModuleMethod oneInitProc = null;
+   static ModuleMethod label4ReplInitProc = null;
+   static ModuleMethod label4InitProc = null;
+   static ModuleMethod button2ReplInitProc = null;
+   static ModuleMethod button2InitProc = null;
+   static ModuleMethod verticalArrangement2ReplInitProc = null;
+   static ModuleMethod verticalArrangement2InitProc = null;
+   static ModuleMethod linkReplInitProc = null;
+   static ModuleMethod linkInitProc = null;
+   static ModuleMethod horizontalArrangement4ReplInitProc = null;
+   static ModuleMethod horizontalArrangement4InitProc = null;
+   static ModuleMethod whatsappReplInitProc = null;
+   static ModuleMethod whatsappInitProc = null;
+   static ModuleMethod label7ReplInitProc = null;
+   static ModuleMethod label7InitProc = null;
+   static ModuleMethod shareReplInitProc = null;
+   static ModuleMethod shareInitProc = null;
+   static ModuleMethod label6ReplInitProc = null;
+   static ModuleMethod label6InitProc = null;
+   static ModuleMethod backReplInitProc = null;
+   static ModuleMethod backInitProc = null;
+   static ModuleMethod label5ReplInitProc = null;
+   static ModuleMethod label5InitProc = null;
+   static ModuleMethod nextReplInitProc = null;
+   static ModuleMethod nextInitProc = null;
+   static ModuleMethod adMobInterstitial1ReplInitProc = null;
+   static ModuleMethod adMobInterstitial1InitProc = null;
 
    static final SimpleSymbol SYM_ANY;
    static final SimpleSymbol SYM_LIST;
@@ -566,8 +566,8 @@ public class health extends Form implements Runnable {
          SYM_TEXT_PROPERTY = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          SYM_LINK = (SimpleSymbol)(new SimpleSymbol("Link")).readResolve();
          SYM_PROC_LINK_SHOW = (SimpleSymbol)(new SimpleSymbol("p$Link_show")).readResolve();
-         // Sixty-four "any" entries, one per element of the link list built in lambda4. This must
-         // be kept the same length as that list.
+         // Sixty-four "any" entries, one per element of the link list built in linkListInit. This
+         // must be kept the same length as that list.
          LINK_LIST_MAKE_LIST_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY,
                PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY,
                PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY,
@@ -751,81 +751,82 @@ public class health extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-      // This method gets no name, only a source-location property. It is stored in lambda$Fn1,
+      // This method gets no name, only a source-location property. It is stored in nullValueProc,
       // which $define queues as the thunk for *the-null-value*.
       ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime826348065223683923.scm:552");
-      lambda$Fn1 = nullValueThunk;
+      nullValueProc = nullValueThunk;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-      // lambda$Fn6, lambda$Fn9 and lambda$Fn12 get lower selectors than their neighbours. lambda6,
-      // lambda9 and lambda12 return those fields, and they read them at call time. The fields must
-      // therefore be set here, before $define evaluates the global-variable thunks.
-      lambda$Fn6 = new ModuleMethod(frame, 20, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 23, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 26, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 28, null, 0);
+      zeroInitProc = new ModuleMethod(frame, 17, null, 0);
+      linkListInitProc = new ModuleMethod(frame, 18, null, 0);
+      showLinkReplProc = new ModuleMethod(frame, 19, null, 0);
+      // showLinkProc, stepBackProc and stepNextProc get lower selectors than their neighbours.
+      // showLinkInit, stepBackInit and stepNextInit return those fields, and they read them at call
+      // time. The fields must therefore be set here, before $define evaluates the global-variable
+      // thunks.
+      showLinkProc = new ModuleMethod(frame, 20, null, 0);
+      showLinkInitProc = new ModuleMethod(frame, 21, null, 0);
+      stepBackReplProc = new ModuleMethod(frame, 22, null, 0);
+      stepBackProc = new ModuleMethod(frame, 23, null, 0);
+      stepBackInitProc = new ModuleMethod(frame, 24, null, 0);
+      stepNextReplProc = new ModuleMethod(frame, 25, null, 0);
+      stepNextProc = new ModuleMethod(frame, 26, null, 0);
+      stepNextInitProc = new ModuleMethod(frame, 27, null, 0);
+      formPropertiesInitProc = new ModuleMethod(frame, 28, null, 0);
       // Event handlers get named ModuleMethods that are stored as instance fields. run() binds
       // each one in the form environment under the same symbol, and lookupHandler finds it there.
       this.health$Initialize = new ModuleMethod(frame, 29, SYM_HEALTH_INITIALIZE, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 31, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 32, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 33, null, 0);
+      horizontalArrangement1ReplInitProc = new ModuleMethod(frame, 30, null, 0);
+      horizontalArrangement1InitProc = new ModuleMethod(frame, 31, null, 0);
+      adMobBanner1ReplInitProc = new ModuleMethod(frame, 32, null, 0);
+      adMobBanner1InitProc = new ModuleMethod(frame, 33, null, 0);
       this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 34, SYM_ADMOB_BANNER1_AD_LOADED, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
+      verticalArrangement1ReplInitProc = new ModuleMethod(frame, 35, null, 0);
+      verticalArrangement1InitProc = new ModuleMethod(frame, 36, null, 0);
+      horizontalArrangement2ReplInitProc = new ModuleMethod(frame, 37, null, 0);
+      horizontalArrangement2InitProc = new ModuleMethod(frame, 38, null, 0);
+      button1ReplInitProc = new ModuleMethod(frame, 39, null, 0);
+      button1InitProc = new ModuleMethod(frame, 40, null, 0);
       this.Button1$Click = new ModuleMethod(frame, 41, SYM_BUTTON1_CLICK, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 47, null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 48, null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 49, null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 50, null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 51, null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 52, null, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 53, null, 0);
+      label1ReplInitProc = new ModuleMethod(frame, 42, null, 0);
+      label1InitProc = new ModuleMethod(frame, 43, null, 0);
+      horizontalArrangement3ReplInitProc = new ModuleMethod(frame, 44, null, 0);
+      horizontalArrangement3InitProc = new ModuleMethod(frame, 45, null, 0);
+      label2ReplInitProc = new ModuleMethod(frame, 46, null, 0);
+      label2InitProc = new ModuleMethod(frame, 47, null, 0);
+      oneReplInitProc = new ModuleMethod(frame, 48, null, 0);
+      oneInitProc = new ModuleMethod(frame, 49, null, 0);
+      label4ReplInitProc = new ModuleMethod(frame, 50, null, 0);
+      label4InitProc = new ModuleMethod(frame, 51, null, 0);
+      button2ReplInitProc = new ModuleMethod(frame, 52, null, 0);
+      button2InitProc = new ModuleMethod(frame, 53, null, 0);
       this.Button2$Click = new ModuleMethod(frame, 54, SYM_BUTTON2_CLICK, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 62, null, 0);
+      verticalArrangement2ReplInitProc = new ModuleMethod(frame, 55, null, 0);
+      verticalArrangement2InitProc = new ModuleMethod(frame, 56, null, 0);
+      linkReplInitProc = new ModuleMethod(frame, 57, null, 0);
+      linkInitProc = new ModuleMethod(frame, 58, null, 0);
+      horizontalArrangement4ReplInitProc = new ModuleMethod(frame, 59, null, 0);
+      horizontalArrangement4InitProc = new ModuleMethod(frame, 60, null, 0);
+      whatsappReplInitProc = new ModuleMethod(frame, 61, null, 0);
+      whatsappInitProc = new ModuleMethod(frame, 62, null, 0);
       this.whatsapp$Click = new ModuleMethod(frame, 63, SYM_WHATSAPP_CLICK, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
-      lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
-      lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
-      lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
+      label7ReplInitProc = new ModuleMethod(frame, 64, null, 0);
+      label7InitProc = new ModuleMethod(frame, 65, null, 0);
+      shareReplInitProc = new ModuleMethod(frame, 66, null, 0);
+      shareInitProc = new ModuleMethod(frame, 67, null, 0);
       this.share$Click = new ModuleMethod(frame, 68, SYM_SHARE_CLICK, 0);
-      lambda$Fn48 = new ModuleMethod(frame, 69, null, 0);
-      lambda$Fn49 = new ModuleMethod(frame, 70, null, 0);
-      lambda$Fn50 = new ModuleMethod(frame, 71, null, 0);
-      lambda$Fn51 = new ModuleMethod(frame, 72, null, 0);
+      label6ReplInitProc = new ModuleMethod(frame, 69, null, 0);
+      label6InitProc = new ModuleMethod(frame, 70, null, 0);
+      backReplInitProc = new ModuleMethod(frame, 71, null, 0);
+      backInitProc = new ModuleMethod(frame, 72, null, 0);
       this.back$Click = new ModuleMethod(frame, 73, SYM_BACK_CLICK, 0);
-      lambda$Fn52 = new ModuleMethod(frame, 74, null, 0);
-      lambda$Fn53 = new ModuleMethod(frame, 75, null, 0);
-      lambda$Fn54 = new ModuleMethod(frame, 76, null, 0);
-      lambda$Fn55 = new ModuleMethod(frame, 77, null, 0);
+      label5ReplInitProc = new ModuleMethod(frame, 74, null, 0);
+      label5InitProc = new ModuleMethod(frame, 75, null, 0);
+      nextReplInitProc = new ModuleMethod(frame, 76, null, 0);
+      nextInitProc = new ModuleMethod(frame, 77, null, 0);
       this.next$Click = new ModuleMethod(frame, 78, SYM_NEXT_CLICK, 0);
-      lambda$Fn56 = new ModuleMethod(frame, 79, null, 0);
-      lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
+      adMobInterstitial1ReplInitProc = new ModuleMethod(frame, 79, null, 0);
+      adMobInterstitial1InitProc = new ModuleMethod(frame, 80, null, 0);
    }
 
    /**
@@ -861,7 +862,7 @@ public class health extends Form implements Runnable {
          // moves it into range 1..64 before any item is read.
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, NUM_ZERO), $result);
       } else {
-         this.addToGlobalVars(SYM_GLOBAL_ZERO, lambda$Fn2);
+         this.addToGlobalVars(SYM_GLOBAL_ZERO, zeroInitProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The list holds 64 links: 1 here, 15 chain4 calls of 4 each (60), and 3 chain1 calls (64
@@ -891,24 +892,24 @@ public class health extends Form implements Runnable {
          // per element. Adding or removing a link means adjusting it to the same count.
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_LINK_LIST, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, LINK_LIST_MAKE_LIST_TYPES_REPL, "make a list")), $result);
       } else {
-         this.addToGlobalVars(SYM_GLOBAL_LINK_LIST, lambda$Fn3);
+         this.addToGlobalVars(SYM_GLOBAL_LINK_LIST, linkListInitProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // p$Link_show is bound to a procedure value, not to the result of calling it. The back
          // and next steps call it through applyToArgs.
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_LINK_SHOW, lambda$Fn4), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_LINK_SHOW, showLinkReplProc), $result);
       } else {
-         this.addToGlobalVars(SYM_PROC_LINK_SHOW, lambda$Fn5);
+         this.addToGlobalVars(SYM_PROC_LINK_SHOW, showLinkInitProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_BACK, lambda$Fn7), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_BACK, stepBackReplProc), $result);
       } else {
-         this.addToGlobalVars(SYM_PROC_BACK, lambda$Fn8);
+         this.addToGlobalVars(SYM_PROC_BACK, stepBackInitProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_NEXT, lambda$Fn10), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_NEXT, stepNextReplProc), $result);
       } else {
-         this.addToGlobalVars(SYM_PROC_NEXT, lambda$Fn11);
+         this.addToGlobalVars(SYM_PROC_NEXT, stepNextInitProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // These four form properties are the same ones queued as a Promise in the other branch.
@@ -918,7 +919,7 @@ public class health extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_TITLE, "health", SYM_TEXT);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
       } else {
-         this.addToFormDoAfterCreation(new Promise(lambda$Fn13));
+         this.addToFormDoAfterCreation(new Promise(formPropertiesInitProc));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Binding the handler and registering the event are separate steps. An event fires into
@@ -936,19 +937,19 @@ public class health extends Form implements Runnable {
       // the field may be null until then.
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HEALTH, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn14), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HEALTH, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInitProc), $result);
       } else {
          // Horizontal_Arrangement1 is queued with "health" as its container. That name resolves
          // only because $define binds the form under it before creating components.
-         this.addToComponents(SYM_HEALTH, HORIZONTAL_ARRANGEMENT1_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn15);
+         this.addToComponents(SYM_HEALTH, HORIZONTAL_ARRANGEMENT1_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitProc);
       }
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // AdMob_Banner1 names Horizontal_Arrangement1 as its container, so it must stay queued
          // after that arrangement.
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER1_TYPE, SYM_ADMOB_BANNER1, lambda$Fn16), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER1_TYPE, SYM_ADMOB_BANNER1, adMobBanner1ReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER1_TYPE_NAME, SYM_ADMOB_BANNER1, lambda$Fn17);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER1_TYPE_NAME, SYM_ADMOB_BANNER1, adMobBanner1InitProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
@@ -962,21 +963,21 @@ public class health extends Form implements Runnable {
       }
       this.Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HEALTH, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn18), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HEALTH, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_HEALTH, VERTICAL_ARRANGEMENT1_TYPE_NAME, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn19);
+         this.addToComponents(SYM_HEALTH, VERTICAL_ARRANGEMENT1_TYPE_NAME, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1InitProc);
       }
       this.Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn20), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn21);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitProc);
       }
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE, SYM_BUTTON1, lambda$Fn22), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE, SYM_BUTTON1, button1ReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE_NAME, SYM_BUTTON1, lambda$Fn23);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE_NAME, SYM_BUTTON1, button1InitProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, this.Button1$Click);
@@ -990,39 +991,39 @@ public class health extends Form implements Runnable {
       }
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL1_TYPE, SYM_LABEL1, lambda$Fn24), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL1_TYPE, SYM_LABEL1, label1ReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL1_TYPE_NAME, SYM_LABEL1, lambda$Fn25);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL1_TYPE_NAME, SYM_LABEL1, label1InitProc);
       }
       this.Horizontal_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn26), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn27);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitProc);
       }
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL2_TYPE, SYM_LABEL2, lambda$Fn28), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL2_TYPE, SYM_LABEL2, label2ReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL2_TYPE_NAME, SYM_LABEL2, lambda$Fn29);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL2_TYPE_NAME, SYM_LABEL2, label2InitProc);
       }
       this.one = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, ONE_TYPE, SYM_ONE, lambda$Fn30), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, ONE_TYPE, SYM_ONE, oneReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, ONE_TYPE_NAME, SYM_ONE, lambda$Fn31);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, ONE_TYPE_NAME, SYM_ONE, oneInitProc);
       }
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL4_TYPE, SYM_LABEL4, lambda$Fn32), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL4_TYPE, SYM_LABEL4, label4ReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL4_TYPE_NAME, SYM_LABEL4, lambda$Fn33);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL4_TYPE_NAME, SYM_LABEL4, label4InitProc);
       }
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON2_TYPE, SYM_BUTTON2, lambda$Fn34), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON2_TYPE, SYM_BUTTON2, button2ReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON2_TYPE_NAME, SYM_BUTTON2, lambda$Fn35);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON2_TYPE_NAME, SYM_BUTTON2, button2InitProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_BUTTON2_CLICK, this.Button2$Click);
@@ -1036,15 +1037,15 @@ public class health extends Form implements Runnable {
       }
       this.Vertical_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE, SYM_VERTICAL_ARRANGEMENT2, lambda$Fn36), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2ReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE_NAME, SYM_VERTICAL_ARRANGEMENT2, lambda$Fn37);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE_NAME, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2InitProc);
       }
       this.Link = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LINK_TYPE, SYM_LINK, lambda$Fn38), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LINK_TYPE, SYM_LINK, linkReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT2, LINK_TYPE_NAME, SYM_LINK, lambda$Fn39);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT2, LINK_TYPE_NAME, SYM_LINK, linkInitProc);
       }
       this.Web_Viewer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1056,15 +1057,15 @@ public class health extends Form implements Runnable {
       }
       this.Horizontal_Arrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn40), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn41);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4InitProc);
       }
       this.whatsapp = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, WHATSAPP_TYPE, SYM_WHATSAPP, lambda$Fn42), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, WHATSAPP_TYPE, SYM_WHATSAPP, whatsappReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, WHATSAPP_TYPE_NAME, SYM_WHATSAPP, lambda$Fn43);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, WHATSAPP_TYPE_NAME, SYM_WHATSAPP, whatsappInitProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_WHATSAPP_CLICK, this.whatsapp$Click);
@@ -1078,15 +1079,15 @@ public class health extends Form implements Runnable {
       }
       this.Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL7_TYPE, SYM_LABEL7, lambda$Fn44), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL7_TYPE, SYM_LABEL7, label7ReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL7_TYPE_NAME, SYM_LABEL7, lambda$Fn45);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL7_TYPE_NAME, SYM_LABEL7, label7InitProc);
       }
       this.share = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, SHARE_TYPE, SYM_SHARE, lambda$Fn46), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, SHARE_TYPE, SYM_SHARE, shareReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, SHARE_TYPE_NAME, SYM_SHARE, lambda$Fn47);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, SHARE_TYPE_NAME, SYM_SHARE, shareInitProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_SHARE_CLICK, this.share$Click);
@@ -1100,15 +1101,15 @@ public class health extends Form implements Runnable {
       }
       this.Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL6_TYPE, SYM_LABEL6, lambda$Fn48), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL6_TYPE, SYM_LABEL6, label6ReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL6_TYPE_NAME, SYM_LABEL6, lambda$Fn49);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL6_TYPE_NAME, SYM_LABEL6, label6InitProc);
       }
       this.back = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, BACK_TYPE, SYM_BACK, lambda$Fn50), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, BACK_TYPE, SYM_BACK, backReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, BACK_TYPE_NAME, SYM_BACK, lambda$Fn51);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, BACK_TYPE_NAME, SYM_BACK, backInitProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_BACK_CLICK, this.back$Click);
@@ -1122,15 +1123,15 @@ public class health extends Form implements Runnable {
       }
       this.Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL5_TYPE, SYM_LABEL5, lambda$Fn52), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL5_TYPE, SYM_LABEL5, label5ReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL5_TYPE_NAME, SYM_LABEL5, lambda$Fn53);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL5_TYPE_NAME, SYM_LABEL5, label5InitProc);
       }
       this.next = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, NEXT_TYPE, SYM_NEXT, lambda$Fn54), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, NEXT_TYPE, SYM_NEXT, nextReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, NEXT_TYPE_NAME, SYM_NEXT, lambda$Fn55);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, NEXT_TYPE_NAME, SYM_NEXT, nextInitProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_NEXT_CLICK, this.next$Click);
@@ -1144,9 +1145,9 @@ public class health extends Form implements Runnable {
       }
       this.AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HEALTH, ADMOB_INTERSTITIAL1_TYPE, SYM_ADMOB_INTERSTITIAL1, lambda$Fn56), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HEALTH, ADMOB_INTERSTITIAL1_TYPE, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1ReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_HEALTH, ADMOB_INTERSTITIAL1_TYPE_NAME, SYM_ADMOB_INTERSTITIAL1, lambda$Fn57);
+         this.addToComponents(SYM_HEALTH, ADMOB_INTERSTITIAL1_TYPE_NAME, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1InitProc);
       }
       this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1176,13 +1177,13 @@ public class health extends Form implements Runnable {
       runtime.initRuntime();
    }
 
-   static IntNum lambda3() {
+   static IntNum zeroInit() {
       // g$Zero starts at 0, which is not a list position. It is read only after a back or next
       // step has moved it into range 1..64.
       return NUM_ZERO;
    }
 
-   static Object lambda4() throws Throwable {
+   static Object linkListInit() throws Throwable {
       // The order of this list fixes which link each position shows. Position 1 is the first URL
       // here, and position 64 is the last chained one.
       Pair pair = LList.list1("https://www.facebook.com/groups/DietfoodD3/");
@@ -1209,7 +1210,7 @@ public class health extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, LINK_LIST_MAKE_LIST_TYPES, "make a list");
    }
 
-   static Object lambda5() throws Throwable {
+   static Object showLinkRepl() throws Throwable {
       // The link at position g$Zero becomes the Link label's text. Button2, share, whatsapp, back
       // and next all read their URL back from that text, not from the list.
       runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_LINK_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St)), SHOW_LINK_SELECT_ITEM_TYPES_REPL, "select list item"), SYM_TEXT);
@@ -1218,19 +1219,19 @@ public class health extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_ONE, SYM_TEXT_PROPERTY, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT);
    }
 
-   static Procedure lambda6() {
-      // This returns the procedure held in lambda$Fn6. Because the field is read at call time, it
+   static Procedure showLinkInit() {
+      // This returns the procedure held in showLinkProc. Because the field is read at call time, it
       // must already be set by the constructor.
-      return lambda$Fn6;
+      return showLinkProc;
    }
 
-   static Object lambda7() throws Throwable {
+   static Object showLink() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_LINK_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St)), SHOW_LINK_SELECT_ITEM_TYPES, "select list item"), SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_ONE, SYM_TEXT_PROPERTY, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT);
    }
 
    // Steps back one link; below the first it wraps to the last (64).
-   static Object lambda8() throws Throwable {
+   static Object stepBackRepl() throws Throwable {
       // Example: at position 1, the step gives 0. That is below 1, so the position is reset to 64.
       // From the starting 0, a first back click gives -1 and also lands on 64.
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), STEP_BACK_MINUS_TYPES_REPL, "-"));
@@ -1243,12 +1244,12 @@ public class health extends Form implements Runnable {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_LINK_SHOW, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Procedure lambda9() {
-      return lambda$Fn9;
+   static Procedure stepBackInit() {
+      return stepBackProc;
    }
 
-   static Object lambda10() throws Throwable {
-      // This repeats lambda8's step with its own type lists. The two must be changed together.
+   static Object stepBack() throws Throwable {
+      // This repeats stepBackRepl's step with its own type lists. The two must be changed together.
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), STEP_BACK_MINUS_TYPES, "-"));
       if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), STEP_BACK_LESS_TYPES, "<") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, NUM_SIXTY_FOUR);
@@ -1257,7 +1258,7 @@ public class health extends Form implements Runnable {
    }
 
    // Steps forward one link; past the last (64) it wraps to the first.
-   static Object lambda11() throws Throwable {
+   static Object stepNextRepl() throws Throwable {
       // Example: at position 64, the step gives 65. That is above 64, so the position is reset to
       // 1. From the starting 0, the first next click gives 1.
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), STEP_NEXT_PLUS_TYPES_REPL, "+"));
@@ -1269,12 +1270,12 @@ public class health extends Form implements Runnable {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_LINK_SHOW, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Procedure lambda12() {
-      return lambda$Fn12;
+   static Procedure stepNextInit() {
+      return stepNextProc;
    }
 
-   static Object lambda13() throws Throwable {
-      // This repeats lambda11's step with its own type lists. The two must be changed together.
+   static Object stepNext() throws Throwable {
+      // This repeats stepNextRepl's step with its own type lists. The two must be changed together.
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), STEP_NEXT_PLUS_TYPES, "+"));
       if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_SIXTY_FOUR), STEP_NEXT_GREATER_TYPES, ">") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, NUM_ONE);
@@ -1282,7 +1283,7 @@ public class health extends Form implements Runnable {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_LINK_SHOW, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object lambda14() throws Throwable {
+   static Object formPropertiesInit() throws Throwable {
       // Same four form properties as the REPL branch of run(). TitleVisible is set to false, so
       // the screen title is not shown.
       runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_APP_NAME, "Facebook_Groups", SYM_TEXT);
@@ -1301,29 +1302,30 @@ public class health extends Form implements Runnable {
       runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       // The button text is the decoded entity from Web1.HtmlTextDecode. It shows as intended only
-      // with the fontawesome-webfont.ttf typeface that lambda43 assigns to the whatsapp button.
+      // with the fontawesome-webfont.ttf typeface that whatsappReplInit assigns to the whatsapp
+      // button.
       runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_TEXT_PROPERTY, runtime.callComponentMethod(SYM_WEB1, SYM_HTML_TEXT_DECODE, LList.list1("&#xf232;"), WHATSAPP_DECODE_TYPES), SYM_TEXT);
-      // Same for Button2, whose typeface is set in lambda35. BUTTON2_DECODE_TYPES is the type list
-      // for this one-argument call.
+      // Same for Button2, whose typeface is set in button2ReplInit. BUTTON2_DECODE_TYPES is the
+      // type list for this one-argument call.
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROPERTY, runtime.callComponentMethod(SYM_WEB1, SYM_HTML_TEXT_DECODE, LList.list1("&#xf268;"), BUTTON2_DECODE_TYPES), SYM_TEXT);
    }
 
-   static Object lambda15() throws Throwable {
-      // lambda16 has the same body. Each pair of identical property lambdas below must be edited
-      // together.
+   static Object horizontalArrangement1ReplInit() throws Throwable {
+      // horizontalArrangement1Init has the same body. Each pair of identical property lambdas below
+      // must be edited together.
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object horizontalArrangement1Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object adMobBanner1ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object adMobBanner1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
    }
@@ -1333,31 +1335,31 @@ public class health extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object verticalArrangement1ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object verticalArrangement1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object horizontalArrangement2ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_ONE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_COLOR_GREEN, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object horizontalArrangement2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_ONE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_COLOR_GREEN, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object button1ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_COLOR_NONE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, NUM_TWENTY_FIVE, SYM_NUMBER);
       // The typeface is named by asset file, so this string must match the packaged file name
@@ -1370,7 +1372,7 @@ public class health extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, BUTTON1_COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object button1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_COLOR_NONE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, NUM_TWENTY_FIVE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -1388,64 +1390,64 @@ public class health extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), OPEN_SCREEN_TYPES, "open another screen");
    }
 
-   static Object lambda25() throws Throwable {
+   static Object label1ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Health&Fitness Groups", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object label1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Health&Fitness Groups", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object horizontalArrangement3ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, NUM_ONE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_COLOR_BLUE, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object horizontalArrangement3Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, NUM_ONE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_COLOR_BLUE, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object label2ReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object label2Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object oneReplInit() throws Throwable {
       // "one" starts with the text "1" while g$Zero is 0. The label and the position agree only
       // after the first back or next click.
       return runtime.setAndCoerceProperty$Ex(SYM_ONE, SYM_TEXT_PROPERTY, "1", SYM_TEXT);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object oneInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_ONE, SYM_TEXT_PROPERTY, "1", SYM_TEXT);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object label4ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       // This fixed text must match the link count of 64 and the wrap bounds.
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "/64 Group", SYM_TEXT);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object label4Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "/64 Group", SYM_TEXT);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object button2ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_COLOR_NONE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
@@ -1454,7 +1456,7 @@ public class health extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, BUTTON2_COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object button2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_COLOR_NONE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
@@ -1474,17 +1476,17 @@ public class health extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object verticalArrangement2ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object verticalArrangement2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object linkReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_BACKGROUND_COLOR, LINK_COLOR_WHITE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       // Link is hidden. It serves only as the holder of the current URL, which other handlers read
@@ -1492,25 +1494,25 @@ public class health extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
-   static Object lambda40() throws Throwable {
+   static Object linkInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_BACKGROUND_COLOR, LINK_COLOR_WHITE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
-   static Object lambda41() throws Throwable {
+   static Object horizontalArrangement4ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, NUM_EIGHTY_EIGHT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
-   static Object lambda42() throws Throwable {
+   static Object horizontalArrangement4Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, NUM_EIGHTY_EIGHT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
-   static Object lambda43() throws Throwable {
+   static Object whatsappReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_BACKGROUND_COLOR, WHATSAPP_COLOR_GREEN, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
@@ -1520,7 +1522,7 @@ public class health extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_TEXT_COLOR, WHATSAPP_COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda44() throws Throwable {
+   static Object whatsappInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_BACKGROUND_COLOR, WHATSAPP_COLOR_GREEN, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
@@ -1547,15 +1549,15 @@ public class health extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_RESOLVE_ACTIVITY, LList.Empty, LList.Empty)), RESOLVE_ACTIVITY_TYPES, "is text empty?") != Boolean.FALSE ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Whatsapp is no installed on this device..."), SHOW_ALERT_TYPES) : runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda45() throws Throwable {
+   static Object label7ReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
    }
 
-   static Object lambda46() throws Throwable {
+   static Object label7Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
    }
 
-   static Object lambda47() throws Throwable {
+   static Object shareReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_BACKGROUND_COLOR, SHARE_COLOR_BLUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -1566,7 +1568,7 @@ public class health extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_TEXT_COLOR, SHARE_COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda48() throws Throwable {
+   static Object shareInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_BACKGROUND_COLOR, SHARE_COLOR_BLUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -1584,15 +1586,15 @@ public class health extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1(runtime.getProperty$1(SYM_LINK, SYM_TEXT_PROPERTY)), SHARE_MESSAGE_TYPES);
    }
 
-   static Object lambda49() throws Throwable {
+   static Object label6ReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
    }
 
-   static Object lambda50() throws Throwable {
+   static Object label6Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
    }
 
-   static Object lambda51() throws Throwable {
+   static Object backReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_BACKGROUND_COLOR, BACK_COLOR_PURPLE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -1603,7 +1605,7 @@ public class health extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_TEXT_COLOR, BACK_COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda52() throws Throwable {
+   static Object backInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_BACKGROUND_COLOR, BACK_COLOR_PURPLE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -1623,15 +1625,15 @@ public class health extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, runtime.getProperty$1(SYM_LINK, SYM_TEXT_PROPERTY), SYM_TEXT);
    }
 
-   static Object lambda53() throws Throwable {
+   static Object label5ReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
    }
 
-   static Object lambda54() throws Throwable {
+   static Object label5Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
    }
 
-   static Object lambda55() throws Throwable {
+   static Object nextReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_BACKGROUND_COLOR, NEXT_COLOR_ORANGE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -1642,7 +1644,7 @@ public class health extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_TEXT_COLOR, NEXT_COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda56() throws Throwable {
+   static Object nextInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_BACKGROUND_COLOR, NEXT_COLOR_ORANGE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -1660,12 +1662,12 @@ public class health extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, runtime.getProperty$1(SYM_LINK, SYM_TEXT_PROPERTY), SYM_TEXT);
    }
 
-   static Object lambda57() throws Throwable {
+   static Object adMobInterstitial1ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
-   static Object lambda58() throws Throwable {
+   static Object adMobInterstitial1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
    }
@@ -1845,7 +1847,7 @@ public class health extends Form implements Runnable {
             // reverse below, it is therefore evaluated last. Every lookup in this class still
             // passes runtime.$Stthe$Mnnull$Mnvalue$St as its own default, so none of them depends
             // on this binding existing yet.
-            this.addToGlobalVars(SYM_NULL_VALUE, lambda$Fn1);
+            this.addToGlobalVars(SYM_NULL_VALUE, nullValueProc);
 
             // addToGlobalVars prepends, so reversing restores the order run() queued them: g$Zero,
             // g$Link_list, p$Link_show, p$Back, p$Next, then *the-null-value*. Each thunk is
@@ -1970,7 +1972,7 @@ public class health extends Form implements Runnable {
       return misc.string$To$Symbol(sequence);
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
