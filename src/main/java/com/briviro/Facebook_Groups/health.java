@@ -1927,7 +1927,7 @@ public class health extends Form implements Runnable {
     * This joins the names of all argument symbols into one symbol, with no separator. For example,
     * the symbols Button1 and Click give Button1Click.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       Procedure apply = Scheme.apply;
       Object stringAppend = strings.string$Mnappend;
       Object names = LList.Empty;
