@@ -225,7 +225,7 @@ public class Funny extends Form implements Runnable {
     /**
      * One-element type list `(text)`, built from SYM_TEXT with its own source position.
      */
-    static final PairWithPosition SHARE_MESSAGE_TEXT_TYPES;
+    static final PairWithPosition SHARE_MESSAGE_TYPES;
     static final SimpleSymbol SYM_SHARE_MESSAGE;
     static final SimpleSymbol SYM_SHARING1;
     static final FString SHARE_TYPE_NAME;
@@ -237,10 +237,10 @@ public class Funny extends Form implements Runnable {
     static final SimpleSymbol SYM_LABEL7;
     static final FString LABEL7_TYPE;
     static final SimpleSymbol SYM_WHATSAPP_CLICK;
-    static final PairWithPosition SHOW_ALERT_TEXT_TYPES;
+    static final PairWithPosition SHOW_ALERT_TYPES;
     static final SimpleSymbol SYM_SHOW_ALERT;
     static final SimpleSymbol SYM_NOTIFIER1;
-    static final PairWithPosition RESOLVE_ACTIVITY_TEXT_TYPES;
+    static final PairWithPosition RESOLVE_ACTIVITY_TYPES;
     static final SimpleSymbol SYM_RESOLVE_ACTIVITY;
     static final SimpleSymbol SYM_EXTRA_VALUE;
     static final SimpleSymbol SYM_EXTRA_KEY;
@@ -257,8 +257,8 @@ public class Funny extends Form implements Runnable {
     static final FString HORIZONTAL_ARRANGEMENT4_TYPE;
     static final FString WEB_VIEWER1_TYPE_NAME;
     static final FString WEB_VIEWER1_TYPE;
-    static final FString LABEL_BEFORE_WEB_VIEWER1_TYPE_NAME;
-    static final FString LABEL_BEFORE_WEB_VIEWER1_TYPE;
+    static final FString LINK_TYPE_NAME;
+    static final FString LINK_TYPE;
     static final FString VERTICAL_ARRANGEMENT2_TYPE_NAME;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT2;
     static final FString VERTICAL_ARRANGEMENT2_TYPE;
@@ -281,8 +281,8 @@ public class Funny extends Form implements Runnable {
     static final FString LABEL4_TYPE_NAME;
     static final SimpleSymbol SYM_LABEL4;
     static final FString LABEL4_TYPE;
-    static final FString LABEL_AFTER_LABEL2_TYPE_NAME;
-    static final FString LABEL_AFTER_LABEL2_TYPE;
+    static final FString ONE_TYPE_NAME;
+    static final FString ONE_TYPE;
     static final FString LABEL2_TYPE_NAME;
     static final IntNum NUM_SIXTEEN;
     static final SimpleSymbol SYM_LABEL2;
@@ -302,7 +302,7 @@ public class Funny extends Form implements Runnable {
      * Same `(text)` shape as the other text type lists, but a distinct object with a different
      * recorded position.
      */
-    static final PairWithPosition BUTTON1_CLICK_TEXT_TYPES;
+    static final PairWithPosition OPEN_SCREEN_TYPES;
     static final FString BUTTON1_TYPE_NAME;
     static final IntNum BUTTON1_COLOR_WHITE;
     static final SimpleSymbol SYM_TEXT_COLOR;
@@ -340,9 +340,9 @@ public class Funny extends Form implements Runnable {
     static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
     static final SimpleSymbol SYM_INITIALIZE;
     static final SimpleSymbol SYM_FUNNY_INITIALIZE;
-    static final PairWithPosition SECOND_DECODE_TEXT_TYPES;
+    static final PairWithPosition BUTTON2_DECODE_TYPES;
     static final SimpleSymbol SYM_BUTTON2;
-    static final PairWithPosition FIRST_DECODE_TEXT_TYPES;
+    static final PairWithPosition WHATSAPP_DECODE_TYPES;
     static final SimpleSymbol SYM_HTML_TEXT_DECODE;
     static final SimpleSymbol SYM_WEB1;
     static final SimpleSymbol SYM_WHATSAPP;
@@ -356,26 +356,26 @@ public class Funny extends Form implements Runnable {
     static final SimpleSymbol SYM_TITLE;
     static final SimpleSymbol SYM_SIZING;
     static final SimpleSymbol SYM_APP_NAME;
-    static final PairWithPosition NEXT_SECOND_NUMBER_TYPES_COPY;
-    static final PairWithPosition NEXT_FIRST_NUMBER_TYPES_COPY;
-    static final PairWithPosition NEXT_SECOND_NUMBER_TYPES;
-    static final PairWithPosition NEXT_FIRST_NUMBER_TYPES;
+    static final PairWithPosition STEP_NEXT_GREATER_TYPES;
+    static final PairWithPosition STEP_NEXT_PLUS_TYPES;
+    static final PairWithPosition STEP_NEXT_GREATER_TYPES_REPL;
+    static final PairWithPosition STEP_NEXT_PLUS_TYPES_REPL;
     static final SimpleSymbol SYM_PROC_NEXT;
-    static final PairWithPosition BACK_SECOND_NUMBER_TYPES_COPY;
-    static final PairWithPosition BACK_FIRST_NUMBER_TYPES_COPY;
+    static final PairWithPosition STEP_BACK_LESS_TYPES;
+    static final PairWithPosition STEP_BACK_MINUS_TYPES;
     static final IntNum NUM_HUNDRED;
-    static final PairWithPosition BACK_SECOND_NUMBER_TYPES;
-    static final PairWithPosition BACK_FIRST_NUMBER_TYPES;
+    static final PairWithPosition STEP_BACK_LESS_TYPES_REPL;
+    static final PairWithPosition STEP_BACK_MINUS_TYPES_REPL;
     static final IntNum NUM_ONE;
     static final SimpleSymbol SYM_PROC_BACK;
-    static final PairWithPosition LINK_SHOW_LIST_TYPES_COPY;
+    static final PairWithPosition SHOW_LINK_SELECT_ITEM_TYPES;
     static final SimpleSymbol SYM_ONE;
-    static final PairWithPosition LINK_SHOW_LIST_TYPES;
+    static final PairWithPosition SHOW_LINK_SELECT_ITEM_TYPES_REPL;
     static final SimpleSymbol SYM_TEXT_PROPERTY;
     static final SimpleSymbol SYM_LINK;
     static final SimpleSymbol SYM_PROC_LINK_SHOW;
-    static final PairWithPosition LINK_LIST_ANY_TYPES_COPY;
-    static final PairWithPosition LINK_LIST_ANY_TYPES;
+    static final PairWithPosition LINK_LIST_MAKE_LIST_TYPES;
+    static final PairWithPosition LINK_LIST_MAKE_LIST_TYPES_REPL;
     static final SimpleSymbol SYM_GLOBAL_LINK_LIST;
     static final IntNum NUM_ZERO;
     static final SimpleSymbol SYM_GLOBAL_ZERO;
@@ -541,7 +541,7 @@ public class Funny extends Form implements Runnable {
 			// SYM_TEXT has to be assigned here, before the first `(text)` list on the next
 			// statement. Every later text type list reads it too.
 			SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-			SHARE_MESSAGE_TEXT_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
+			SHARE_MESSAGE_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
 					"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 					974949);
 			SYM_SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
@@ -562,14 +562,14 @@ public class Funny extends Form implements Runnable {
 			LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
 			// Same '$' pattern: "whatsapp" and "Click" give "whatsapp$Click".
 			SYM_WHATSAPP_CLICK = (SimpleSymbol) new SimpleSymbol("whatsapp$Click").readResolve();
-			SHOW_ALERT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
+			SHOW_ALERT_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
 					"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 					852784);
 			SYM_SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
 			SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-			// 852638 = 208 * 4096 + 670. This list sits on the same line as SHOW_ALERT_TEXT_TYPES,
+			// 852638 = 208 * 4096 + 670. This list sits on the same line as SHOW_ALERT_TYPES,
 			// 146 columns earlier.
-			RESOLVE_ACTIVITY_TEXT_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
+			RESOLVE_ACTIVITY_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
 					"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 					852638);
 			SYM_RESOLVE_ACTIVITY = (SimpleSymbol) new SimpleSymbol("ResolveActivity").readResolve();
@@ -594,8 +594,8 @@ public class Funny extends Form implements Runnable {
 			HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			WEB_VIEWER1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
 			WEB_VIEWER1_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
-			LABEL_BEFORE_WEB_VIEWER1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
-			LABEL_BEFORE_WEB_VIEWER1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+			LINK_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+			LINK_TYPE = new FString("com.google.appinventor.components.runtime.Label");
 			VERTICAL_ARRANGEMENT2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			SYM_VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
 			VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -620,8 +620,8 @@ public class Funny extends Form implements Runnable {
 			LABEL4_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
 			SYM_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
 			LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-			LABEL_AFTER_LABEL2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
-			LABEL_AFTER_LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+			ONE_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+			ONE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
 			LABEL2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
 			NUM_SIXTEEN = IntNum.make(16);
 			SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
@@ -645,7 +645,7 @@ public class Funny extends Form implements Runnable {
 			SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
 			// Same '$' pattern: "Button1" and "Click" give "Button1$Click".
 			SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-			BUTTON1_CLICK_TEXT_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
+			OPEN_SCREEN_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
 					"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 					340043);
 			BUTTON1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
@@ -697,13 +697,13 @@ public class Funny extends Form implements Runnable {
 			// Screen-level handler in the same '$' form: "Funny" and "Initialize" give
 			// "Funny$Initialize".
 			SYM_FUNNY_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Funny$Initialize").readResolve();
-			SECOND_DECODE_TEXT_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
+			BUTTON2_DECODE_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
 					"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 					90578);
 			SYM_BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-			// 90445 = 22 * 4096 + 333. This is on the same line as SECOND_DECODE_TEXT_TYPES, 133
+			// 90445 = 22 * 4096 + 333. This is on the same line as BUTTON2_DECODE_TYPES, 133
 			// columns to its left.
-			FIRST_DECODE_TEXT_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
+			WHATSAPP_DECODE_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
 					"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 					90445);
 			SYM_HTML_TEXT_DECODE = (SimpleSymbol) new SimpleSymbol("HtmlTextDecode").readResolve();
@@ -722,29 +722,29 @@ public class Funny extends Form implements Runnable {
 			// Two-cell list `(number number)`. The outer cell records the opening parenthesis:
 			// 49343 = 12 * 4096 + 191, column 191. The inner cell records the second element 8
 			// columns later, at 49351, column 199, 8 being the width of "(number ".
-			NEXT_SECOND_NUMBER_TYPES_COPY = PairWithPosition.make(SYM_NUMBER,
+			STEP_NEXT_GREATER_TYPES = PairWithPosition.make(SYM_NUMBER,
 					PairWithPosition.make(SYM_NUMBER, LList.Empty,
 							"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 							49351),
 					"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 					49343);
-			NEXT_FIRST_NUMBER_TYPES_COPY = PairWithPosition.make(SYM_NUMBER,
+			STEP_NEXT_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER,
 					PairWithPosition.make(SYM_NUMBER, LList.Empty,
 							"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 							49259),
 					"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 					49251);
-			// Same contents and positions as NEXT_SECOND_NUMBER_TYPES_COPY, built as a separate
+			// Same contents and positions as STEP_NEXT_GREATER_TYPES, built as a separate
 			// list. Editing one position leaves the other unchanged.
-			NEXT_SECOND_NUMBER_TYPES = PairWithPosition.make(SYM_NUMBER,
+			STEP_NEXT_GREATER_TYPES_REPL = PairWithPosition.make(SYM_NUMBER,
 					PairWithPosition.make(SYM_NUMBER, LList.Empty,
 							"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 							49351),
 					"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 					49343);
-			// Same contents and positions as NEXT_FIRST_NUMBER_TYPES_COPY, built as a separate
+			// Same contents and positions as STEP_NEXT_PLUS_TYPES, built as a separate
 			// list.
-			NEXT_FIRST_NUMBER_TYPES = PairWithPosition.make(SYM_NUMBER,
+			STEP_NEXT_PLUS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER,
 					PairWithPosition.make(SYM_NUMBER, LList.Empty,
 							"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 							49259),
@@ -754,7 +754,7 @@ public class Funny extends Form implements Runnable {
 			SYM_PROC_NEXT = (SimpleSymbol) new SimpleSymbol("p$next").readResolve();
 			// `(number number)` with the opening parenthesis at 45243 = 11 * 4096 + 187 and the
 			// second element 8 columns on, at 45251.
-			BACK_SECOND_NUMBER_TYPES_COPY = PairWithPosition.make(SYM_NUMBER,
+			STEP_BACK_LESS_TYPES = PairWithPosition.make(SYM_NUMBER,
 					PairWithPosition.make(SYM_NUMBER, LList.Empty,
 							"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 							45251),
@@ -762,24 +762,24 @@ public class Funny extends Form implements Runnable {
 					45243);
 			// 45154 = 11 * 4096 + 98 for the parenthesis and 45162 for the second element. The
 			// 8-column gap is the same as in the other `(number number)` lists.
-			BACK_FIRST_NUMBER_TYPES_COPY = PairWithPosition.make(SYM_NUMBER,
+			STEP_BACK_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER,
 					PairWithPosition.make(SYM_NUMBER, LList.Empty,
 							"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 							45162),
 					"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 					45154);
 			NUM_HUNDRED = IntNum.make(100);
-			// Same contents and positions as BACK_SECOND_NUMBER_TYPES_COPY, built as a separate
+			// Same contents and positions as STEP_BACK_LESS_TYPES, built as a separate
 			// list.
-			BACK_SECOND_NUMBER_TYPES = PairWithPosition.make(SYM_NUMBER,
+			STEP_BACK_LESS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER,
 					PairWithPosition.make(SYM_NUMBER, LList.Empty,
 							"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 							45251),
 					"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 					45243);
-			// Same contents and positions as BACK_FIRST_NUMBER_TYPES_COPY, built as a separate
+			// Same contents and positions as STEP_BACK_MINUS_TYPES, built as a separate
 			// list.
-			BACK_FIRST_NUMBER_TYPES = PairWithPosition.make(SYM_NUMBER,
+			STEP_BACK_MINUS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER,
 					PairWithPosition.make(SYM_NUMBER, LList.Empty,
 							"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 							45162),
@@ -790,15 +790,15 @@ public class Funny extends Form implements Runnable {
 			// `(list number)`, read as SYM_LIST followed by SYM_NUMBER. The parenthesis is at
 			// 41121 = 10 * 4096 + 161, and the second element sits 6 columns on at 41127, the
 			// width of "(list ".
-			LINK_SHOW_LIST_TYPES_COPY = PairWithPosition.make(SYM_LIST,
+			SHOW_LINK_SELECT_ITEM_TYPES = PairWithPosition.make(SYM_LIST,
 					PairWithPosition.make(SYM_NUMBER, LList.Empty,
 							"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 							41127),
 					"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 					41121);
 			SYM_ONE = (SimpleSymbol) new SimpleSymbol("one").readResolve();
-			// Same contents and positions as LINK_SHOW_LIST_TYPES_COPY, built as a separate list.
-			LINK_SHOW_LIST_TYPES = PairWithPosition.make(SYM_LIST,
+			// Same contents and positions as SHOW_LINK_SELECT_ITEM_TYPES, built as a separate list.
+			SHOW_LINK_SELECT_ITEM_TYPES_REPL = PairWithPosition.make(SYM_LIST,
 					PairWithPosition.make(SYM_NUMBER, LList.Empty,
 							"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 							41127),
@@ -810,7 +810,7 @@ public class Funny extends Form implements Runnable {
 			SYM_LINK = (SimpleSymbol) new SimpleSymbol("link").readResolve();
 			// Procedure symbol in the "p$" form.
 			SYM_PROC_LINK_SHOW = (SimpleSymbol) new SimpleSymbol("p$link_show").readResolve();
-			LINK_LIST_ANY_TYPES_COPY = PairWithPosition.make(SYM_ANY,
+			LINK_LIST_MAKE_LIST_TYPES = PairWithPosition.make(SYM_ANY,
 					PairWithPosition.make(SYM_ANY,
 					PairWithPosition.make(SYM_ANY,
 					PairWithPosition.make(SYM_ANY,
@@ -1110,9 +1110,9 @@ public class Funny extends Form implements Runnable {
 					42091),
 					"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 					42086);
-			// Same 100 entries and positions as LINK_LIST_ANY_TYPES_COPY, but a separate chain of
+			// Same 100 entries and positions as LINK_LIST_MAKE_LIST_TYPES, but a separate chain of
 			// cells.
-			LINK_LIST_ANY_TYPES = PairWithPosition.make(SYM_ANY,
+			LINK_LIST_MAKE_LIST_TYPES_REPL = PairWithPosition.make(SYM_ANY,
 					PairWithPosition.make(SYM_ANY,
 					PairWithPosition.make(SYM_ANY,
 					PairWithPosition.make(SYM_ANY,
@@ -1564,9 +1564,9 @@ public class Funny extends Form implements Runnable {
           "https://www.facebook.com/groups/funwithoutborders/");
       // The pair chain goes through the runtime's make-list primitive before it is bound. The
       // global therefore holds the list that primitive returns, not the raw Kawa pairs.
-      // LINK_LIST_ANY_TYPES and the "make a list" label go with that call.
+      // LINK_LIST_MAKE_LIST_TYPES_REPL and the "make a list" label go with that call.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, LINK_LIST_ANY_TYPES, "make a list")), $result);
+          runtime.callYailPrimitive(method, pair, LINK_LIST_MAKE_LIST_TYPES_REPL, "make a list")), $result);
     } else {
       // Only the REPL branch builds the list literal above. The queued path registers
       // handler3 under the same name instead.
@@ -1695,9 +1695,9 @@ public class Funny extends Form implements Runnable {
     }
     one = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL_AFTER_LABEL2_TYPE, SYM_ONE, handler30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, ONE_TYPE, SYM_ONE, handler30), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL_AFTER_LABEL2_TYPE_NAME, SYM_ONE, handler31);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, ONE_TYPE_NAME, SYM_ONE, handler31);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1729,9 +1729,9 @@ public class Funny extends Form implements Runnable {
     }
     link = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL_BEFORE_WEB_VIEWER1_TYPE, SYM_LINK, handler38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LINK_TYPE, SYM_LINK, handler38), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL_BEFORE_WEB_VIEWER1_TYPE_NAME, SYM_LINK, handler39);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT2, LINK_TYPE_NAME, SYM_LINK, handler39);
     }
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1885,13 +1885,13 @@ public class Funny extends Form implements Runnable {
     // head `pair`, and `pair` is the value that has to be passed on. As written the list holds 100
     // entries: 1 + 24 × 4 + 3.
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "https://www.facebook.com/groups/FUNNYVIDEOSFUNNYVIDEOS5/", "https://www.facebook.com/groups/Lateefon.ki.Dunya/", "https://www.facebook.com/groups/1886222001589625/", "https://www.facebook.com/groups/jokecorner250/"), "https://www.facebook.com/groups/651563221900125/", "https://www.facebook.com/groups/gigglehub123/", "https://www.facebook.com/groups/SPEAKENGLISHFLUENTLYClub/", "https://www.facebook.com/groups/813223335475014/"), "https://www.facebook.com/groups/813223335475014/", "https://www.facebook.com/groups/1905052159751556/", "https://www.facebook.com/groups/EkkMainOrEkkTu/", "https://www.facebook.com/groups/HasiHasiGadiGaliGroup/"), "https://www.facebook.com/groups/1178538405561593/", "https://www.facebook.com/groups/jamshedpurians/", "https://www.facebook.com/groups/KapilSharmaFan/", "https://www.facebook.com/groups/rksfunnycrazyvideo/"), "https://www.facebook.com/groups/xdaotgroup/", "https://www.facebook.com/groups/ChuckleCrew2/", "https://www.facebook.com/groups/LaughterClubOfIndia/", "https://www.facebook.com/groups/171776006652234/"), "https://www.facebook.com/groups/1372027952865655/", "https://www.facebook.com/groups/872399236271401/", "https://www.facebook.com/groups/447274818799045/", "https://www.facebook.com/groups/899005560181154/"), "https://www.facebook.com/groups/1220226541414891/", "https://www.facebook.com/groups/272232732832238/", "https://www.facebook.com/groups/prempur/", "https://www.facebook.com/groups/2078023988881623/"), "https://www.facebook.com/groups/1540403226094148/", "https://www.facebook.com/groups/ogdokkanfire/", "https://www.facebook.com/groups/1682693638616050/", "https://www.facebook.com/groups/TSPmaymay/"), "https://www.facebook.com/groups/HasyaNuPinjaru/", "https://www.facebook.com/groups/ayurvedictreatment/", "https://www.facebook.com/groups/170469020113651/", "https://www.facebook.com/groups/funnypicsvideo98989898/"), "https://www.facebook.com/groups/152622245334627/", "https://www.facebook.com/groups/1868555380131129/", "https://www.facebook.com/groups/1796936273870101/", "https://www.facebook.com/groups/gigglestation/"), "https://www.facebook.com/groups/laughterlane/", "https://www.facebook.com/groups/navvunavvinchuu/", "https://www.facebook.com/groups/1379406885413583/", "https://www.facebook.com/groups/1054134061339357/"), "https://www.facebook.com/groups/untamedsatire/", "https://www.facebook.com/groups/1828841173845015/", "https://www.facebook.com/groups/M.COMKU/", "https://www.facebook.com/groups/SarcasmSodality/"), "https://www.facebook.com/groups/165194037580959/", "https://www.facebook.com/groups/187918668396080/", "https://www.facebook.com/groups/entertainmnet/", "https://www.facebook.com/groups/337488593064139/"), "https://www.facebook.com/groups/482629878772987/", "https://www.facebook.com/groups/243333372687748/", "https://www.facebook.com/groups/1660077524232085/", "https://www.facebook.com/groups/yourfunschool/"), "https://www.facebook.com/groups/Stupidityofficial/", "https://www.facebook.com/groups/1583489365210657/", "https://www.facebook.com/groups/implyingmathematics/", "https://www.facebook.com/groups/KaashHumMohabbatseAnjaanHote/"), "https://www.facebook.com/groups/godengineers/", "https://www.facebook.com/groups/1871650979777791/", "https://www.facebook.com/groups/886356048069023/", "https://www.facebook.com/groups/1863052170578199/"), "https://www.facebook.com/groups/1830388617185705/", "https://www.facebook.com/groups/BanterBunch/", "https://www.facebook.com/groups/187100465258729/", "https://www.facebook.com/groups/1167821493268143/"), "https://www.facebook.com/groups/rajnikantvscid/", "https://www.facebook.com/groups/1996754973894644/", "https://www.facebook.com/groups/MaharashtraSocialConnect/", "https://www.facebook.com/groups/Serial.Gamers/"), "https://www.facebook.com/groups/jokecorner250/", "https://www.facebook.com/groups/432114040317356/", "https://www.facebook.com/groups/laughoutloud2013/", "https://www.facebook.com/groups/203614026921712/"), "https://www.facebook.com/groups/203614026921712/", "https://www.facebook.com/groups/1947713612211997/", "https://www.facebook.com/groups/woaanimals/", "https://www.facebook.com/groups/Bollywoodartistandstardirectory/"), "https://www.facebook.com/groups/Kapilsharmateam/", "https://www.facebook.com/groups/1678864025473849/", "https://www.facebook.com/groups/1451565034861652/", "https://www.facebook.com/groups/Funny.Page.Lovers/"), "https://www.facebook.com/groups/385243118478455/", "https://www.facebook.com/groups/Jestzone/", "https://www.facebook.com/groups/405502489790253/", "https://www.facebook.com/groups/ComedyCentralGroup/"), "https://www.facebook.com/groups/funcomedyvideos/", "https://www.facebook.com/groups/FriendzBond/", "https://www.facebook.com/groups/184317494944657/", "https://www.facebook.com/groups/zanycrazyclub/"), "https://www.facebook.com/groups/1583158858637885/", "https://www.facebook.com/groups/FUNNYVIDEOSFUNNYVIDEOS5/", "https://www.facebook.com/groups/ytfunnyvideos/", "https://www.facebook.com/groups/1624532711142658/"), "https://www.facebook.com/groups/167689420428898/"), "https://www.facebook.com/groups/1724105254544692/"), "https://www.facebook.com/groups/funwithoutborders/");
-    return runtime.callYailPrimitive(moduleMethod, pair, LINK_LIST_ANY_TYPES_COPY, "make a list");
+    return runtime.callYailPrimitive(moduleMethod, pair, LINK_LIST_MAKE_LIST_TYPES, "make a list");
   }
 
   static Object selectFirstItem() throws Throwable {
     // The list item is fetched before anything is written. If the lookup fails, it does so before
     // either label changes. The index has to be a valid 1-based position in SYM_GLOBAL_LINK_LIST.
-    runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_LINK_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St)), LINK_SHOW_LIST_TYPES, "select list item"), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_LINK_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St)), SHOW_LINK_SELECT_ITEM_TYPES_REPL, "select list item"), SYM_TEXT);
     // The label shows the raw index value, so positions start from the same base the list uses.
     return runtime.setAndCoerceProperty$Ex(SYM_ONE, SYM_TEXT_PROPERTY, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT);
   }
@@ -1905,27 +1905,27 @@ public class Funny extends Form implements Runnable {
    * Keep the two in step.
    */
   static Object selectSecondItem() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_LINK_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St)), LINK_SHOW_LIST_TYPES_COPY, "select list item"), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_LINK_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St)), SHOW_LINK_SELECT_ITEM_TYPES, "select list item"), SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ONE, SYM_TEXT_PROPERTY, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT);
   }
 
   // Moves the index back one entry, wrapping to the last one before the first.
   static Object decrementAndNext() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), BACK_FIRST_NUMBER_TYPES_COPY, "-"));
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), STEP_BACK_MINUS_TYPES, "-"));
     // The step is subtracted first and the result is then compared against NUM_ONE. Example: at
     // the first position, NUM_ONE − NUM_ONE falls below NUM_ONE, so the index jumps to
     // NUM_HUNDRED.
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), BACK_SECOND_NUMBER_TYPES_COPY, "<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), STEP_BACK_LESS_TYPES, "<") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, NUM_HUNDRED);
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_LINK_SHOW, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object stepBackward() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), BACK_FIRST_NUMBER_TYPES, "-"));
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), STEP_BACK_MINUS_TYPES_REPL, "-"));
     // The sequence here matches decrementAndNext: subtract, then wrap to NUM_HUNDRED once the
     // result drops below the first position.
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), BACK_SECOND_NUMBER_TYPES, "<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), STEP_BACK_LESS_TYPES_REPL, "<") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, NUM_HUNDRED);
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_LINK_SHOW, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1937,11 +1937,11 @@ public class Funny extends Form implements Runnable {
 
   // Moves the index forward one entry, wrapping to the first one after the last.
   static Object stepForward() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), NEXT_FIRST_NUMBER_TYPES, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), STEP_NEXT_PLUS_TYPES_REPL, "+"));
     // NUM_HUNDRED is the highest position the wrap allows. When URLs are added to or removed from
     // loadGroupList, it has to keep matching the entry count, or positions past it are never shown
     // or a lookup runs off the end.
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_HUNDRED), NEXT_SECOND_NUMBER_TYPES, ">") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_HUNDRED), STEP_NEXT_GREATER_TYPES_REPL, ">") != Boolean.FALSE) {
       // NUM_ONE serves as both the increment and the first position. Changing the step would
       // also move where forward wrapping lands.
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, NUM_ONE);
@@ -1956,10 +1956,10 @@ public class Funny extends Form implements Runnable {
   }
 
   static Object incrementAndNext() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), NEXT_FIRST_NUMBER_TYPES_COPY, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), STEP_NEXT_PLUS_TYPES, "+"));
     // The sequence here matches stepForward: add, then wrap back to NUM_ONE once the result
     // passes NUM_HUNDRED.
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_HUNDRED), NEXT_SECOND_NUMBER_TYPES_COPY, ">") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_HUNDRED), STEP_NEXT_GREATER_TYPES, ">") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, NUM_ONE);
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_LINK_SHOW, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1986,8 +1986,8 @@ public class Funny extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     // The entity string goes through the converter component, and the converter's result becomes
     // the label text.
-    runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_TEXT_PROPERTY, runtime.callComponentMethod(SYM_WEB1, SYM_HTML_TEXT_DECODE, LList.list1("&#xf232;"), FIRST_DECODE_TEXT_TYPES), SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROPERTY, runtime.callComponentMethod(SYM_WEB1, SYM_HTML_TEXT_DECODE, LList.list1("&#xf268;"), SECOND_DECODE_TEXT_TYPES), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_TEXT_PROPERTY, runtime.callComponentMethod(SYM_WEB1, SYM_HTML_TEXT_DECODE, LList.list1("&#xf232;"), WHATSAPP_DECODE_TYPES), SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROPERTY, runtime.callComponentMethod(SYM_WEB1, SYM_HTML_TEXT_DECODE, LList.list1("&#xf268;"), BUTTON2_DECODE_TYPES), SYM_TEXT);
   }
 
   static Object setFillParentWidth() throws Throwable {
@@ -2087,7 +2087,7 @@ public class Funny extends Form implements Runnable {
     runtime.setThisForm();
     // "Home" has to match the name of a screen in the project exactly, or opening it fails at run
     // time.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), BUTTON1_CLICK_TEXT_TYPES, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), OPEN_SCREEN_TYPES, "open another screen");
   }
 
   static Object setTitleProps() throws Throwable {
@@ -2261,10 +2261,10 @@ public class Funny extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_EXTRA_VALUE, runtime.getProperty$1(SYM_LINK, SYM_TEXT_PROPERTY), SYM_TEXT);
     // An empty result means no activity can handle the intent
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_RESOLVE_ACTIVITY, LList.Empty, LList.Empty)), RESOLVE_ACTIVITY_TEXT_TYPES,
+        LList.list1(runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_RESOLVE_ACTIVITY, LList.Empty, LList.Empty)), RESOLVE_ACTIVITY_TYPES,
         "is text empty?") != Boolean.FALSE
         ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Whatsapp is no installed on this device..."),
-        SHOW_ALERT_TEXT_TYPES) : runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
+        SHOW_ALERT_TYPES) : runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
   static Object setupShareBox() throws Throwable {
@@ -2303,7 +2303,7 @@ public class Funny extends Form implements Runnable {
    */
   public Object share$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1(runtime.getProperty$1(SYM_LINK, SYM_TEXT_PROPERTY)), SHARE_MESSAGE_TEXT_TYPES);
+    return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1(runtime.getProperty$1(SYM_LINK, SYM_TEXT_PROPERTY)), SHARE_MESSAGE_TYPES);
   }
 
   static Object setupBackBox() throws Throwable {
