@@ -271,149 +271,150 @@ public class Funny$frame extends ModuleBody {
     }
 
     /**
-     * Runs zero-argument selectors 15 through 80. The handler numbers do not follow selector order:
-     * for example, 20 runs selectSecondItem (handler6) and 21 selectFirstItemCallback (handler5).
-     * Renumbering either side would send calls to the wrong body.
+     * Runs zero-argument selectors 15 through 80. The selectors do not follow the order of the
+     * methods in Funny: for example, 20 runs showLink (showLinkProc) and 21 showLinkInit
+     * (showLinkInitProc), which is declared before it. Renumbering either side would send calls to
+     * the wrong body.
      */
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 15:
-                return Funny.returnNull();
+                return Funny.nullValue();
             case 16:
                 // $define yields no value, so the case returns Values.empty itself.
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return Funny.defaultIntValue();
+                return Funny.zeroInit();
             case 18:
-                return Funny.loadGroupList();
+                return Funny.linkListInit();
             case 19:
-                return Funny.selectFirstItem();
+                return Funny.showLinkRepl();
             case 20:
-                return Funny.selectSecondItem();
+                return Funny.showLink();
             case 21:
-                return Funny.selectFirstItemCallback();
+                return Funny.showLinkInit();
             case 22:
-                return Funny.stepBackward();
+                return Funny.stepBackRepl();
             case 23:
-                return Funny.decrementAndNext();
+                return Funny.stepBack();
             case 24:
-                return Funny.stepBackwardCallback();
+                return Funny.stepBackInit();
             case 25:
-                return Funny.stepForward();
+                return Funny.stepNextRepl();
             case 26:
-                return Funny.incrementAndNext();
+                return Funny.stepNext();
             case 27:
-                return Funny.stepForwardCallback();
+                return Funny.stepNextInit();
             case 28:
-                return Funny.setScreenProperties();
+                return Funny.formPropertiesInit();
             case 29:
                 // This case and the other $main cases (event handlers such as
                 // AdMob_Banner1$AdLoaded and the $Click methods) run on the form instance. All
                 // other cases here are static and need no instance.
                 return this.$main.Funny$Initialize();
             case 30:
-                return Funny.setFillParentWidth();
+                return Funny.horizontalArrangement1ReplInit();
             case 31:
-                return Funny.setFillParentWidthAgain();
+                return Funny.horizontalArrangement1Init();
             case 32:
-                return Funny.setAdBannerProps();
+                return Funny.adMobBanner1ReplInit();
             case 33:
-                return Funny.setAdBannerPropsAgain();
+                return Funny.adMobBanner1Init();
             case 34:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 35:
-                return Funny.setWebViewProps();
+                return Funny.verticalArrangement1ReplInit();
             case 36:
-                return Funny.setWebViewPropsAgain();
+                return Funny.verticalArrangement1Init();
             case 37:
-                return Funny.setSliderProps();
+                return Funny.horizontalArrangement2ReplInit();
             case 38:
-                return Funny.setSliderPropsAgain();
+                return Funny.horizontalArrangement2Init();
             case 39:
-                return Funny.setFontIconProps();
+                return Funny.button1ReplInit();
             case 40:
-                return Funny.setFontIconPropsAgain();
+                return Funny.button1Init();
             case 41:
                 return this.$main.Button1$Click();
             case 42:
-                return Funny.setTitleProps();
+                return Funny.label1ReplInit();
             case 43:
-                return Funny.setTitlePropsAgain();
+                return Funny.label1Init();
             case 44:
-                return Funny.setupHeaderRow();
+                return Funny.horizontalArrangement3ReplInit();
             case 45:
-                return Funny.setupHeaderRowCopy();
+                return Funny.horizontalArrangement3Init();
             case 46:
-                return Funny.setupTitleBox();
+                return Funny.label2ReplInit();
             case 47:
-                return Funny.setupTitleBoxCopy();
+                return Funny.label2Init();
             case 48:
-                return Funny.setupTitle();
+                return Funny.oneReplInit();
             case 49:
-                return Funny.setupTitleCopy();
+                return Funny.oneInit();
             case 50:
-                return Funny.setupLabelCount();
+                return Funny.label4ReplInit();
             case 51:
-                return Funny.setupLabelCountCopy();
+                return Funny.label4Init();
             case 52:
-                return Funny.setupButton2();
+                return Funny.button2ReplInit();
             case 53:
-                return Funny.setupButton2Copy();
+                return Funny.button2Init();
             case 54:
                 return this.$main.Button2$Click();
             case 55:
-                return Funny.setupContentBox();
+                return Funny.verticalArrangement2ReplInit();
             case 56:
-                return Funny.setupContentBoxCopy();
+                return Funny.verticalArrangement2Init();
             case 57:
-                return Funny.setupLabel();
+                return Funny.linkReplInit();
             case 58:
-                return Funny.setupLabelCopy();
+                return Funny.linkInit();
             case 59:
-                return Funny.setupButtonRow();
+                return Funny.horizontalArrangement4ReplInit();
             case 60:
-                return Funny.setupButtonRowCopy();
+                return Funny.horizontalArrangement4Init();
             case 61:
-                return Funny.setupWhatsappButton();
+                return Funny.whatsappReplInit();
             case 62:
-                return Funny.setupWhatsappButtonCopy();
+                return Funny.whatsappInit();
             case 63:
                 return this.$main.whatsapp$Click();
             case 64:
-                return Funny.setupShareBox();
+                return Funny.label7ReplInit();
             case 65:
-                return Funny.setupShareBoxCopy();
+                return Funny.label7Init();
             case 66:
-                return Funny.setupShareButton();
+                return Funny.shareReplInit();
             case 67:
-                return Funny.setupShareButtonCopy();
+                return Funny.shareInit();
             case 68:
                 return this.$main.share$Click();
             case 69:
-                return Funny.setupBackBox();
+                return Funny.label6ReplInit();
             case 70:
-                return Funny.setupBackBoxCopy();
+                return Funny.label6Init();
             case 71:
-                return Funny.setupBackButton();
+                return Funny.backReplInit();
             case 72:
-                return Funny.setupBackButtonCopy();
+                return Funny.backInit();
             case 73:
                 return this.$main.back$Click();
             case 74:
-                return Funny.setupNextBox();
+                return Funny.label5ReplInit();
             case 75:
-                return Funny.setupNextBoxCopy();
+                return Funny.label5Init();
             case 76:
-                return Funny.setupNextButton();
+                return Funny.nextReplInit();
             case 77:
-                return Funny.setupNextButtonCopy();
+                return Funny.nextInit();
             case 78:
                 return this.$main.next$Click();
             case 79:
-                return Funny.setupAdView();
+                return Funny.adMobInterstitial1ReplInit();
             case 80:
-                return Funny.setupAdViewCopy();
+                return Funny.adMobInterstitial1Init();
             default:
                 return super.apply0(method);
         }

@@ -86,71 +86,71 @@ public class Funny extends Form implements Runnable {
      */
     public static Funny Funny;
     /**
-     * The handler fields are listed in string order rather than numeric order, so handler2 follows
-     * handler19 and handler9 comes last; together they cover handler1 to handler57 without gaps.
+     * These fields are not listed in selector order, so zeroInitProc follows
+     * verticalArrangement1InitProc and stepBackProc comes last; there are 57 of them.
      * Each starts null and stays null until assigned, so any reader must allow for null.
      *
      * These slots start null and run hands them to the runtime, so each must be set before run
-     * executes. Components have a pair: the lower-numbered one goes with addComponentWithinRepl,
-     * and the other one with addToComponents.
+     * executes. Components have a pair: the ReplInitProc one goes with addComponentWithinRepl,
+     * and the InitProc one with addToComponents.
      */
-    static ModuleMethod handler1 = null;
-    static ModuleMethod handler10 = null;
-    static ModuleMethod handler11 = null;
-    static ModuleMethod handler12 = null;
-    static ModuleMethod handler13 = null;
-    static ModuleMethod handler14 = null;
-    static ModuleMethod handler15 = null;
-    static ModuleMethod handler16 = null;
-    static ModuleMethod handler17 = null;
-    static ModuleMethod handler18 = null;
-    static ModuleMethod handler19 = null;
-    static ModuleMethod handler2 = null;
-    static ModuleMethod handler20 = null;
-    static ModuleMethod handler21 = null;
-    static ModuleMethod handler22 = null;
-    static ModuleMethod handler23 = null;
-    static ModuleMethod handler24 = null;
-    static ModuleMethod handler25 = null;
-    static ModuleMethod handler26 = null;
-    static ModuleMethod handler27 = null;
-    static ModuleMethod handler28 = null;
-    static ModuleMethod handler29 = null;
-    static ModuleMethod handler3 = null;
-    static ModuleMethod handler30 = null;
-    static ModuleMethod handler31 = null;
-    static ModuleMethod handler32 = null;
-    static ModuleMethod handler33 = null;
-    static ModuleMethod handler34 = null;
-    static ModuleMethod handler35 = null;
-    static ModuleMethod handler36 = null;
-    static ModuleMethod handler37 = null;
-    static ModuleMethod handler38 = null;
-    static ModuleMethod handler39 = null;
-    static ModuleMethod handler4 = null;
-    static ModuleMethod handler40 = null;
-    static ModuleMethod handler41 = null;
-    static ModuleMethod handler42 = null;
-    static ModuleMethod handler43 = null;
-    static ModuleMethod handler44 = null;
-    static ModuleMethod handler45 = null;
-    static ModuleMethod handler46 = null;
-    static ModuleMethod handler47 = null;
-    static ModuleMethod handler48 = null;
-    static ModuleMethod handler49 = null;
-    static ModuleMethod handler5 = null;
-    static ModuleMethod handler50 = null;
-    static ModuleMethod handler51 = null;
-    static ModuleMethod handler52 = null;
-    static ModuleMethod handler53 = null;
-    static ModuleMethod handler54 = null;
-    static ModuleMethod handler55 = null;
-    static ModuleMethod handler56 = null;
-    static ModuleMethod handler57 = null;
-    static ModuleMethod handler6 = null;
-    static ModuleMethod handler7 = null;
-    static ModuleMethod handler8 = null;
-    static ModuleMethod handler9 = null;
+    static ModuleMethod nullValueProc = null;
+    static ModuleMethod stepNextReplProc = null;
+    static ModuleMethod stepNextInitProc = null;
+    static ModuleMethod stepNextProc = null;
+    static ModuleMethod formPropertiesInitProc = null;
+    static ModuleMethod horizontalArrangement1ReplInitProc = null;
+    static ModuleMethod horizontalArrangement1InitProc = null;
+    static ModuleMethod adMobBanner1ReplInitProc = null;
+    static ModuleMethod adMobBanner1InitProc = null;
+    static ModuleMethod verticalArrangement1ReplInitProc = null;
+    static ModuleMethod verticalArrangement1InitProc = null;
+    static ModuleMethod zeroInitProc = null;
+    static ModuleMethod horizontalArrangement2ReplInitProc = null;
+    static ModuleMethod horizontalArrangement2InitProc = null;
+    static ModuleMethod button1ReplInitProc = null;
+    static ModuleMethod button1InitProc = null;
+    static ModuleMethod label1ReplInitProc = null;
+    static ModuleMethod label1InitProc = null;
+    static ModuleMethod horizontalArrangement3ReplInitProc = null;
+    static ModuleMethod horizontalArrangement3InitProc = null;
+    static ModuleMethod label2ReplInitProc = null;
+    static ModuleMethod label2InitProc = null;
+    static ModuleMethod linkListInitProc = null;
+    static ModuleMethod oneReplInitProc = null;
+    static ModuleMethod oneInitProc = null;
+    static ModuleMethod label4ReplInitProc = null;
+    static ModuleMethod label4InitProc = null;
+    static ModuleMethod button2ReplInitProc = null;
+    static ModuleMethod button2InitProc = null;
+    static ModuleMethod verticalArrangement2ReplInitProc = null;
+    static ModuleMethod verticalArrangement2InitProc = null;
+    static ModuleMethod linkReplInitProc = null;
+    static ModuleMethod linkInitProc = null;
+    static ModuleMethod showLinkReplProc = null;
+    static ModuleMethod horizontalArrangement4ReplInitProc = null;
+    static ModuleMethod horizontalArrangement4InitProc = null;
+    static ModuleMethod whatsappReplInitProc = null;
+    static ModuleMethod whatsappInitProc = null;
+    static ModuleMethod label7ReplInitProc = null;
+    static ModuleMethod label7InitProc = null;
+    static ModuleMethod shareReplInitProc = null;
+    static ModuleMethod shareInitProc = null;
+    static ModuleMethod label6ReplInitProc = null;
+    static ModuleMethod label6InitProc = null;
+    static ModuleMethod showLinkInitProc = null;
+    static ModuleMethod backReplInitProc = null;
+    static ModuleMethod backInitProc = null;
+    static ModuleMethod label5ReplInitProc = null;
+    static ModuleMethod label5InitProc = null;
+    static ModuleMethod nextReplInitProc = null;
+    static ModuleMethod nextInitProc = null;
+    static ModuleMethod adMobInterstitial1ReplInitProc = null;
+    static ModuleMethod adMobInterstitial1InitProc = null;
+    static ModuleMethod showLinkProc = null;
+    static ModuleMethod stepBackReplProc = null;
+    static ModuleMethod stepBackInitProc = null;
+    static ModuleMethod stepBackProc = null;
     /**
      * None of these constants is given a value where it is declared, so Java requires each to be
      * assigned exactly once in a static initializer before the class finishes loading. All the kinds
@@ -1456,11 +1456,11 @@ public class Funny extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // In the REPL everything is applied at once; otherwise it is queued until the form is created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // In the REPL the value itself is bound. The queued path binds handler2, which
+      // In the REPL the value itself is bound. The queued path binds zeroInitProc, which
       // produces the value later.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, NUM_ZERO), $result);
     } else {
-      addToGlobalVars(SYM_GLOBAL_ZERO, handler2);
+      addToGlobalVars(SYM_GLOBAL_ZERO, zeroInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       SimpleSymbol symbol = SYM_GLOBAL_LINK_LIST;
@@ -1569,25 +1569,25 @@ public class Funny extends Form implements Runnable {
           runtime.callYailPrimitive(method, pair, LINK_LIST_MAKE_LIST_TYPES_REPL, "make a list")), $result);
     } else {
       // Only the REPL branch builds the list literal above. The queued path registers
-      // handler3 under the same name instead.
-      addToGlobalVars(SYM_GLOBAL_LINK_LIST, handler3);
+      // linkListInitProc under the same name instead.
+      addToGlobalVars(SYM_GLOBAL_LINK_LIST, linkListInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Procedures are registered as globals under their own names. In the REPL the procedure
       // object is bound directly, and otherwise its init is queued.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_LINK_SHOW, handler4), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_LINK_SHOW, showLinkReplProc), $result);
     } else {
-      addToGlobalVars(SYM_PROC_LINK_SHOW, handler5);
+      addToGlobalVars(SYM_PROC_LINK_SHOW, showLinkInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_BACK, handler7), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_BACK, stepBackReplProc), $result);
     } else {
-      addToGlobalVars(SYM_PROC_BACK, handler8);
+      addToGlobalVars(SYM_PROC_BACK, stepBackInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_NEXT, handler10), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_NEXT, stepNextReplProc), $result);
     } else {
-      addToGlobalVars(SYM_PROC_NEXT, handler11);
+      addToGlobalVars(SYM_PROC_NEXT, stepNextInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // These set the app name, responsive sizing, the title and a boolean flag set to false. Each
@@ -1599,10 +1599,10 @@ public class Funny extends Form implements Runnable {
       // writing a result.
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_FUNNY, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
     } else {
-      // The Promise holds handler13 without evaluating it. It is queued for after the
+      // The Promise holds formPropertiesInitProc without evaluating it. It is queued for after the
       // form is created rather than run now, so the form properties are not applied when run
       // returns.
-      Promise promise = new Promise(handler13);
+      Promise promise = new Promise(formPropertiesInitProc);
       addToFormDoAfterCreation(promise);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1627,15 +1627,15 @@ public class Funny extends Form implements Runnable {
       // Vertical_Arrangement1 under the form, and the arrangements and their children inside that.
       // If a block is moved above the block that adds its parent, the parent is named before it
       // exists.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FUNNY, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, handler14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FUNNY, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInitProc), $result);
     } else {
-      addToComponents(SYM_FUNNY, HORIZONTAL_ARRANGEMENT1_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT1, handler15);
+      addToComponents(SYM_FUNNY, HORIZONTAL_ARRANGEMENT1_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitProc);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER1_TYPE, SYM_ADMOB_BANNER1, handler16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER1_TYPE, SYM_ADMOB_BANNER1, adMobBanner1ReplInitProc), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER1_TYPE_NAME, SYM_ADMOB_BANNER1, handler17);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER1_TYPE_NAME, SYM_ADMOB_BANNER1, adMobBanner1InitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, AdMob_Banner1$AdLoaded);
@@ -1649,21 +1649,21 @@ public class Funny extends Form implements Runnable {
     }
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FUNNY, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, handler18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FUNNY, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplInitProc), $result);
     } else {
-      addToComponents(SYM_FUNNY, VERTICAL_ARRANGEMENT1_TYPE_NAME, SYM_VERTICAL_ARRANGEMENT1, handler19);
+      addToComponents(SYM_FUNNY, VERTICAL_ARRANGEMENT1_TYPE_NAME, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1InitProc);
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, handler20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInitProc), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT2, handler21);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitProc);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE, SYM_BUTTON1, handler22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE, SYM_BUTTON1, button1ReplInitProc), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE_NAME, SYM_BUTTON1, handler23);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE_NAME, SYM_BUTTON1, button1InitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
@@ -1677,39 +1677,39 @@ public class Funny extends Form implements Runnable {
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL1_TYPE, SYM_LABEL1, handler24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL1_TYPE, SYM_LABEL1, label1ReplInitProc), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL1_TYPE_NAME, SYM_LABEL1, handler25);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL1_TYPE_NAME, SYM_LABEL1, label1InitProc);
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, handler26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplInitProc), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT3, handler27);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitProc);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL2_TYPE, SYM_LABEL2, handler28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL2_TYPE, SYM_LABEL2, label2ReplInitProc), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL2_TYPE_NAME, SYM_LABEL2, handler29);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL2_TYPE_NAME, SYM_LABEL2, label2InitProc);
     }
     one = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, ONE_TYPE, SYM_ONE, handler30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, ONE_TYPE, SYM_ONE, oneReplInitProc), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, ONE_TYPE_NAME, SYM_ONE, handler31);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, ONE_TYPE_NAME, SYM_ONE, oneInitProc);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL4_TYPE, SYM_LABEL4, handler32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL4_TYPE, SYM_LABEL4, label4ReplInitProc), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL4_TYPE_NAME, SYM_LABEL4, handler33);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL4_TYPE_NAME, SYM_LABEL4, label4InitProc);
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON2_TYPE, SYM_BUTTON2, handler34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON2_TYPE, SYM_BUTTON2, button2ReplInitProc), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON2_TYPE_NAME, SYM_BUTTON2, handler35);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON2_TYPE_NAME, SYM_BUTTON2, button2InitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON2_CLICK, Button2$Click);
@@ -1723,15 +1723,15 @@ public class Funny extends Form implements Runnable {
     }
     Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE, SYM_VERTICAL_ARRANGEMENT2, handler36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2ReplInitProc), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE_NAME, SYM_VERTICAL_ARRANGEMENT2, handler37);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE_NAME, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2InitProc);
     }
     link = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LINK_TYPE, SYM_LINK, handler38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LINK_TYPE, SYM_LINK, linkReplInitProc), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT2, LINK_TYPE_NAME, SYM_LINK, handler39);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT2, LINK_TYPE_NAME, SYM_LINK, linkInitProc);
     }
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1744,15 +1744,15 @@ public class Funny extends Form implements Runnable {
     }
     Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, handler40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplInitProc), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT4, handler41);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4InitProc);
     }
     whatsapp = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, WHATSAPP_TYPE, SYM_WHATSAPP, handler42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, WHATSAPP_TYPE, SYM_WHATSAPP, whatsappReplInitProc), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, WHATSAPP_TYPE_NAME, SYM_WHATSAPP, handler43);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, WHATSAPP_TYPE_NAME, SYM_WHATSAPP, whatsappInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_WHATSAPP_CLICK, whatsapp$Click);
@@ -1766,15 +1766,15 @@ public class Funny extends Form implements Runnable {
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL7_TYPE, SYM_LABEL7, handler44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL7_TYPE, SYM_LABEL7, label7ReplInitProc), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL7_TYPE_NAME, SYM_LABEL7, handler45);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL7_TYPE_NAME, SYM_LABEL7, label7InitProc);
     }
     share = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, SHARE_TYPE, SYM_SHARE, handler46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, SHARE_TYPE, SYM_SHARE, shareReplInitProc), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, SHARE_TYPE_NAME, SYM_SHARE, handler47);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, SHARE_TYPE_NAME, SYM_SHARE, shareInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_SHARE_CLICK, share$Click);
@@ -1788,15 +1788,15 @@ public class Funny extends Form implements Runnable {
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL6_TYPE, SYM_LABEL6, handler48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL6_TYPE, SYM_LABEL6, label6ReplInitProc), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL6_TYPE_NAME, SYM_LABEL6, handler49);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL6_TYPE_NAME, SYM_LABEL6, label6InitProc);
     }
     back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, BACK_TYPE, SYM_BACK, handler50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, BACK_TYPE, SYM_BACK, backReplInitProc), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, BACK_TYPE_NAME, SYM_BACK, handler51);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, BACK_TYPE_NAME, SYM_BACK, backInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BACK_CLICK, back$Click);
@@ -1810,15 +1810,15 @@ public class Funny extends Form implements Runnable {
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL5_TYPE, SYM_LABEL5, handler52), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL5_TYPE, SYM_LABEL5, label5ReplInitProc), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL5_TYPE_NAME, SYM_LABEL5, handler53);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL5_TYPE_NAME, SYM_LABEL5, label5InitProc);
     }
     next = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, NEXT_TYPE, SYM_NEXT, handler54), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, NEXT_TYPE, SYM_NEXT, nextReplInitProc), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, NEXT_TYPE_NAME, SYM_NEXT, handler55);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, NEXT_TYPE_NAME, SYM_NEXT, nextInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_NEXT_CLICK, next$Click);
@@ -1858,9 +1858,9 @@ public class Funny extends Form implements Runnable {
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FUNNY, ADMOB_INTERSTITIAL1_TYPE, SYM_ADMOB_INTERSTITIAL1, handler56), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FUNNY, ADMOB_INTERSTITIAL1_TYPE, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1ReplInitProc), $result);
     } else {
-      addToComponents(SYM_FUNNY, ADMOB_INTERSTITIAL1_TYPE_NAME, SYM_ADMOB_INTERSTITIAL1, handler57);
+      addToComponents(SYM_FUNNY, ADMOB_INTERSTITIAL1_TYPE_NAME, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1InitProc);
     }
     // This is called once, after every queue above is filled or every REPL step has been applied.
     runtime.initRuntime();
@@ -1869,7 +1869,7 @@ public class Funny extends Form implements Runnable {
   /**
    * This returns NUM_ZERO, the starting value handed out for an integer default.
    */
-  static IntNum defaultIntValue() {
+  static IntNum zeroInit() {
     return NUM_ZERO;
   }
 
@@ -1877,7 +1877,7 @@ public class Funny extends Form implements Runnable {
    * This builds the fixed list of group URLs that the navigation methods index into. Order decides
    * the position of each entry.
    */
-  static Object loadGroupList() throws Throwable {
+  static Object linkListInit() throws Throwable {
     ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("https://www.facebook.com/groups/1681146732184194/");
     // Each LList.chain4 or chain1 call appends its strings after the pair it is given and returns
@@ -1888,7 +1888,7 @@ public class Funny extends Form implements Runnable {
     return runtime.callYailPrimitive(moduleMethod, pair, LINK_LIST_MAKE_LIST_TYPES, "make a list");
   }
 
-  static Object selectFirstItem() throws Throwable {
+  static Object showLinkRepl() throws Throwable {
     // The list item is fetched before anything is written. If the lookup fails, it does so before
     // either label changes. The index has to be a valid 1-based position in SYM_GLOBAL_LINK_LIST.
     runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_LINK_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St)), SHOW_LINK_SELECT_ITEM_TYPES_REPL, "select list item"), SYM_TEXT);
@@ -1896,21 +1896,21 @@ public class Funny extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_ONE, SYM_TEXT_PROPERTY, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT);
   }
 
-  static Procedure selectFirstItemCallback() {
-    return handler6;
+  static Procedure showLinkInit() {
+    return showLinkProc;
   }
 
   /**
-   * This applies the same steps as selectFirstItem, with only the argument types record differing.
+   * This applies the same steps as showLinkRepl, with only the argument types record differing.
    * Keep the two in step.
    */
-  static Object selectSecondItem() throws Throwable {
+  static Object showLink() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_LINK_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St)), SHOW_LINK_SELECT_ITEM_TYPES, "select list item"), SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ONE, SYM_TEXT_PROPERTY, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT);
   }
 
   // Moves the index back one entry, wrapping to the last one before the first.
-  static Object decrementAndNext() throws Throwable {
+  static Object stepBack() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), STEP_BACK_MINUS_TYPES, "-"));
     // The step is subtracted first and the result is then compared against NUM_ONE. Example: at
     // the first position, NUM_ONE − NUM_ONE falls below NUM_ONE, so the index jumps to
@@ -1921,9 +1921,9 @@ public class Funny extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_LINK_SHOW, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object stepBackward() throws Throwable {
+  static Object stepBackRepl() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), STEP_BACK_MINUS_TYPES_REPL, "-"));
-    // The sequence here matches decrementAndNext: subtract, then wrap to NUM_HUNDRED once the
+    // The sequence here matches stepBack: subtract, then wrap to NUM_HUNDRED once the
     // result drops below the first position.
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), STEP_BACK_LESS_TYPES_REPL, "<") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, NUM_HUNDRED);
@@ -1931,15 +1931,15 @@ public class Funny extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_LINK_SHOW, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Procedure stepBackwardCallback() {
-    return handler9;
+  static Procedure stepBackInit() {
+    return stepBackProc;
   }
 
   // Moves the index forward one entry, wrapping to the first one after the last.
-  static Object stepForward() throws Throwable {
+  static Object stepNextRepl() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), STEP_NEXT_PLUS_TYPES_REPL, "+"));
     // NUM_HUNDRED is the highest position the wrap allows. When URLs are added to or removed from
-    // loadGroupList, it has to keep matching the entry count, or positions past it are never shown
+    // linkListInit, it has to keep matching the entry count, or positions past it are never shown
     // or a lookup runs off the end.
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_HUNDRED), STEP_NEXT_GREATER_TYPES_REPL, ">") != Boolean.FALSE) {
       // NUM_ONE serves as both the increment and the first position. Changing the step would
@@ -1951,13 +1951,13 @@ public class Funny extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_LINK_SHOW, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Procedure stepForwardCallback() {
-    return handler12;
+  static Procedure stepNextInit() {
+    return stepNextProc;
   }
 
-  static Object incrementAndNext() throws Throwable {
+  static Object stepNext() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), STEP_NEXT_PLUS_TYPES, "+"));
-    // The sequence here matches stepForward: add, then wrap back to NUM_ONE once the result
+    // The sequence here matches stepNextRepl: add, then wrap back to NUM_ONE once the result
     // passes NUM_HUNDRED.
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_HUNDRED), STEP_NEXT_GREATER_TYPES, ">") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, NUM_ONE);
@@ -1968,7 +1968,7 @@ public class Funny extends Form implements Runnable {
   /**
    * The title "Funny" and the app name are set as text. The last flag is set as a boolean.
    */
-  static Object setScreenProperties() throws Throwable {
+  static Object formPropertiesInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_FUNNY, SYM_APP_NAME, "Facebook_Groups", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_FUNNY, SYM_SIZING, "Responsive", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_FUNNY, SYM_TITLE, "Funny", SYM_TEXT);
@@ -1990,28 +1990,28 @@ public class Funny extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROPERTY, runtime.callComponentMethod(SYM_WEB1, SYM_HTML_TEXT_DECODE, LList.list1("&#xf268;"), BUTTON2_DECODE_TYPES), SYM_TEXT);
   }
 
-  static Object setFillParentWidth() throws Throwable {
+  static Object horizontalArrangement1ReplInit() throws Throwable {
     // NUM_MINUS_TWO is passed as a number, so the width property needs SYM_NUMBER coercion, not
     // SYM_TEXT.
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
 
   /**
-   * This applies the same value as setFillParentWidth. Keep the two identical.
+   * This applies the same value as horizontalArrangement1ReplInit. Keep the two identical.
    */
-  static Object setFillParentWidthAgain() throws Throwable {
+  static Object horizontalArrangement1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
 
-  static Object setAdBannerProps() throws Throwable {
+  static Object adMobBanner1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
-   * This applies the same values as setAdBannerProps. Keep the two identical.
+   * This applies the same values as adMobBanner1ReplInit. Keep the two identical.
    */
-  static Object setAdBannerPropsAgain() throws Throwable {
+  static Object adMobBanner1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
@@ -2024,7 +2024,7 @@ public class Funny extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
   }
 
-  static Object setWebViewProps() throws Throwable {
+  static Object verticalArrangement1ReplInit() throws Throwable {
     // Height is set before width. Both take NUM_MINUS_TWO, so the content fills the screen in each
     // direction.
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
@@ -2032,14 +2032,14 @@ public class Funny extends Form implements Runnable {
   }
 
   /**
-   * This applies the same values as setWebViewProps. Keep the two identical.
+   * This applies the same values as verticalArrangement1ReplInit. Keep the two identical.
    */
-  static Object setWebViewPropsAgain() throws Throwable {
+  static Object verticalArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
 
-  static Object setSliderProps() throws Throwable {
+  static Object horizontalArrangement2ReplInit() throws Throwable {
     // NUM_ONE is reused here as a numeric alignment value. Changing the navigation step would
     // change this alignment too.
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_ONE, SYM_NUMBER);
@@ -2049,16 +2049,16 @@ public class Funny extends Form implements Runnable {
   }
 
   /**
-   * This applies the same values as setSliderProps. Keep the two identical.
+   * This applies the same values as horizontalArrangement2ReplInit. Keep the two identical.
    */
-  static Object setSliderPropsAgain() throws Throwable {
+  static Object horizontalArrangement2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_ONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_COLOR_GREEN, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
 
-  static Object setFontIconProps() throws Throwable {
+  static Object button1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_COLOR_NONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, NUM_TWENTY_FIVE, SYM_NUMBER);
     // The file name, including "(2)", has to match a packaged asset for the font to load.
@@ -2071,9 +2071,9 @@ public class Funny extends Form implements Runnable {
   }
 
   /**
-   * This applies the same values as setFontIconProps. Keep the two identical.
+   * This applies the same values as button1ReplInit. Keep the two identical.
    */
-  static Object setFontIconPropsAgain() throws Throwable {
+  static Object button1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_COLOR_NONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, NUM_TWENTY_FIVE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -2090,7 +2090,7 @@ public class Funny extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), OPEN_SCREEN_TYPES, "open another screen");
   }
 
-  static Object setTitleProps() throws Throwable {
+  static Object label1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Funny Groups", SYM_TEXT);
     // NUM_ONE is reused here as a numeric alignment value. Changing the navigation step would
@@ -2100,9 +2100,9 @@ public class Funny extends Form implements Runnable {
   }
 
   /**
-   * This applies the same values as setTitleProps. Keep the two identical.
+   * This applies the same values as label1ReplInit. Keep the two identical.
    */
-  static Object setTitlePropsAgain() throws Throwable {
+  static Object label1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Funny Groups", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
@@ -2110,7 +2110,7 @@ public class Funny extends Form implements Runnable {
   }
 
   // Each component has two identical property initializers: one for the designer, one for the form.
-  static Object setupHeaderRow() throws Throwable {
+  static Object horizontalArrangement3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, NUM_ONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_COLOR_BLUE, SYM_NUMBER);
@@ -2118,44 +2118,44 @@ public class Funny extends Form implements Runnable {
   }
 
   /**
-   * This must stay in step with setupHeaderRow. The same holds for every other Copy method below
-   * and its partner: a property changed in only one of them leaves the two initializations out of
-   * step.
+   * This must stay in step with horizontalArrangement3ReplInit. The same holds for every other Init
+   * method below and its ReplInit partner: a property changed in only one of them leaves the two
+   * initializations out of step.
    */
-  static Object setupHeaderRowCopy() throws Throwable {
+  static Object horizontalArrangement3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, NUM_ONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_COLOR_BLUE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
 
-  static Object setupTitleBox() throws Throwable {
+  static Object label2ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
   }
 
-  static Object setupTitleBoxCopy() throws Throwable {
+  static Object label2Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
   }
 
-  static Object setupTitle() throws Throwable {
+  static Object oneReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ONE, SYM_TEXT_PROPERTY, "1", SYM_TEXT);
   }
 
-  static Object setupTitleCopy() throws Throwable {
+  static Object oneInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ONE, SYM_TEXT_PROPERTY, "1", SYM_TEXT);
   }
 
-  static Object setupLabelCount() throws Throwable {
+  static Object label4ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "/100 Groups", SYM_TEXT);
   }
 
-  static Object setupLabelCountCopy() throws Throwable {
+  static Object label4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "/100 Groups", SYM_TEXT);
   }
 
-  static Object setupButton2() throws Throwable {
+  static Object button2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_COLOR_NONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
@@ -2164,7 +2164,7 @@ public class Funny extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, BUTTON2_COLOR_WHITE, SYM_NUMBER);
   }
 
-  static Object setupButton2Copy() throws Throwable {
+  static Object button2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_COLOR_NONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
@@ -2186,12 +2186,12 @@ public class Funny extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
-  static Object setupContentBox() throws Throwable {
+  static Object verticalArrangement2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
 
-  static Object setupContentBoxCopy() throws Throwable {
+  static Object verticalArrangement2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
@@ -2200,31 +2200,31 @@ public class Funny extends Form implements Runnable {
    * This hidden label carries the value that the Button2, whatsapp, share, back and next handlers
    * read. Until something replaces it, they all work with "Label8".
    */
-  static Object setupLabel() throws Throwable {
+  static Object linkReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_TEXT_PROPERTY, "Label8", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object setupLabelCopy() throws Throwable {
+  static Object linkInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_TEXT_PROPERTY, "Label8", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object setupButtonRow() throws Throwable {
+  static Object horizontalArrangement4ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, NUM_EIGHTY_EIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
 
-  static Object setupButtonRowCopy() throws Throwable {
+  static Object horizontalArrangement4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, NUM_EIGHTY_EIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
 
-  static Object setupWhatsappButton() throws Throwable {
+  static Object whatsappReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_BACKGROUND_COLOR, WHATSAPP_COLOR_GREEN, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
@@ -2234,7 +2234,7 @@ public class Funny extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_TEXT_COLOR, WHATSAPP_COLOR_WHITE, SYM_NUMBER);
   }
 
-  static Object setupWhatsappButtonCopy() throws Throwable {
+  static Object whatsappInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_BACKGROUND_COLOR, WHATSAPP_COLOR_GREEN, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
@@ -2267,15 +2267,15 @@ public class Funny extends Form implements Runnable {
         SHOW_ALERT_TYPES) : runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
-  static Object setupShareBox() throws Throwable {
+  static Object label7ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
   }
 
-  static Object setupShareBoxCopy() throws Throwable {
+  static Object label7Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
   }
 
-  static Object setupShareButton() throws Throwable {
+  static Object shareReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_BACKGROUND_COLOR, SHARE_COLOR_BLUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -2286,7 +2286,7 @@ public class Funny extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_TEXT_COLOR, SHARE_COLOR_WHITE, SYM_NUMBER);
   }
 
-  static Object setupShareButtonCopy() throws Throwable {
+  static Object shareInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_BACKGROUND_COLOR, SHARE_COLOR_BLUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -2306,15 +2306,15 @@ public class Funny extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1(runtime.getProperty$1(SYM_LINK, SYM_TEXT_PROPERTY)), SHARE_MESSAGE_TYPES);
   }
 
-  static Object setupBackBox() throws Throwable {
+  static Object label6ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
   }
 
-  static Object setupBackBoxCopy() throws Throwable {
+  static Object label6Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
   }
 
-  static Object setupBackButton() throws Throwable {
+  static Object backReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_BACKGROUND_COLOR, BACK_COLOR_PURPLE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -2325,7 +2325,7 @@ public class Funny extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_TEXT_COLOR, BACK_COLOR_WHITE, SYM_NUMBER);
   }
 
-  static Object setupBackButtonCopy() throws Throwable {
+  static Object backInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_BACKGROUND_COLOR, BACK_COLOR_PURPLE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -2349,15 +2349,15 @@ public class Funny extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, runtime.getProperty$1(SYM_LINK, SYM_TEXT_PROPERTY), SYM_TEXT);
   }
 
-  static Object setupNextBox() throws Throwable {
+  static Object label5ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
   }
 
-  static Object setupNextBoxCopy() throws Throwable {
+  static Object label5Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
   }
 
-  static Object setupNextButton() throws Throwable {
+  static Object nextReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_BACKGROUND_COLOR, NEXT_COLOR_ORANGE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -2368,7 +2368,7 @@ public class Funny extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_TEXT_COLOR, NEXT_COLOR_WHITE, SYM_NUMBER);
   }
 
-  static Object setupNextButtonCopy() throws Throwable {
+  static Object nextInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_BACKGROUND_COLOR, NEXT_COLOR_ORANGE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -2392,12 +2392,12 @@ public class Funny extends Form implements Runnable {
   /**
    * Ads stay disabled, so the unit id set here has no effect until AdEnabled is turned on.
    */
-  static Object setupAdView() throws Throwable {
+  static Object adMobInterstitial1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object setupAdViewCopy() throws Throwable {
+  static Object adMobInterstitial1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
@@ -2579,7 +2579,7 @@ public class Funny extends Form implements Runnable {
                         eventName == null ? null : eventName.toString());
             }
             try {
-                addToGlobalVars(SYM_NULL_VALUE, handler1);
+                addToGlobalVars(SYM_NULL_VALUE, nullValueProc);
                 Pair varPair;
                 // Each entry is (name value-thunk). The thunk is called now, and its result is
                 // bound to the name. A name that is not a symbol raises WrongType.
@@ -2736,13 +2736,14 @@ public class Funny extends Form implements Runnable {
         return misc.string$To$Symbol(string);
     }
 
-    static Object returnNull() {
+    static Object nullValue() {
         return null;
     }
 
     /**
-     * Each ModuleMethod carries an integer that the frame uses to pick the body to run. The handler
-     * fields are not assigned in numeric order, so a field's name does not tell its integer.
+     * Each ModuleMethod carries an integer that the frame uses to pick the body to run. The static
+     * ModuleMethod fields are not assigned in declaration order, and a field's name does not tell
+     * its integer.
      */
     public Funny() {
         ModuleInfo.register(this);
@@ -2765,72 +2766,72 @@ public class Funny extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
         method.setProperty("source-location", "/tmp/runtime826348065223683923.scm:552");
-        handler1 = method;
+        nullValueProc = method;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        handler2 = new ModuleMethod(frame, 17, null, 0);
-        handler3 = new ModuleMethod(frame, 18, null, 0);
-        handler4 = new ModuleMethod(frame, 19, null, 0);
-        handler6 = new ModuleMethod(frame, 20, null, 0);
-        handler5 = new ModuleMethod(frame, 21, null, 0);
-        handler7 = new ModuleMethod(frame, 22, null, 0);
-        handler9 = new ModuleMethod(frame, 23, null, 0);
-        handler8 = new ModuleMethod(frame, 24, null, 0);
-        handler10 = new ModuleMethod(frame, 25, null, 0);
-        handler12 = new ModuleMethod(frame, 26, null, 0);
-        handler11 = new ModuleMethod(frame, 27, null, 0);
-        handler13 = new ModuleMethod(frame, 28, null, 0);
+        zeroInitProc = new ModuleMethod(frame, 17, null, 0);
+        linkListInitProc = new ModuleMethod(frame, 18, null, 0);
+        showLinkReplProc = new ModuleMethod(frame, 19, null, 0);
+        showLinkProc = new ModuleMethod(frame, 20, null, 0);
+        showLinkInitProc = new ModuleMethod(frame, 21, null, 0);
+        stepBackReplProc = new ModuleMethod(frame, 22, null, 0);
+        stepBackProc = new ModuleMethod(frame, 23, null, 0);
+        stepBackInitProc = new ModuleMethod(frame, 24, null, 0);
+        stepNextReplProc = new ModuleMethod(frame, 25, null, 0);
+        stepNextProc = new ModuleMethod(frame, 26, null, 0);
+        stepNextInitProc = new ModuleMethod(frame, 27, null, 0);
+        formPropertiesInitProc = new ModuleMethod(frame, 28, null, 0);
         this.Funny$Initialize = new ModuleMethod(frame, 29, SYM_FUNNY_INITIALIZE, 0);
-        handler14 = new ModuleMethod(frame, 30, null, 0);
-        handler15 = new ModuleMethod(frame, 31, null, 0);
-        handler16 = new ModuleMethod(frame, 32, null, 0);
-        handler17 = new ModuleMethod(frame, 33, null, 0);
+        horizontalArrangement1ReplInitProc = new ModuleMethod(frame, 30, null, 0);
+        horizontalArrangement1InitProc = new ModuleMethod(frame, 31, null, 0);
+        adMobBanner1ReplInitProc = new ModuleMethod(frame, 32, null, 0);
+        adMobBanner1InitProc = new ModuleMethod(frame, 33, null, 0);
         this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 34, SYM_ADMOB_BANNER1_AD_LOADED, 0);
-        handler18 = new ModuleMethod(frame, 35, null, 0);
-        handler19 = new ModuleMethod(frame, 36, null, 0);
-        handler20 = new ModuleMethod(frame, 37, null, 0);
-        handler21 = new ModuleMethod(frame, 38, null, 0);
-        handler22 = new ModuleMethod(frame, 39, null, 0);
-        handler23 = new ModuleMethod(frame, 40, null, 0);
+        verticalArrangement1ReplInitProc = new ModuleMethod(frame, 35, null, 0);
+        verticalArrangement1InitProc = new ModuleMethod(frame, 36, null, 0);
+        horizontalArrangement2ReplInitProc = new ModuleMethod(frame, 37, null, 0);
+        horizontalArrangement2InitProc = new ModuleMethod(frame, 38, null, 0);
+        button1ReplInitProc = new ModuleMethod(frame, 39, null, 0);
+        button1InitProc = new ModuleMethod(frame, 40, null, 0);
         this.Button1$Click = new ModuleMethod(frame, 41, SYM_BUTTON1_CLICK, 0);
-        handler24 = new ModuleMethod(frame, 42, null, 0);
-        handler25 = new ModuleMethod(frame, 43, null, 0);
-        handler26 = new ModuleMethod(frame, 44, null, 0);
-        handler27 = new ModuleMethod(frame, 45, null, 0);
-        handler28 = new ModuleMethod(frame, 46, null, 0);
-        handler29 = new ModuleMethod(frame, 47, null, 0);
-        handler30 = new ModuleMethod(frame, 48, null, 0);
-        handler31 = new ModuleMethod(frame, 49, null, 0);
-        handler32 = new ModuleMethod(frame, 50, null, 0);
-        handler33 = new ModuleMethod(frame, 51, null, 0);
-        handler34 = new ModuleMethod(frame, 52, null, 0);
-        handler35 = new ModuleMethod(frame, 53, null, 0);
+        label1ReplInitProc = new ModuleMethod(frame, 42, null, 0);
+        label1InitProc = new ModuleMethod(frame, 43, null, 0);
+        horizontalArrangement3ReplInitProc = new ModuleMethod(frame, 44, null, 0);
+        horizontalArrangement3InitProc = new ModuleMethod(frame, 45, null, 0);
+        label2ReplInitProc = new ModuleMethod(frame, 46, null, 0);
+        label2InitProc = new ModuleMethod(frame, 47, null, 0);
+        oneReplInitProc = new ModuleMethod(frame, 48, null, 0);
+        oneInitProc = new ModuleMethod(frame, 49, null, 0);
+        label4ReplInitProc = new ModuleMethod(frame, 50, null, 0);
+        label4InitProc = new ModuleMethod(frame, 51, null, 0);
+        button2ReplInitProc = new ModuleMethod(frame, 52, null, 0);
+        button2InitProc = new ModuleMethod(frame, 53, null, 0);
         this.Button2$Click = new ModuleMethod(frame, 54, SYM_BUTTON2_CLICK, 0);
-        handler36 = new ModuleMethod(frame, 55, null, 0);
-        handler37 = new ModuleMethod(frame, 56, null, 0);
-        handler38 = new ModuleMethod(frame, 57, null, 0);
-        handler39 = new ModuleMethod(frame, 58, null, 0);
-        handler40 = new ModuleMethod(frame, 59, null, 0);
-        handler41 = new ModuleMethod(frame, 60, null, 0);
-        handler42 = new ModuleMethod(frame, 61, null, 0);
-        handler43 = new ModuleMethod(frame, 62, null, 0);
+        verticalArrangement2ReplInitProc = new ModuleMethod(frame, 55, null, 0);
+        verticalArrangement2InitProc = new ModuleMethod(frame, 56, null, 0);
+        linkReplInitProc = new ModuleMethod(frame, 57, null, 0);
+        linkInitProc = new ModuleMethod(frame, 58, null, 0);
+        horizontalArrangement4ReplInitProc = new ModuleMethod(frame, 59, null, 0);
+        horizontalArrangement4InitProc = new ModuleMethod(frame, 60, null, 0);
+        whatsappReplInitProc = new ModuleMethod(frame, 61, null, 0);
+        whatsappInitProc = new ModuleMethod(frame, 62, null, 0);
         this.whatsapp$Click = new ModuleMethod(frame, 63, SYM_WHATSAPP_CLICK, 0);
-        handler44 = new ModuleMethod(frame, 64, null, 0);
-        handler45 = new ModuleMethod(frame, 65, null, 0);
-        handler46 = new ModuleMethod(frame, 66, null, 0);
-        handler47 = new ModuleMethod(frame, 67, null, 0);
+        label7ReplInitProc = new ModuleMethod(frame, 64, null, 0);
+        label7InitProc = new ModuleMethod(frame, 65, null, 0);
+        shareReplInitProc = new ModuleMethod(frame, 66, null, 0);
+        shareInitProc = new ModuleMethod(frame, 67, null, 0);
         this.share$Click = new ModuleMethod(frame, 68, SYM_SHARE_CLICK, 0);
-        handler48 = new ModuleMethod(frame, 69, null, 0);
-        handler49 = new ModuleMethod(frame, 70, null, 0);
-        handler50 = new ModuleMethod(frame, 71, null, 0);
-        handler51 = new ModuleMethod(frame, 72, null, 0);
+        label6ReplInitProc = new ModuleMethod(frame, 69, null, 0);
+        label6InitProc = new ModuleMethod(frame, 70, null, 0);
+        backReplInitProc = new ModuleMethod(frame, 71, null, 0);
+        backInitProc = new ModuleMethod(frame, 72, null, 0);
         this.back$Click = new ModuleMethod(frame, 73, SYM_BACK_CLICK, 0);
-        handler52 = new ModuleMethod(frame, 74, null, 0);
-        handler53 = new ModuleMethod(frame, 75, null, 0);
-        handler54 = new ModuleMethod(frame, 76, null, 0);
-        handler55 = new ModuleMethod(frame, 77, null, 0);
+        label5ReplInitProc = new ModuleMethod(frame, 74, null, 0);
+        label5InitProc = new ModuleMethod(frame, 75, null, 0);
+        nextReplInitProc = new ModuleMethod(frame, 76, null, 0);
+        nextInitProc = new ModuleMethod(frame, 77, null, 0);
         this.next$Click = new ModuleMethod(frame, 78, SYM_NEXT_CLICK, 0);
-        handler56 = new ModuleMethod(frame, 79, null, 0);
-        handler57 = new ModuleMethod(frame, 80, null, 0);
+        adMobInterstitial1ReplInitProc = new ModuleMethod(frame, 79, null, 0);
+        adMobInterstitial1InitProc = new ModuleMethod(frame, 80, null, 0);
     }
 
     /**
