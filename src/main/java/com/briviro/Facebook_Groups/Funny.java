@@ -502,16 +502,12 @@ public class Funny extends Form implements Runnable {
 			SYM_NEXT_CLICK = (SimpleSymbol) new SimpleSymbol("next$Click").readResolve();
 			NEXT_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
 			// ARGB colours are built from two words so that they stay unsigned 32-bit values.
-			int[] nextWhiteWords = new int[2];
-			// words[0] = -1 and words[1] = 0 give 0x00000000FFFFFFFF = 4294967295, opaque white.
+			// The words {-1, 0}, low word first, give 0x00000000FFFFFFFF = 4294967295, opaque white.
 			// IntNum.make(-1) would instead give a negative number.
-			nextWhiteWords[0] = -1;
-			NEXT_COLOR_WHITE = IntNum.make(nextWhiteWords);
-			int[] nextOrangeWords = new int[2];
+			NEXT_COLOR_WHITE = IntNum.make(new int[]{-1, 0});
 			// -43230 in the low word with a zero high word gives 0xFFFF5722 = 4294924066. The
 			// alpha byte is 0xFF.
-			nextOrangeWords[0] = -43230;
-			NEXT_COLOR_ORANGE = IntNum.make(nextOrangeWords);
+			NEXT_COLOR_ORANGE = IntNum.make(new int[]{-43230, 0});
 			// Component symbol matching the "next" half of SYM_NEXT_CLICK. The two spellings must
 			// stay in step.
 			SYM_NEXT = (SimpleSymbol) new SimpleSymbol("next").readResolve();
@@ -523,14 +519,10 @@ public class Funny extends Form implements Runnable {
 			SYM_BACK_CLICK = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
 			SYM_HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
 			BACK_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
-			int[] backWhiteWords = new int[2];
 			// Same two-word layout as NEXT_COLOR_WHITE, giving 4294967295.
-			backWhiteWords[0] = -1;
-			BACK_COLOR_WHITE = IntNum.make(backWhiteWords);
-			int[] backPurpleWords = new int[2];
+			BACK_COLOR_WHITE = IntNum.make(new int[]{-1, 0});
 			// -6543440 in the low word gives 0xFF9C27B0 = 4288423856.
-			backPurpleWords[0] = -6543440;
-			BACK_COLOR_PURPLE = IntNum.make(backPurpleWords);
+			BACK_COLOR_PURPLE = IntNum.make(new int[]{-6543440, 0});
 			SYM_BACK = (SimpleSymbol) new SimpleSymbol("back").readResolve();
 			BACK_TYPE = new FString("com.google.appinventor.components.runtime.Button");
 			LABEL6_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
@@ -547,14 +539,10 @@ public class Funny extends Form implements Runnable {
 			SYM_SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
 			SYM_SHARING1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
 			SHARE_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
-			int[] shareWhiteWords = new int[2];
-			shareWhiteWords[0] = -1;
-			SHARE_COLOR_WHITE = IntNum.make(shareWhiteWords);
-			int[] shareBlueWords = new int[2];
+			SHARE_COLOR_WHITE = IntNum.make(new int[]{-1, 0});
 			// -14575885 in the low word gives 0xFF2196F3 = 4280391411.
 			// HORIZONTAL_ARRANGEMENT3_COLOR_BLUE has the same value.
-			shareBlueWords[0] = -14575885;
-			SHARE_COLOR_BLUE = IntNum.make(shareBlueWords);
+			SHARE_COLOR_BLUE = IntNum.make(new int[]{-14575885, 0});
 			SYM_SHARE = (SimpleSymbol) new SimpleSymbol("share").readResolve();
 			SHARE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
 			LABEL7_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
@@ -579,14 +567,10 @@ public class Funny extends Form implements Runnable {
 			SYM_ACTIVITY_CLASS = (SimpleSymbol) new SimpleSymbol("ActivityClass").readResolve();
 			SYM_ACTIVITY_PACKAGE = (SimpleSymbol) new SimpleSymbol("ActivityPackage").readResolve();
 			WHATSAPP_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
-			int[] whatsappWhiteWords = new int[2];
-			whatsappWhiteWords[0] = -1;
-			WHATSAPP_COLOR_WHITE = IntNum.make(whatsappWhiteWords);
-			int[] whatsappGreenWords = new int[2];
+			WHATSAPP_COLOR_WHITE = IntNum.make(new int[]{-1, 0});
 			// -11751600 in the low word gives 0xFF4CAF50 = 4283215696.
 			// HORIZONTAL_ARRANGEMENT2_COLOR_GREEN has the same value.
-			whatsappGreenWords[0] = -11751600;
-			WHATSAPP_COLOR_GREEN = IntNum.make(whatsappGreenWords);
+			WHATSAPP_COLOR_GREEN = IntNum.make(new int[]{-11751600, 0});
 			WHATSAPP_TYPE = new FString("com.google.appinventor.components.runtime.Button");
 			HORIZONTAL_ARRANGEMENT4_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			NUM_EIGHTY_EIGHT = IntNum.make(88);
@@ -606,10 +590,8 @@ public class Funny extends Form implements Runnable {
 			SYM_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
 			SYM_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
 			BUTTON2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
-			int[] button2WhiteWords = new int[2];
 			// Two-word white again, 4294967295.
-			button2WhiteWords[0] = -1;
-			BUTTON2_COLOR_WHITE = IntNum.make(button2WhiteWords);
+			BUTTON2_COLOR_WHITE = IntNum.make(new int[]{-1, 0});
 			NUM_THREE = IntNum.make(3);
 			NUM_SIXTY = IntNum.make(60);
 			NUM_THIRTY = IntNum.make(30);
@@ -627,18 +609,14 @@ public class Funny extends Form implements Runnable {
 			SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
 			LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
 			HORIZONTAL_ARRANGEMENT3_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			int[] arrangement3BlueWords = new int[2];
 			// Same words as SHARE_COLOR_BLUE, giving 0xFF2196F3. It is still a separate IntNum
 			// object.
-			arrangement3BlueWords[0] = -14575885;
-			HORIZONTAL_ARRANGEMENT3_COLOR_BLUE = IntNum.make(arrangement3BlueWords);
+			HORIZONTAL_ARRANGEMENT3_COLOR_BLUE = IntNum.make(new int[]{-14575885, 0});
 			SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
 			HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			LABEL1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
-			int[] label1WhiteWords = new int[2];
 			// Two-word white, 4294967295.
-			label1WhiteWords[0] = -1;
-			LABEL1_COLOR_WHITE = IntNum.make(label1WhiteWords);
+			LABEL1_COLOR_WHITE = IntNum.make(new int[]{-1, 0});
 			SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
 			SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
 			LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -649,10 +627,8 @@ public class Funny extends Form implements Runnable {
 					"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 					340043);
 			BUTTON1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
-			int[] button1WhiteWords = new int[2];
 			// Two-word white, 4294967295.
-			button1WhiteWords[0] = -1;
-			BUTTON1_COLOR_WHITE = IntNum.make(button1WhiteWords);
+			BUTTON1_COLOR_WHITE = IntNum.make(new int[]{-1, 0});
 			SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
 			SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
 			NUM_FIFTY = IntNum.make(50);
@@ -664,10 +640,8 @@ public class Funny extends Form implements Runnable {
 			SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
 			BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
 			HORIZONTAL_ARRANGEMENT2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			int[] arrangement2GreenWords = new int[2];
 			// Same words as WHATSAPP_COLOR_GREEN, giving 0xFF4CAF50.
-			arrangement2GreenWords[0] = -11751600;
-			HORIZONTAL_ARRANGEMENT2_COLOR_GREEN = IntNum.make(arrangement2GreenWords);
+			HORIZONTAL_ARRANGEMENT2_COLOR_GREEN = IntNum.make(new int[]{-11751600, 0});
 			SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
 			NUM_TWO = IntNum.make(2);
 			SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
