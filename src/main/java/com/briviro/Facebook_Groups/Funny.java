@@ -86,71 +86,71 @@ public class Funny extends Form implements Runnable {
      */
     public static Funny Funny;
     /**
-     * The handler fields are listed in string order rather than numeric order, so handler2 follows
-     * handler19 and handler9 comes last; together they cover handler1 to handler57 without gaps.
+     * These fields are not listed in selector order, so zeroInitProc follows
+     * verticalArrangement1InitProc and stepBackProc comes last; there are 57 of them.
      * Each starts null and stays null until assigned, so any reader must allow for null.
      *
      * These slots start null and run hands them to the runtime, so each must be set before run
-     * executes. Components have a pair: the lower-numbered one goes with addComponentWithinRepl,
-     * and the other one with addToComponents.
+     * executes. Components have a pair: the ReplInitProc one goes with addComponentWithinRepl,
+     * and the InitProc one with addToComponents.
      */
-    static ModuleMethod handler1 = null;
-    static ModuleMethod handler10 = null;
-    static ModuleMethod handler11 = null;
-    static ModuleMethod handler12 = null;
-    static ModuleMethod handler13 = null;
-    static ModuleMethod handler14 = null;
-    static ModuleMethod handler15 = null;
-    static ModuleMethod handler16 = null;
-    static ModuleMethod handler17 = null;
-    static ModuleMethod handler18 = null;
-    static ModuleMethod handler19 = null;
-    static ModuleMethod handler2 = null;
-    static ModuleMethod handler20 = null;
-    static ModuleMethod handler21 = null;
-    static ModuleMethod handler22 = null;
-    static ModuleMethod handler23 = null;
-    static ModuleMethod handler24 = null;
-    static ModuleMethod handler25 = null;
-    static ModuleMethod handler26 = null;
-    static ModuleMethod handler27 = null;
-    static ModuleMethod handler28 = null;
-    static ModuleMethod handler29 = null;
-    static ModuleMethod handler3 = null;
-    static ModuleMethod handler30 = null;
-    static ModuleMethod handler31 = null;
-    static ModuleMethod handler32 = null;
-    static ModuleMethod handler33 = null;
-    static ModuleMethod handler34 = null;
-    static ModuleMethod handler35 = null;
-    static ModuleMethod handler36 = null;
-    static ModuleMethod handler37 = null;
-    static ModuleMethod handler38 = null;
-    static ModuleMethod handler39 = null;
-    static ModuleMethod handler4 = null;
-    static ModuleMethod handler40 = null;
-    static ModuleMethod handler41 = null;
-    static ModuleMethod handler42 = null;
-    static ModuleMethod handler43 = null;
-    static ModuleMethod handler44 = null;
-    static ModuleMethod handler45 = null;
-    static ModuleMethod handler46 = null;
-    static ModuleMethod handler47 = null;
-    static ModuleMethod handler48 = null;
-    static ModuleMethod handler49 = null;
-    static ModuleMethod handler5 = null;
-    static ModuleMethod handler50 = null;
-    static ModuleMethod handler51 = null;
-    static ModuleMethod handler52 = null;
-    static ModuleMethod handler53 = null;
-    static ModuleMethod handler54 = null;
-    static ModuleMethod handler55 = null;
-    static ModuleMethod handler56 = null;
-    static ModuleMethod handler57 = null;
-    static ModuleMethod handler6 = null;
-    static ModuleMethod handler7 = null;
-    static ModuleMethod handler8 = null;
-    static ModuleMethod handler9 = null;
+    static ModuleMethod nullValueProc = null;
+    static ModuleMethod stepNextReplProc = null;
+    static ModuleMethod stepNextInitProc = null;
+    static ModuleMethod stepNextProc = null;
+    static ModuleMethod formPropertiesInitProc = null;
+    static ModuleMethod horizontalArrangement1ReplInitProc = null;
+    static ModuleMethod horizontalArrangement1InitProc = null;
+    static ModuleMethod adMobBanner1ReplInitProc = null;
+    static ModuleMethod adMobBanner1InitProc = null;
+    static ModuleMethod verticalArrangement1ReplInitProc = null;
+    static ModuleMethod verticalArrangement1InitProc = null;
+    static ModuleMethod zeroInitProc = null;
+    static ModuleMethod horizontalArrangement2ReplInitProc = null;
+    static ModuleMethod horizontalArrangement2InitProc = null;
+    static ModuleMethod button1ReplInitProc = null;
+    static ModuleMethod button1InitProc = null;
+    static ModuleMethod label1ReplInitProc = null;
+    static ModuleMethod label1InitProc = null;
+    static ModuleMethod horizontalArrangement3ReplInitProc = null;
+    static ModuleMethod horizontalArrangement3InitProc = null;
+    static ModuleMethod label2ReplInitProc = null;
+    static ModuleMethod label2InitProc = null;
+    static ModuleMethod linkListInitProc = null;
+    static ModuleMethod oneReplInitProc = null;
+    static ModuleMethod oneInitProc = null;
+    static ModuleMethod label4ReplInitProc = null;
+    static ModuleMethod label4InitProc = null;
+    static ModuleMethod button2ReplInitProc = null;
+    static ModuleMethod button2InitProc = null;
+    static ModuleMethod verticalArrangement2ReplInitProc = null;
+    static ModuleMethod verticalArrangement2InitProc = null;
+    static ModuleMethod linkReplInitProc = null;
+    static ModuleMethod linkInitProc = null;
+    static ModuleMethod showLinkReplProc = null;
+    static ModuleMethod horizontalArrangement4ReplInitProc = null;
+    static ModuleMethod horizontalArrangement4InitProc = null;
+    static ModuleMethod whatsappReplInitProc = null;
+    static ModuleMethod whatsappInitProc = null;
+    static ModuleMethod label7ReplInitProc = null;
+    static ModuleMethod label7InitProc = null;
+    static ModuleMethod shareReplInitProc = null;
+    static ModuleMethod shareInitProc = null;
+    static ModuleMethod label6ReplInitProc = null;
+    static ModuleMethod label6InitProc = null;
+    static ModuleMethod showLinkInitProc = null;
+    static ModuleMethod backReplInitProc = null;
+    static ModuleMethod backInitProc = null;
+    static ModuleMethod label5ReplInitProc = null;
+    static ModuleMethod label5InitProc = null;
+    static ModuleMethod nextReplInitProc = null;
+    static ModuleMethod nextInitProc = null;
+    static ModuleMethod adMobInterstitial1ReplInitProc = null;
+    static ModuleMethod adMobInterstitial1InitProc = null;
+    static ModuleMethod showLinkProc = null;
+    static ModuleMethod stepBackReplProc = null;
+    static ModuleMethod stepBackInitProc = null;
+    static ModuleMethod stepBackProc = null;
     /**
      * None of these constants is given a value where it is declared, so Java requires each to be
      * assigned exactly once in a static initializer before the class finishes loading. All the kinds
@@ -225,7 +225,7 @@ public class Funny extends Form implements Runnable {
     /**
      * One-element type list `(text)`, built from SYM_TEXT with its own source position.
      */
-    static final PairWithPosition SHARE_MESSAGE_TEXT_TYPES;
+    static final PairWithPosition SHARE_MESSAGE_TYPES;
     static final SimpleSymbol SYM_SHARE_MESSAGE;
     static final SimpleSymbol SYM_SHARING1;
     static final FString SHARE_TYPE_NAME;
@@ -237,10 +237,10 @@ public class Funny extends Form implements Runnable {
     static final SimpleSymbol SYM_LABEL7;
     static final FString LABEL7_TYPE;
     static final SimpleSymbol SYM_WHATSAPP_CLICK;
-    static final PairWithPosition SHOW_ALERT_TEXT_TYPES;
+    static final PairWithPosition SHOW_ALERT_TYPES;
     static final SimpleSymbol SYM_SHOW_ALERT;
     static final SimpleSymbol SYM_NOTIFIER1;
-    static final PairWithPosition RESOLVE_ACTIVITY_TEXT_TYPES;
+    static final PairWithPosition RESOLVE_ACTIVITY_TYPES;
     static final SimpleSymbol SYM_RESOLVE_ACTIVITY;
     static final SimpleSymbol SYM_EXTRA_VALUE;
     static final SimpleSymbol SYM_EXTRA_KEY;
@@ -257,8 +257,8 @@ public class Funny extends Form implements Runnable {
     static final FString HORIZONTAL_ARRANGEMENT4_TYPE;
     static final FString WEB_VIEWER1_TYPE_NAME;
     static final FString WEB_VIEWER1_TYPE;
-    static final FString LABEL_BEFORE_WEB_VIEWER1_TYPE_NAME;
-    static final FString LABEL_BEFORE_WEB_VIEWER1_TYPE;
+    static final FString LINK_TYPE_NAME;
+    static final FString LINK_TYPE;
     static final FString VERTICAL_ARRANGEMENT2_TYPE_NAME;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT2;
     static final FString VERTICAL_ARRANGEMENT2_TYPE;
@@ -281,8 +281,8 @@ public class Funny extends Form implements Runnable {
     static final FString LABEL4_TYPE_NAME;
     static final SimpleSymbol SYM_LABEL4;
     static final FString LABEL4_TYPE;
-    static final FString LABEL_AFTER_LABEL2_TYPE_NAME;
-    static final FString LABEL_AFTER_LABEL2_TYPE;
+    static final FString ONE_TYPE_NAME;
+    static final FString ONE_TYPE;
     static final FString LABEL2_TYPE_NAME;
     static final IntNum NUM_SIXTEEN;
     static final SimpleSymbol SYM_LABEL2;
@@ -302,7 +302,7 @@ public class Funny extends Form implements Runnable {
      * Same `(text)` shape as the other text type lists, but a distinct object with a different
      * recorded position.
      */
-    static final PairWithPosition BUTTON1_CLICK_TEXT_TYPES;
+    static final PairWithPosition OPEN_SCREEN_TYPES;
     static final FString BUTTON1_TYPE_NAME;
     static final IntNum BUTTON1_COLOR_WHITE;
     static final SimpleSymbol SYM_TEXT_COLOR;
@@ -340,9 +340,9 @@ public class Funny extends Form implements Runnable {
     static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
     static final SimpleSymbol SYM_INITIALIZE;
     static final SimpleSymbol SYM_FUNNY_INITIALIZE;
-    static final PairWithPosition SECOND_DECODE_TEXT_TYPES;
+    static final PairWithPosition BUTTON2_DECODE_TYPES;
     static final SimpleSymbol SYM_BUTTON2;
-    static final PairWithPosition FIRST_DECODE_TEXT_TYPES;
+    static final PairWithPosition WHATSAPP_DECODE_TYPES;
     static final SimpleSymbol SYM_HTML_TEXT_DECODE;
     static final SimpleSymbol SYM_WEB1;
     static final SimpleSymbol SYM_WHATSAPP;
@@ -356,26 +356,26 @@ public class Funny extends Form implements Runnable {
     static final SimpleSymbol SYM_TITLE;
     static final SimpleSymbol SYM_SIZING;
     static final SimpleSymbol SYM_APP_NAME;
-    static final PairWithPosition NEXT_SECOND_NUMBER_TYPES_COPY;
-    static final PairWithPosition NEXT_FIRST_NUMBER_TYPES_COPY;
-    static final PairWithPosition NEXT_SECOND_NUMBER_TYPES;
-    static final PairWithPosition NEXT_FIRST_NUMBER_TYPES;
+    static final PairWithPosition STEP_NEXT_GREATER_TYPES;
+    static final PairWithPosition STEP_NEXT_PLUS_TYPES;
+    static final PairWithPosition STEP_NEXT_GREATER_TYPES_REPL;
+    static final PairWithPosition STEP_NEXT_PLUS_TYPES_REPL;
     static final SimpleSymbol SYM_PROC_NEXT;
-    static final PairWithPosition BACK_SECOND_NUMBER_TYPES_COPY;
-    static final PairWithPosition BACK_FIRST_NUMBER_TYPES_COPY;
+    static final PairWithPosition STEP_BACK_LESS_TYPES;
+    static final PairWithPosition STEP_BACK_MINUS_TYPES;
     static final IntNum NUM_HUNDRED;
-    static final PairWithPosition BACK_SECOND_NUMBER_TYPES;
-    static final PairWithPosition BACK_FIRST_NUMBER_TYPES;
+    static final PairWithPosition STEP_BACK_LESS_TYPES_REPL;
+    static final PairWithPosition STEP_BACK_MINUS_TYPES_REPL;
     static final IntNum NUM_ONE;
     static final SimpleSymbol SYM_PROC_BACK;
-    static final PairWithPosition LINK_SHOW_LIST_TYPES_COPY;
+    static final PairWithPosition SHOW_LINK_SELECT_ITEM_TYPES;
     static final SimpleSymbol SYM_ONE;
-    static final PairWithPosition LINK_SHOW_LIST_TYPES;
+    static final PairWithPosition SHOW_LINK_SELECT_ITEM_TYPES_REPL;
     static final SimpleSymbol SYM_TEXT_PROPERTY;
     static final SimpleSymbol SYM_LINK;
     static final SimpleSymbol SYM_PROC_LINK_SHOW;
-    static final PairWithPosition LINK_LIST_ANY_TYPES_COPY;
-    static final PairWithPosition LINK_LIST_ANY_TYPES;
+    static final PairWithPosition LINK_LIST_MAKE_LIST_TYPES;
+    static final PairWithPosition LINK_LIST_MAKE_LIST_TYPES_REPL;
     static final SimpleSymbol SYM_GLOBAL_LINK_LIST;
     static final IntNum NUM_ZERO;
     static final SimpleSymbol SYM_GLOBAL_ZERO;
@@ -502,16 +502,12 @@ public class Funny extends Form implements Runnable {
 			SYM_NEXT_CLICK = (SimpleSymbol) new SimpleSymbol("next$Click").readResolve();
 			NEXT_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
 			// ARGB colours are built from two words so that they stay unsigned 32-bit values.
-			int[] nextWhiteWords = new int[2];
-			// words[0] = -1 and words[1] = 0 give 0x00000000FFFFFFFF = 4294967295, opaque white.
+			// The words {-1, 0}, low word first, give 0x00000000FFFFFFFF = 4294967295, opaque white.
 			// IntNum.make(-1) would instead give a negative number.
-			nextWhiteWords[0] = -1;
-			NEXT_COLOR_WHITE = IntNum.make(nextWhiteWords);
-			int[] nextOrangeWords = new int[2];
+			NEXT_COLOR_WHITE = IntNum.make(new int[]{-1, 0});
 			// -43230 in the low word with a zero high word gives 0xFFFF5722 = 4294924066. The
 			// alpha byte is 0xFF.
-			nextOrangeWords[0] = -43230;
-			NEXT_COLOR_ORANGE = IntNum.make(nextOrangeWords);
+			NEXT_COLOR_ORANGE = IntNum.make(new int[]{-43230, 0});
 			// Component symbol matching the "next" half of SYM_NEXT_CLICK. The two spellings must
 			// stay in step.
 			SYM_NEXT = (SimpleSymbol) new SimpleSymbol("next").readResolve();
@@ -523,14 +519,10 @@ public class Funny extends Form implements Runnable {
 			SYM_BACK_CLICK = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
 			SYM_HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
 			BACK_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
-			int[] backWhiteWords = new int[2];
 			// Same two-word layout as NEXT_COLOR_WHITE, giving 4294967295.
-			backWhiteWords[0] = -1;
-			BACK_COLOR_WHITE = IntNum.make(backWhiteWords);
-			int[] backPurpleWords = new int[2];
+			BACK_COLOR_WHITE = IntNum.make(new int[]{-1, 0});
 			// -6543440 in the low word gives 0xFF9C27B0 = 4288423856.
-			backPurpleWords[0] = -6543440;
-			BACK_COLOR_PURPLE = IntNum.make(backPurpleWords);
+			BACK_COLOR_PURPLE = IntNum.make(new int[]{-6543440, 0});
 			SYM_BACK = (SimpleSymbol) new SimpleSymbol("back").readResolve();
 			BACK_TYPE = new FString("com.google.appinventor.components.runtime.Button");
 			LABEL6_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
@@ -541,20 +533,16 @@ public class Funny extends Form implements Runnable {
 			// SYM_TEXT has to be assigned here, before the first `(text)` list on the next
 			// statement. Every later text type list reads it too.
 			SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-			SHARE_MESSAGE_TEXT_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
+			SHARE_MESSAGE_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
 					"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 					974949);
 			SYM_SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
 			SYM_SHARING1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
 			SHARE_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
-			int[] shareWhiteWords = new int[2];
-			shareWhiteWords[0] = -1;
-			SHARE_COLOR_WHITE = IntNum.make(shareWhiteWords);
-			int[] shareBlueWords = new int[2];
+			SHARE_COLOR_WHITE = IntNum.make(new int[]{-1, 0});
 			// -14575885 in the low word gives 0xFF2196F3 = 4280391411.
 			// HORIZONTAL_ARRANGEMENT3_COLOR_BLUE has the same value.
-			shareBlueWords[0] = -14575885;
-			SHARE_COLOR_BLUE = IntNum.make(shareBlueWords);
+			SHARE_COLOR_BLUE = IntNum.make(new int[]{-14575885, 0});
 			SYM_SHARE = (SimpleSymbol) new SimpleSymbol("share").readResolve();
 			SHARE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
 			LABEL7_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
@@ -562,14 +550,14 @@ public class Funny extends Form implements Runnable {
 			LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
 			// Same '$' pattern: "whatsapp" and "Click" give "whatsapp$Click".
 			SYM_WHATSAPP_CLICK = (SimpleSymbol) new SimpleSymbol("whatsapp$Click").readResolve();
-			SHOW_ALERT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
+			SHOW_ALERT_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
 					"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 					852784);
 			SYM_SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
 			SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-			// 852638 = 208 * 4096 + 670. This list sits on the same line as SHOW_ALERT_TEXT_TYPES,
+			// 852638 = 208 * 4096 + 670. This list sits on the same line as SHOW_ALERT_TYPES,
 			// 146 columns earlier.
-			RESOLVE_ACTIVITY_TEXT_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
+			RESOLVE_ACTIVITY_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
 					"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 					852638);
 			SYM_RESOLVE_ACTIVITY = (SimpleSymbol) new SimpleSymbol("ResolveActivity").readResolve();
@@ -579,14 +567,10 @@ public class Funny extends Form implements Runnable {
 			SYM_ACTIVITY_CLASS = (SimpleSymbol) new SimpleSymbol("ActivityClass").readResolve();
 			SYM_ACTIVITY_PACKAGE = (SimpleSymbol) new SimpleSymbol("ActivityPackage").readResolve();
 			WHATSAPP_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
-			int[] whatsappWhiteWords = new int[2];
-			whatsappWhiteWords[0] = -1;
-			WHATSAPP_COLOR_WHITE = IntNum.make(whatsappWhiteWords);
-			int[] whatsappGreenWords = new int[2];
+			WHATSAPP_COLOR_WHITE = IntNum.make(new int[]{-1, 0});
 			// -11751600 in the low word gives 0xFF4CAF50 = 4283215696.
 			// HORIZONTAL_ARRANGEMENT2_COLOR_GREEN has the same value.
-			whatsappGreenWords[0] = -11751600;
-			WHATSAPP_COLOR_GREEN = IntNum.make(whatsappGreenWords);
+			WHATSAPP_COLOR_GREEN = IntNum.make(new int[]{-11751600, 0});
 			WHATSAPP_TYPE = new FString("com.google.appinventor.components.runtime.Button");
 			HORIZONTAL_ARRANGEMENT4_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			NUM_EIGHTY_EIGHT = IntNum.make(88);
@@ -594,8 +578,8 @@ public class Funny extends Form implements Runnable {
 			HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			WEB_VIEWER1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
 			WEB_VIEWER1_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
-			LABEL_BEFORE_WEB_VIEWER1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
-			LABEL_BEFORE_WEB_VIEWER1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+			LINK_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+			LINK_TYPE = new FString("com.google.appinventor.components.runtime.Label");
 			VERTICAL_ARRANGEMENT2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			SYM_VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
 			VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -606,10 +590,8 @@ public class Funny extends Form implements Runnable {
 			SYM_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
 			SYM_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
 			BUTTON2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
-			int[] button2WhiteWords = new int[2];
 			// Two-word white again, 4294967295.
-			button2WhiteWords[0] = -1;
-			BUTTON2_COLOR_WHITE = IntNum.make(button2WhiteWords);
+			BUTTON2_COLOR_WHITE = IntNum.make(new int[]{-1, 0});
 			NUM_THREE = IntNum.make(3);
 			NUM_SIXTY = IntNum.make(60);
 			NUM_THIRTY = IntNum.make(30);
@@ -620,39 +602,33 @@ public class Funny extends Form implements Runnable {
 			LABEL4_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
 			SYM_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
 			LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-			LABEL_AFTER_LABEL2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
-			LABEL_AFTER_LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+			ONE_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+			ONE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
 			LABEL2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
 			NUM_SIXTEEN = IntNum.make(16);
 			SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
 			LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
 			HORIZONTAL_ARRANGEMENT3_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			int[] arrangement3BlueWords = new int[2];
 			// Same words as SHARE_COLOR_BLUE, giving 0xFF2196F3. It is still a separate IntNum
 			// object.
-			arrangement3BlueWords[0] = -14575885;
-			HORIZONTAL_ARRANGEMENT3_COLOR_BLUE = IntNum.make(arrangement3BlueWords);
+			HORIZONTAL_ARRANGEMENT3_COLOR_BLUE = IntNum.make(new int[]{-14575885, 0});
 			SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
 			HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			LABEL1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
-			int[] label1WhiteWords = new int[2];
 			// Two-word white, 4294967295.
-			label1WhiteWords[0] = -1;
-			LABEL1_COLOR_WHITE = IntNum.make(label1WhiteWords);
+			LABEL1_COLOR_WHITE = IntNum.make(new int[]{-1, 0});
 			SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
 			SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
 			LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
 			SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
 			// Same '$' pattern: "Button1" and "Click" give "Button1$Click".
 			SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-			BUTTON1_CLICK_TEXT_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
+			OPEN_SCREEN_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
 					"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 					340043);
 			BUTTON1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
-			int[] button1WhiteWords = new int[2];
 			// Two-word white, 4294967295.
-			button1WhiteWords[0] = -1;
-			BUTTON1_COLOR_WHITE = IntNum.make(button1WhiteWords);
+			BUTTON1_COLOR_WHITE = IntNum.make(new int[]{-1, 0});
 			SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
 			SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
 			NUM_FIFTY = IntNum.make(50);
@@ -664,10 +640,8 @@ public class Funny extends Form implements Runnable {
 			SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
 			BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
 			HORIZONTAL_ARRANGEMENT2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			int[] arrangement2GreenWords = new int[2];
 			// Same words as WHATSAPP_COLOR_GREEN, giving 0xFF4CAF50.
-			arrangement2GreenWords[0] = -11751600;
-			HORIZONTAL_ARRANGEMENT2_COLOR_GREEN = IntNum.make(arrangement2GreenWords);
+			HORIZONTAL_ARRANGEMENT2_COLOR_GREEN = IntNum.make(new int[]{-11751600, 0});
 			SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
 			NUM_TWO = IntNum.make(2);
 			SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -697,13 +671,13 @@ public class Funny extends Form implements Runnable {
 			// Screen-level handler in the same '$' form: "Funny" and "Initialize" give
 			// "Funny$Initialize".
 			SYM_FUNNY_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Funny$Initialize").readResolve();
-			SECOND_DECODE_TEXT_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
+			BUTTON2_DECODE_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
 					"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 					90578);
 			SYM_BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-			// 90445 = 22 * 4096 + 333. This is on the same line as SECOND_DECODE_TEXT_TYPES, 133
+			// 90445 = 22 * 4096 + 333. This is on the same line as BUTTON2_DECODE_TYPES, 133
 			// columns to its left.
-			FIRST_DECODE_TEXT_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
+			WHATSAPP_DECODE_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
 					"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 					90445);
 			SYM_HTML_TEXT_DECODE = (SimpleSymbol) new SimpleSymbol("HtmlTextDecode").readResolve();
@@ -722,29 +696,29 @@ public class Funny extends Form implements Runnable {
 			// Two-cell list `(number number)`. The outer cell records the opening parenthesis:
 			// 49343 = 12 * 4096 + 191, column 191. The inner cell records the second element 8
 			// columns later, at 49351, column 199, 8 being the width of "(number ".
-			NEXT_SECOND_NUMBER_TYPES_COPY = PairWithPosition.make(SYM_NUMBER,
+			STEP_NEXT_GREATER_TYPES = PairWithPosition.make(SYM_NUMBER,
 					PairWithPosition.make(SYM_NUMBER, LList.Empty,
 							"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 							49351),
 					"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 					49343);
-			NEXT_FIRST_NUMBER_TYPES_COPY = PairWithPosition.make(SYM_NUMBER,
+			STEP_NEXT_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER,
 					PairWithPosition.make(SYM_NUMBER, LList.Empty,
 							"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 							49259),
 					"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 					49251);
-			// Same contents and positions as NEXT_SECOND_NUMBER_TYPES_COPY, built as a separate
+			// Same contents and positions as STEP_NEXT_GREATER_TYPES, built as a separate
 			// list. Editing one position leaves the other unchanged.
-			NEXT_SECOND_NUMBER_TYPES = PairWithPosition.make(SYM_NUMBER,
+			STEP_NEXT_GREATER_TYPES_REPL = PairWithPosition.make(SYM_NUMBER,
 					PairWithPosition.make(SYM_NUMBER, LList.Empty,
 							"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 							49351),
 					"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 					49343);
-			// Same contents and positions as NEXT_FIRST_NUMBER_TYPES_COPY, built as a separate
+			// Same contents and positions as STEP_NEXT_PLUS_TYPES, built as a separate
 			// list.
-			NEXT_FIRST_NUMBER_TYPES = PairWithPosition.make(SYM_NUMBER,
+			STEP_NEXT_PLUS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER,
 					PairWithPosition.make(SYM_NUMBER, LList.Empty,
 							"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 							49259),
@@ -754,7 +728,7 @@ public class Funny extends Form implements Runnable {
 			SYM_PROC_NEXT = (SimpleSymbol) new SimpleSymbol("p$next").readResolve();
 			// `(number number)` with the opening parenthesis at 45243 = 11 * 4096 + 187 and the
 			// second element 8 columns on, at 45251.
-			BACK_SECOND_NUMBER_TYPES_COPY = PairWithPosition.make(SYM_NUMBER,
+			STEP_BACK_LESS_TYPES = PairWithPosition.make(SYM_NUMBER,
 					PairWithPosition.make(SYM_NUMBER, LList.Empty,
 							"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 							45251),
@@ -762,24 +736,24 @@ public class Funny extends Form implements Runnable {
 					45243);
 			// 45154 = 11 * 4096 + 98 for the parenthesis and 45162 for the second element. The
 			// 8-column gap is the same as in the other `(number number)` lists.
-			BACK_FIRST_NUMBER_TYPES_COPY = PairWithPosition.make(SYM_NUMBER,
+			STEP_BACK_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER,
 					PairWithPosition.make(SYM_NUMBER, LList.Empty,
 							"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 							45162),
 					"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 					45154);
 			NUM_HUNDRED = IntNum.make(100);
-			// Same contents and positions as BACK_SECOND_NUMBER_TYPES_COPY, built as a separate
+			// Same contents and positions as STEP_BACK_LESS_TYPES, built as a separate
 			// list.
-			BACK_SECOND_NUMBER_TYPES = PairWithPosition.make(SYM_NUMBER,
+			STEP_BACK_LESS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER,
 					PairWithPosition.make(SYM_NUMBER, LList.Empty,
 							"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 							45251),
 					"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 					45243);
-			// Same contents and positions as BACK_FIRST_NUMBER_TYPES_COPY, built as a separate
+			// Same contents and positions as STEP_BACK_MINUS_TYPES, built as a separate
 			// list.
-			BACK_FIRST_NUMBER_TYPES = PairWithPosition.make(SYM_NUMBER,
+			STEP_BACK_MINUS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER,
 					PairWithPosition.make(SYM_NUMBER, LList.Empty,
 							"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 							45162),
@@ -790,15 +764,15 @@ public class Funny extends Form implements Runnable {
 			// `(list number)`, read as SYM_LIST followed by SYM_NUMBER. The parenthesis is at
 			// 41121 = 10 * 4096 + 161, and the second element sits 6 columns on at 41127, the
 			// width of "(list ".
-			LINK_SHOW_LIST_TYPES_COPY = PairWithPosition.make(SYM_LIST,
+			SHOW_LINK_SELECT_ITEM_TYPES = PairWithPosition.make(SYM_LIST,
 					PairWithPosition.make(SYM_NUMBER, LList.Empty,
 							"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 							41127),
 					"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 					41121);
 			SYM_ONE = (SimpleSymbol) new SimpleSymbol("one").readResolve();
-			// Same contents and positions as LINK_SHOW_LIST_TYPES_COPY, built as a separate list.
-			LINK_SHOW_LIST_TYPES = PairWithPosition.make(SYM_LIST,
+			// Same contents and positions as SHOW_LINK_SELECT_ITEM_TYPES, built as a separate list.
+			SHOW_LINK_SELECT_ITEM_TYPES_REPL = PairWithPosition.make(SYM_LIST,
 					PairWithPosition.make(SYM_NUMBER, LList.Empty,
 							"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 							41127),
@@ -810,7 +784,7 @@ public class Funny extends Form implements Runnable {
 			SYM_LINK = (SimpleSymbol) new SimpleSymbol("link").readResolve();
 			// Procedure symbol in the "p$" form.
 			SYM_PROC_LINK_SHOW = (SimpleSymbol) new SimpleSymbol("p$link_show").readResolve();
-			LINK_LIST_ANY_TYPES_COPY = PairWithPosition.make(SYM_ANY,
+			LINK_LIST_MAKE_LIST_TYPES = PairWithPosition.make(SYM_ANY,
 					PairWithPosition.make(SYM_ANY,
 					PairWithPosition.make(SYM_ANY,
 					PairWithPosition.make(SYM_ANY,
@@ -1110,9 +1084,9 @@ public class Funny extends Form implements Runnable {
 					42091),
 					"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 					42086);
-			// Same 100 entries and positions as LINK_LIST_ANY_TYPES_COPY, but a separate chain of
+			// Same 100 entries and positions as LINK_LIST_MAKE_LIST_TYPES, but a separate chain of
 			// cells.
-			LINK_LIST_ANY_TYPES = PairWithPosition.make(SYM_ANY,
+			LINK_LIST_MAKE_LIST_TYPES_REPL = PairWithPosition.make(SYM_ANY,
 					PairWithPosition.make(SYM_ANY,
 					PairWithPosition.make(SYM_ANY,
 					PairWithPosition.make(SYM_ANY,
@@ -1456,11 +1430,11 @@ public class Funny extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // In the REPL everything is applied at once; otherwise it is queued until the form is created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // In the REPL the value itself is bound. The queued path binds handler2, which
+      // In the REPL the value itself is bound. The queued path binds zeroInitProc, which
       // produces the value later.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, NUM_ZERO), $result);
     } else {
-      addToGlobalVars(SYM_GLOBAL_ZERO, handler2);
+      addToGlobalVars(SYM_GLOBAL_ZERO, zeroInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       SimpleSymbol symbol = SYM_GLOBAL_LINK_LIST;
@@ -1564,30 +1538,30 @@ public class Funny extends Form implements Runnable {
           "https://www.facebook.com/groups/funwithoutborders/");
       // The pair chain goes through the runtime's make-list primitive before it is bound. The
       // global therefore holds the list that primitive returns, not the raw Kawa pairs.
-      // LINK_LIST_ANY_TYPES and the "make a list" label go with that call.
+      // LINK_LIST_MAKE_LIST_TYPES_REPL and the "make a list" label go with that call.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, LINK_LIST_ANY_TYPES, "make a list")), $result);
+          runtime.callYailPrimitive(method, pair, LINK_LIST_MAKE_LIST_TYPES_REPL, "make a list")), $result);
     } else {
       // Only the REPL branch builds the list literal above. The queued path registers
-      // handler3 under the same name instead.
-      addToGlobalVars(SYM_GLOBAL_LINK_LIST, handler3);
+      // linkListInitProc under the same name instead.
+      addToGlobalVars(SYM_GLOBAL_LINK_LIST, linkListInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Procedures are registered as globals under their own names. In the REPL the procedure
       // object is bound directly, and otherwise its init is queued.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_LINK_SHOW, handler4), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_LINK_SHOW, showLinkReplProc), $result);
     } else {
-      addToGlobalVars(SYM_PROC_LINK_SHOW, handler5);
+      addToGlobalVars(SYM_PROC_LINK_SHOW, showLinkInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_BACK, handler7), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_BACK, stepBackReplProc), $result);
     } else {
-      addToGlobalVars(SYM_PROC_BACK, handler8);
+      addToGlobalVars(SYM_PROC_BACK, stepBackInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_NEXT, handler10), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_NEXT, stepNextReplProc), $result);
     } else {
-      addToGlobalVars(SYM_PROC_NEXT, handler11);
+      addToGlobalVars(SYM_PROC_NEXT, stepNextInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // These set the app name, responsive sizing, the title and a boolean flag set to false. Each
@@ -1599,10 +1573,10 @@ public class Funny extends Form implements Runnable {
       // writing a result.
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_FUNNY, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
     } else {
-      // The Promise holds handler13 without evaluating it. It is queued for after the
+      // The Promise holds formPropertiesInitProc without evaluating it. It is queued for after the
       // form is created rather than run now, so the form properties are not applied when run
       // returns.
-      Promise promise = new Promise(handler13);
+      Promise promise = new Promise(formPropertiesInitProc);
       addToFormDoAfterCreation(promise);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1627,15 +1601,15 @@ public class Funny extends Form implements Runnable {
       // Vertical_Arrangement1 under the form, and the arrangements and their children inside that.
       // If a block is moved above the block that adds its parent, the parent is named before it
       // exists.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FUNNY, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, handler14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FUNNY, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInitProc), $result);
     } else {
-      addToComponents(SYM_FUNNY, HORIZONTAL_ARRANGEMENT1_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT1, handler15);
+      addToComponents(SYM_FUNNY, HORIZONTAL_ARRANGEMENT1_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitProc);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER1_TYPE, SYM_ADMOB_BANNER1, handler16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER1_TYPE, SYM_ADMOB_BANNER1, adMobBanner1ReplInitProc), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER1_TYPE_NAME, SYM_ADMOB_BANNER1, handler17);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER1_TYPE_NAME, SYM_ADMOB_BANNER1, adMobBanner1InitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, AdMob_Banner1$AdLoaded);
@@ -1649,21 +1623,21 @@ public class Funny extends Form implements Runnable {
     }
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FUNNY, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, handler18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FUNNY, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplInitProc), $result);
     } else {
-      addToComponents(SYM_FUNNY, VERTICAL_ARRANGEMENT1_TYPE_NAME, SYM_VERTICAL_ARRANGEMENT1, handler19);
+      addToComponents(SYM_FUNNY, VERTICAL_ARRANGEMENT1_TYPE_NAME, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1InitProc);
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, handler20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInitProc), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT2, handler21);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitProc);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE, SYM_BUTTON1, handler22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE, SYM_BUTTON1, button1ReplInitProc), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE_NAME, SYM_BUTTON1, handler23);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE_NAME, SYM_BUTTON1, button1InitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
@@ -1677,39 +1651,39 @@ public class Funny extends Form implements Runnable {
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL1_TYPE, SYM_LABEL1, handler24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL1_TYPE, SYM_LABEL1, label1ReplInitProc), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL1_TYPE_NAME, SYM_LABEL1, handler25);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL1_TYPE_NAME, SYM_LABEL1, label1InitProc);
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, handler26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplInitProc), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT3, handler27);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitProc);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL2_TYPE, SYM_LABEL2, handler28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL2_TYPE, SYM_LABEL2, label2ReplInitProc), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL2_TYPE_NAME, SYM_LABEL2, handler29);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL2_TYPE_NAME, SYM_LABEL2, label2InitProc);
     }
     one = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL_AFTER_LABEL2_TYPE, SYM_ONE, handler30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, ONE_TYPE, SYM_ONE, oneReplInitProc), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL_AFTER_LABEL2_TYPE_NAME, SYM_ONE, handler31);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, ONE_TYPE_NAME, SYM_ONE, oneInitProc);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL4_TYPE, SYM_LABEL4, handler32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL4_TYPE, SYM_LABEL4, label4ReplInitProc), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL4_TYPE_NAME, SYM_LABEL4, handler33);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL4_TYPE_NAME, SYM_LABEL4, label4InitProc);
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON2_TYPE, SYM_BUTTON2, handler34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON2_TYPE, SYM_BUTTON2, button2ReplInitProc), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON2_TYPE_NAME, SYM_BUTTON2, handler35);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON2_TYPE_NAME, SYM_BUTTON2, button2InitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON2_CLICK, Button2$Click);
@@ -1723,15 +1697,15 @@ public class Funny extends Form implements Runnable {
     }
     Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE, SYM_VERTICAL_ARRANGEMENT2, handler36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2ReplInitProc), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE_NAME, SYM_VERTICAL_ARRANGEMENT2, handler37);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE_NAME, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2InitProc);
     }
     link = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL_BEFORE_WEB_VIEWER1_TYPE, SYM_LINK, handler38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LINK_TYPE, SYM_LINK, linkReplInitProc), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL_BEFORE_WEB_VIEWER1_TYPE_NAME, SYM_LINK, handler39);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT2, LINK_TYPE_NAME, SYM_LINK, linkInitProc);
     }
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1744,15 +1718,15 @@ public class Funny extends Form implements Runnable {
     }
     Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, handler40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplInitProc), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT4, handler41);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4InitProc);
     }
     whatsapp = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, WHATSAPP_TYPE, SYM_WHATSAPP, handler42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, WHATSAPP_TYPE, SYM_WHATSAPP, whatsappReplInitProc), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, WHATSAPP_TYPE_NAME, SYM_WHATSAPP, handler43);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, WHATSAPP_TYPE_NAME, SYM_WHATSAPP, whatsappInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_WHATSAPP_CLICK, whatsapp$Click);
@@ -1766,15 +1740,15 @@ public class Funny extends Form implements Runnable {
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL7_TYPE, SYM_LABEL7, handler44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL7_TYPE, SYM_LABEL7, label7ReplInitProc), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL7_TYPE_NAME, SYM_LABEL7, handler45);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL7_TYPE_NAME, SYM_LABEL7, label7InitProc);
     }
     share = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, SHARE_TYPE, SYM_SHARE, handler46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, SHARE_TYPE, SYM_SHARE, shareReplInitProc), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, SHARE_TYPE_NAME, SYM_SHARE, handler47);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, SHARE_TYPE_NAME, SYM_SHARE, shareInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_SHARE_CLICK, share$Click);
@@ -1788,15 +1762,15 @@ public class Funny extends Form implements Runnable {
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL6_TYPE, SYM_LABEL6, handler48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL6_TYPE, SYM_LABEL6, label6ReplInitProc), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL6_TYPE_NAME, SYM_LABEL6, handler49);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL6_TYPE_NAME, SYM_LABEL6, label6InitProc);
     }
     back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, BACK_TYPE, SYM_BACK, handler50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, BACK_TYPE, SYM_BACK, backReplInitProc), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, BACK_TYPE_NAME, SYM_BACK, handler51);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, BACK_TYPE_NAME, SYM_BACK, backInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BACK_CLICK, back$Click);
@@ -1810,15 +1784,15 @@ public class Funny extends Form implements Runnable {
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL5_TYPE, SYM_LABEL5, handler52), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL5_TYPE, SYM_LABEL5, label5ReplInitProc), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL5_TYPE_NAME, SYM_LABEL5, handler53);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL5_TYPE_NAME, SYM_LABEL5, label5InitProc);
     }
     next = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, NEXT_TYPE, SYM_NEXT, handler54), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, NEXT_TYPE, SYM_NEXT, nextReplInitProc), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, NEXT_TYPE_NAME, SYM_NEXT, handler55);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, NEXT_TYPE_NAME, SYM_NEXT, nextInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_NEXT_CLICK, next$Click);
@@ -1858,9 +1832,9 @@ public class Funny extends Form implements Runnable {
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FUNNY, ADMOB_INTERSTITIAL1_TYPE, SYM_ADMOB_INTERSTITIAL1, handler56), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FUNNY, ADMOB_INTERSTITIAL1_TYPE, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1ReplInitProc), $result);
     } else {
-      addToComponents(SYM_FUNNY, ADMOB_INTERSTITIAL1_TYPE_NAME, SYM_ADMOB_INTERSTITIAL1, handler57);
+      addToComponents(SYM_FUNNY, ADMOB_INTERSTITIAL1_TYPE_NAME, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1InitProc);
     }
     // This is called once, after every queue above is filled or every REPL step has been applied.
     runtime.initRuntime();
@@ -1869,7 +1843,7 @@ public class Funny extends Form implements Runnable {
   /**
    * This returns NUM_ZERO, the starting value handed out for an integer default.
    */
-  static IntNum defaultIntValue() {
+  static IntNum zeroInit() {
     return NUM_ZERO;
   }
 
@@ -1877,7 +1851,7 @@ public class Funny extends Form implements Runnable {
    * This builds the fixed list of group URLs that the navigation methods index into. Order decides
    * the position of each entry.
    */
-  static Object loadGroupList() throws Throwable {
+  static Object linkListInit() throws Throwable {
     ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("https://www.facebook.com/groups/1681146732184194/");
     // Each LList.chain4 or chain1 call appends its strings after the pair it is given and returns
@@ -1885,63 +1859,63 @@ public class Funny extends Form implements Runnable {
     // head `pair`, and `pair` is the value that has to be passed on. As written the list holds 100
     // entries: 1 + 24 × 4 + 3.
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "https://www.facebook.com/groups/FUNNYVIDEOSFUNNYVIDEOS5/", "https://www.facebook.com/groups/Lateefon.ki.Dunya/", "https://www.facebook.com/groups/1886222001589625/", "https://www.facebook.com/groups/jokecorner250/"), "https://www.facebook.com/groups/651563221900125/", "https://www.facebook.com/groups/gigglehub123/", "https://www.facebook.com/groups/SPEAKENGLISHFLUENTLYClub/", "https://www.facebook.com/groups/813223335475014/"), "https://www.facebook.com/groups/813223335475014/", "https://www.facebook.com/groups/1905052159751556/", "https://www.facebook.com/groups/EkkMainOrEkkTu/", "https://www.facebook.com/groups/HasiHasiGadiGaliGroup/"), "https://www.facebook.com/groups/1178538405561593/", "https://www.facebook.com/groups/jamshedpurians/", "https://www.facebook.com/groups/KapilSharmaFan/", "https://www.facebook.com/groups/rksfunnycrazyvideo/"), "https://www.facebook.com/groups/xdaotgroup/", "https://www.facebook.com/groups/ChuckleCrew2/", "https://www.facebook.com/groups/LaughterClubOfIndia/", "https://www.facebook.com/groups/171776006652234/"), "https://www.facebook.com/groups/1372027952865655/", "https://www.facebook.com/groups/872399236271401/", "https://www.facebook.com/groups/447274818799045/", "https://www.facebook.com/groups/899005560181154/"), "https://www.facebook.com/groups/1220226541414891/", "https://www.facebook.com/groups/272232732832238/", "https://www.facebook.com/groups/prempur/", "https://www.facebook.com/groups/2078023988881623/"), "https://www.facebook.com/groups/1540403226094148/", "https://www.facebook.com/groups/ogdokkanfire/", "https://www.facebook.com/groups/1682693638616050/", "https://www.facebook.com/groups/TSPmaymay/"), "https://www.facebook.com/groups/HasyaNuPinjaru/", "https://www.facebook.com/groups/ayurvedictreatment/", "https://www.facebook.com/groups/170469020113651/", "https://www.facebook.com/groups/funnypicsvideo98989898/"), "https://www.facebook.com/groups/152622245334627/", "https://www.facebook.com/groups/1868555380131129/", "https://www.facebook.com/groups/1796936273870101/", "https://www.facebook.com/groups/gigglestation/"), "https://www.facebook.com/groups/laughterlane/", "https://www.facebook.com/groups/navvunavvinchuu/", "https://www.facebook.com/groups/1379406885413583/", "https://www.facebook.com/groups/1054134061339357/"), "https://www.facebook.com/groups/untamedsatire/", "https://www.facebook.com/groups/1828841173845015/", "https://www.facebook.com/groups/M.COMKU/", "https://www.facebook.com/groups/SarcasmSodality/"), "https://www.facebook.com/groups/165194037580959/", "https://www.facebook.com/groups/187918668396080/", "https://www.facebook.com/groups/entertainmnet/", "https://www.facebook.com/groups/337488593064139/"), "https://www.facebook.com/groups/482629878772987/", "https://www.facebook.com/groups/243333372687748/", "https://www.facebook.com/groups/1660077524232085/", "https://www.facebook.com/groups/yourfunschool/"), "https://www.facebook.com/groups/Stupidityofficial/", "https://www.facebook.com/groups/1583489365210657/", "https://www.facebook.com/groups/implyingmathematics/", "https://www.facebook.com/groups/KaashHumMohabbatseAnjaanHote/"), "https://www.facebook.com/groups/godengineers/", "https://www.facebook.com/groups/1871650979777791/", "https://www.facebook.com/groups/886356048069023/", "https://www.facebook.com/groups/1863052170578199/"), "https://www.facebook.com/groups/1830388617185705/", "https://www.facebook.com/groups/BanterBunch/", "https://www.facebook.com/groups/187100465258729/", "https://www.facebook.com/groups/1167821493268143/"), "https://www.facebook.com/groups/rajnikantvscid/", "https://www.facebook.com/groups/1996754973894644/", "https://www.facebook.com/groups/MaharashtraSocialConnect/", "https://www.facebook.com/groups/Serial.Gamers/"), "https://www.facebook.com/groups/jokecorner250/", "https://www.facebook.com/groups/432114040317356/", "https://www.facebook.com/groups/laughoutloud2013/", "https://www.facebook.com/groups/203614026921712/"), "https://www.facebook.com/groups/203614026921712/", "https://www.facebook.com/groups/1947713612211997/", "https://www.facebook.com/groups/woaanimals/", "https://www.facebook.com/groups/Bollywoodartistandstardirectory/"), "https://www.facebook.com/groups/Kapilsharmateam/", "https://www.facebook.com/groups/1678864025473849/", "https://www.facebook.com/groups/1451565034861652/", "https://www.facebook.com/groups/Funny.Page.Lovers/"), "https://www.facebook.com/groups/385243118478455/", "https://www.facebook.com/groups/Jestzone/", "https://www.facebook.com/groups/405502489790253/", "https://www.facebook.com/groups/ComedyCentralGroup/"), "https://www.facebook.com/groups/funcomedyvideos/", "https://www.facebook.com/groups/FriendzBond/", "https://www.facebook.com/groups/184317494944657/", "https://www.facebook.com/groups/zanycrazyclub/"), "https://www.facebook.com/groups/1583158858637885/", "https://www.facebook.com/groups/FUNNYVIDEOSFUNNYVIDEOS5/", "https://www.facebook.com/groups/ytfunnyvideos/", "https://www.facebook.com/groups/1624532711142658/"), "https://www.facebook.com/groups/167689420428898/"), "https://www.facebook.com/groups/1724105254544692/"), "https://www.facebook.com/groups/funwithoutborders/");
-    return runtime.callYailPrimitive(moduleMethod, pair, LINK_LIST_ANY_TYPES_COPY, "make a list");
+    return runtime.callYailPrimitive(moduleMethod, pair, LINK_LIST_MAKE_LIST_TYPES, "make a list");
   }
 
-  static Object selectFirstItem() throws Throwable {
+  static Object showLinkRepl() throws Throwable {
     // The list item is fetched before anything is written. If the lookup fails, it does so before
     // either label changes. The index has to be a valid 1-based position in SYM_GLOBAL_LINK_LIST.
-    runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_LINK_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St)), LINK_SHOW_LIST_TYPES, "select list item"), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_LINK_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St)), SHOW_LINK_SELECT_ITEM_TYPES_REPL, "select list item"), SYM_TEXT);
     // The label shows the raw index value, so positions start from the same base the list uses.
     return runtime.setAndCoerceProperty$Ex(SYM_ONE, SYM_TEXT_PROPERTY, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT);
   }
 
-  static Procedure selectFirstItemCallback() {
-    return handler6;
+  static Procedure showLinkInit() {
+    return showLinkProc;
   }
 
   /**
-   * This applies the same steps as selectFirstItem, with only the argument types record differing.
+   * This applies the same steps as showLinkRepl, with only the argument types record differing.
    * Keep the two in step.
    */
-  static Object selectSecondItem() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_LINK_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St)), LINK_SHOW_LIST_TYPES_COPY, "select list item"), SYM_TEXT);
+  static Object showLink() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_LINK_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St)), SHOW_LINK_SELECT_ITEM_TYPES, "select list item"), SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ONE, SYM_TEXT_PROPERTY, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT);
   }
 
   // Moves the index back one entry, wrapping to the last one before the first.
-  static Object decrementAndNext() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), BACK_FIRST_NUMBER_TYPES_COPY, "-"));
+  static Object stepBack() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), STEP_BACK_MINUS_TYPES, "-"));
     // The step is subtracted first and the result is then compared against NUM_ONE. Example: at
     // the first position, NUM_ONE − NUM_ONE falls below NUM_ONE, so the index jumps to
     // NUM_HUNDRED.
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), BACK_SECOND_NUMBER_TYPES_COPY, "<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), STEP_BACK_LESS_TYPES, "<") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, NUM_HUNDRED);
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_LINK_SHOW, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object stepBackward() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), BACK_FIRST_NUMBER_TYPES, "-"));
-    // The sequence here matches decrementAndNext: subtract, then wrap to NUM_HUNDRED once the
+  static Object stepBackRepl() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), STEP_BACK_MINUS_TYPES_REPL, "-"));
+    // The sequence here matches stepBack: subtract, then wrap to NUM_HUNDRED once the
     // result drops below the first position.
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), BACK_SECOND_NUMBER_TYPES, "<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), STEP_BACK_LESS_TYPES_REPL, "<") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, NUM_HUNDRED);
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_LINK_SHOW, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Procedure stepBackwardCallback() {
-    return handler9;
+  static Procedure stepBackInit() {
+    return stepBackProc;
   }
 
   // Moves the index forward one entry, wrapping to the first one after the last.
-  static Object stepForward() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), NEXT_FIRST_NUMBER_TYPES, "+"));
+  static Object stepNextRepl() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), STEP_NEXT_PLUS_TYPES_REPL, "+"));
     // NUM_HUNDRED is the highest position the wrap allows. When URLs are added to or removed from
-    // loadGroupList, it has to keep matching the entry count, or positions past it are never shown
+    // linkListInit, it has to keep matching the entry count, or positions past it are never shown
     // or a lookup runs off the end.
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_HUNDRED), NEXT_SECOND_NUMBER_TYPES, ">") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_HUNDRED), STEP_NEXT_GREATER_TYPES_REPL, ">") != Boolean.FALSE) {
       // NUM_ONE serves as both the increment and the first position. Changing the step would
       // also move where forward wrapping lands.
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, NUM_ONE);
@@ -1951,15 +1925,15 @@ public class Funny extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_LINK_SHOW, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Procedure stepForwardCallback() {
-    return handler12;
+  static Procedure stepNextInit() {
+    return stepNextProc;
   }
 
-  static Object incrementAndNext() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), NEXT_FIRST_NUMBER_TYPES_COPY, "+"));
-    // The sequence here matches stepForward: add, then wrap back to NUM_ONE once the result
+  static Object stepNext() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), STEP_NEXT_PLUS_TYPES, "+"));
+    // The sequence here matches stepNextRepl: add, then wrap back to NUM_ONE once the result
     // passes NUM_HUNDRED.
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_HUNDRED), NEXT_SECOND_NUMBER_TYPES_COPY, ">") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_HUNDRED), STEP_NEXT_GREATER_TYPES, ">") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, NUM_ONE);
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_LINK_SHOW, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1968,7 +1942,7 @@ public class Funny extends Form implements Runnable {
   /**
    * The title "Funny" and the app name are set as text. The last flag is set as a boolean.
    */
-  static Object setScreenProperties() throws Throwable {
+  static Object formPropertiesInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_FUNNY, SYM_APP_NAME, "Facebook_Groups", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_FUNNY, SYM_SIZING, "Responsive", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_FUNNY, SYM_TITLE, "Funny", SYM_TEXT);
@@ -1986,32 +1960,32 @@ public class Funny extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     // The entity string goes through the converter component, and the converter's result becomes
     // the label text.
-    runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_TEXT_PROPERTY, runtime.callComponentMethod(SYM_WEB1, SYM_HTML_TEXT_DECODE, LList.list1("&#xf232;"), FIRST_DECODE_TEXT_TYPES), SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROPERTY, runtime.callComponentMethod(SYM_WEB1, SYM_HTML_TEXT_DECODE, LList.list1("&#xf268;"), SECOND_DECODE_TEXT_TYPES), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_TEXT_PROPERTY, runtime.callComponentMethod(SYM_WEB1, SYM_HTML_TEXT_DECODE, LList.list1("&#xf232;"), WHATSAPP_DECODE_TYPES), SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROPERTY, runtime.callComponentMethod(SYM_WEB1, SYM_HTML_TEXT_DECODE, LList.list1("&#xf268;"), BUTTON2_DECODE_TYPES), SYM_TEXT);
   }
 
-  static Object setFillParentWidth() throws Throwable {
+  static Object horizontalArrangement1ReplInit() throws Throwable {
     // NUM_MINUS_TWO is passed as a number, so the width property needs SYM_NUMBER coercion, not
     // SYM_TEXT.
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
 
   /**
-   * This applies the same value as setFillParentWidth. Keep the two identical.
+   * This applies the same value as horizontalArrangement1ReplInit. Keep the two identical.
    */
-  static Object setFillParentWidthAgain() throws Throwable {
+  static Object horizontalArrangement1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
 
-  static Object setAdBannerProps() throws Throwable {
+  static Object adMobBanner1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
-   * This applies the same values as setAdBannerProps. Keep the two identical.
+   * This applies the same values as adMobBanner1ReplInit. Keep the two identical.
    */
-  static Object setAdBannerPropsAgain() throws Throwable {
+  static Object adMobBanner1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
@@ -2024,7 +1998,7 @@ public class Funny extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
   }
 
-  static Object setWebViewProps() throws Throwable {
+  static Object verticalArrangement1ReplInit() throws Throwable {
     // Height is set before width. Both take NUM_MINUS_TWO, so the content fills the screen in each
     // direction.
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
@@ -2032,14 +2006,14 @@ public class Funny extends Form implements Runnable {
   }
 
   /**
-   * This applies the same values as setWebViewProps. Keep the two identical.
+   * This applies the same values as verticalArrangement1ReplInit. Keep the two identical.
    */
-  static Object setWebViewPropsAgain() throws Throwable {
+  static Object verticalArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
 
-  static Object setSliderProps() throws Throwable {
+  static Object horizontalArrangement2ReplInit() throws Throwable {
     // NUM_ONE is reused here as a numeric alignment value. Changing the navigation step would
     // change this alignment too.
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_ONE, SYM_NUMBER);
@@ -2049,16 +2023,16 @@ public class Funny extends Form implements Runnable {
   }
 
   /**
-   * This applies the same values as setSliderProps. Keep the two identical.
+   * This applies the same values as horizontalArrangement2ReplInit. Keep the two identical.
    */
-  static Object setSliderPropsAgain() throws Throwable {
+  static Object horizontalArrangement2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_ONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_COLOR_GREEN, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
 
-  static Object setFontIconProps() throws Throwable {
+  static Object button1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_COLOR_NONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, NUM_TWENTY_FIVE, SYM_NUMBER);
     // The file name, including "(2)", has to match a packaged asset for the font to load.
@@ -2071,9 +2045,9 @@ public class Funny extends Form implements Runnable {
   }
 
   /**
-   * This applies the same values as setFontIconProps. Keep the two identical.
+   * This applies the same values as button1ReplInit. Keep the two identical.
    */
-  static Object setFontIconPropsAgain() throws Throwable {
+  static Object button1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_COLOR_NONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, NUM_TWENTY_FIVE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -2087,10 +2061,10 @@ public class Funny extends Form implements Runnable {
     runtime.setThisForm();
     // "Home" has to match the name of a screen in the project exactly, or opening it fails at run
     // time.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), BUTTON1_CLICK_TEXT_TYPES, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), OPEN_SCREEN_TYPES, "open another screen");
   }
 
-  static Object setTitleProps() throws Throwable {
+  static Object label1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Funny Groups", SYM_TEXT);
     // NUM_ONE is reused here as a numeric alignment value. Changing the navigation step would
@@ -2100,9 +2074,9 @@ public class Funny extends Form implements Runnable {
   }
 
   /**
-   * This applies the same values as setTitleProps. Keep the two identical.
+   * This applies the same values as label1ReplInit. Keep the two identical.
    */
-  static Object setTitlePropsAgain() throws Throwable {
+  static Object label1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Funny Groups", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
@@ -2110,7 +2084,7 @@ public class Funny extends Form implements Runnable {
   }
 
   // Each component has two identical property initializers: one for the designer, one for the form.
-  static Object setupHeaderRow() throws Throwable {
+  static Object horizontalArrangement3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, NUM_ONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_COLOR_BLUE, SYM_NUMBER);
@@ -2118,44 +2092,44 @@ public class Funny extends Form implements Runnable {
   }
 
   /**
-   * This must stay in step with setupHeaderRow. The same holds for every other Copy method below
-   * and its partner: a property changed in only one of them leaves the two initializations out of
-   * step.
+   * This must stay in step with horizontalArrangement3ReplInit. The same holds for every other Init
+   * method below and its ReplInit partner: a property changed in only one of them leaves the two
+   * initializations out of step.
    */
-  static Object setupHeaderRowCopy() throws Throwable {
+  static Object horizontalArrangement3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, NUM_ONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_COLOR_BLUE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
 
-  static Object setupTitleBox() throws Throwable {
+  static Object label2ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
   }
 
-  static Object setupTitleBoxCopy() throws Throwable {
+  static Object label2Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
   }
 
-  static Object setupTitle() throws Throwable {
+  static Object oneReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ONE, SYM_TEXT_PROPERTY, "1", SYM_TEXT);
   }
 
-  static Object setupTitleCopy() throws Throwable {
+  static Object oneInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ONE, SYM_TEXT_PROPERTY, "1", SYM_TEXT);
   }
 
-  static Object setupLabelCount() throws Throwable {
+  static Object label4ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "/100 Groups", SYM_TEXT);
   }
 
-  static Object setupLabelCountCopy() throws Throwable {
+  static Object label4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "/100 Groups", SYM_TEXT);
   }
 
-  static Object setupButton2() throws Throwable {
+  static Object button2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_COLOR_NONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
@@ -2164,7 +2138,7 @@ public class Funny extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, BUTTON2_COLOR_WHITE, SYM_NUMBER);
   }
 
-  static Object setupButton2Copy() throws Throwable {
+  static Object button2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_COLOR_NONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
@@ -2186,12 +2160,12 @@ public class Funny extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
-  static Object setupContentBox() throws Throwable {
+  static Object verticalArrangement2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
 
-  static Object setupContentBoxCopy() throws Throwable {
+  static Object verticalArrangement2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
@@ -2200,31 +2174,31 @@ public class Funny extends Form implements Runnable {
    * This hidden label carries the value that the Button2, whatsapp, share, back and next handlers
    * read. Until something replaces it, they all work with "Label8".
    */
-  static Object setupLabel() throws Throwable {
+  static Object linkReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_TEXT_PROPERTY, "Label8", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object setupLabelCopy() throws Throwable {
+  static Object linkInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_TEXT_PROPERTY, "Label8", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object setupButtonRow() throws Throwable {
+  static Object horizontalArrangement4ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, NUM_EIGHTY_EIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
 
-  static Object setupButtonRowCopy() throws Throwable {
+  static Object horizontalArrangement4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, NUM_EIGHTY_EIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
 
-  static Object setupWhatsappButton() throws Throwable {
+  static Object whatsappReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_BACKGROUND_COLOR, WHATSAPP_COLOR_GREEN, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
@@ -2234,7 +2208,7 @@ public class Funny extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_TEXT_COLOR, WHATSAPP_COLOR_WHITE, SYM_NUMBER);
   }
 
-  static Object setupWhatsappButtonCopy() throws Throwable {
+  static Object whatsappInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_BACKGROUND_COLOR, WHATSAPP_COLOR_GREEN, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
@@ -2261,21 +2235,21 @@ public class Funny extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_EXTRA_VALUE, runtime.getProperty$1(SYM_LINK, SYM_TEXT_PROPERTY), SYM_TEXT);
     // An empty result means no activity can handle the intent
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_RESOLVE_ACTIVITY, LList.Empty, LList.Empty)), RESOLVE_ACTIVITY_TEXT_TYPES,
+        LList.list1(runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_RESOLVE_ACTIVITY, LList.Empty, LList.Empty)), RESOLVE_ACTIVITY_TYPES,
         "is text empty?") != Boolean.FALSE
         ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Whatsapp is no installed on this device..."),
-        SHOW_ALERT_TEXT_TYPES) : runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
+        SHOW_ALERT_TYPES) : runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
-  static Object setupShareBox() throws Throwable {
+  static Object label7ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
   }
 
-  static Object setupShareBoxCopy() throws Throwable {
+  static Object label7Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
   }
 
-  static Object setupShareButton() throws Throwable {
+  static Object shareReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_BACKGROUND_COLOR, SHARE_COLOR_BLUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -2286,7 +2260,7 @@ public class Funny extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_TEXT_COLOR, SHARE_COLOR_WHITE, SYM_NUMBER);
   }
 
-  static Object setupShareButtonCopy() throws Throwable {
+  static Object shareInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_BACKGROUND_COLOR, SHARE_COLOR_BLUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -2303,18 +2277,18 @@ public class Funny extends Form implements Runnable {
    */
   public Object share$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1(runtime.getProperty$1(SYM_LINK, SYM_TEXT_PROPERTY)), SHARE_MESSAGE_TEXT_TYPES);
+    return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1(runtime.getProperty$1(SYM_LINK, SYM_TEXT_PROPERTY)), SHARE_MESSAGE_TYPES);
   }
 
-  static Object setupBackBox() throws Throwable {
+  static Object label6ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
   }
 
-  static Object setupBackBoxCopy() throws Throwable {
+  static Object label6Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
   }
 
-  static Object setupBackButton() throws Throwable {
+  static Object backReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_BACKGROUND_COLOR, BACK_COLOR_PURPLE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -2325,7 +2299,7 @@ public class Funny extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_TEXT_COLOR, BACK_COLOR_WHITE, SYM_NUMBER);
   }
 
-  static Object setupBackButtonCopy() throws Throwable {
+  static Object backInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_BACKGROUND_COLOR, BACK_COLOR_PURPLE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -2349,15 +2323,15 @@ public class Funny extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, runtime.getProperty$1(SYM_LINK, SYM_TEXT_PROPERTY), SYM_TEXT);
   }
 
-  static Object setupNextBox() throws Throwable {
+  static Object label5ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
   }
 
-  static Object setupNextBoxCopy() throws Throwable {
+  static Object label5Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
   }
 
-  static Object setupNextButton() throws Throwable {
+  static Object nextReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_BACKGROUND_COLOR, NEXT_COLOR_ORANGE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -2368,7 +2342,7 @@ public class Funny extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_TEXT_COLOR, NEXT_COLOR_WHITE, SYM_NUMBER);
   }
 
-  static Object setupNextButtonCopy() throws Throwable {
+  static Object nextInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_BACKGROUND_COLOR, NEXT_COLOR_ORANGE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -2392,12 +2366,12 @@ public class Funny extends Form implements Runnable {
   /**
    * Ads stay disabled, so the unit id set here has no effect until AdEnabled is turned on.
    */
-  static Object setupAdView() throws Throwable {
+  static Object adMobInterstitial1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object setupAdViewCopy() throws Throwable {
+  static Object adMobInterstitial1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
@@ -2579,7 +2553,7 @@ public class Funny extends Form implements Runnable {
                         eventName == null ? null : eventName.toString());
             }
             try {
-                addToGlobalVars(SYM_NULL_VALUE, handler1);
+                addToGlobalVars(SYM_NULL_VALUE, nullValueProc);
                 Pair varPair;
                 // Each entry is (name value-thunk). The thunk is called now, and its result is
                 // bound to the name. A name that is not a symbol raises WrongType.
@@ -2736,13 +2710,14 @@ public class Funny extends Form implements Runnable {
         return misc.string$To$Symbol(string);
     }
 
-    static Object returnNull() {
+    static Object nullValue() {
         return null;
     }
 
     /**
-     * Each ModuleMethod carries an integer that the frame uses to pick the body to run. The handler
-     * fields are not assigned in numeric order, so a field's name does not tell its integer.
+     * Each ModuleMethod carries an integer that the frame uses to pick the body to run. The static
+     * ModuleMethod fields are not assigned in declaration order, and a field's name does not tell
+     * its integer.
      */
     public Funny() {
         ModuleInfo.register(this);
@@ -2765,72 +2740,72 @@ public class Funny extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
         method.setProperty("source-location", "/tmp/runtime826348065223683923.scm:552");
-        handler1 = method;
+        nullValueProc = method;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        handler2 = new ModuleMethod(frame, 17, null, 0);
-        handler3 = new ModuleMethod(frame, 18, null, 0);
-        handler4 = new ModuleMethod(frame, 19, null, 0);
-        handler6 = new ModuleMethod(frame, 20, null, 0);
-        handler5 = new ModuleMethod(frame, 21, null, 0);
-        handler7 = new ModuleMethod(frame, 22, null, 0);
-        handler9 = new ModuleMethod(frame, 23, null, 0);
-        handler8 = new ModuleMethod(frame, 24, null, 0);
-        handler10 = new ModuleMethod(frame, 25, null, 0);
-        handler12 = new ModuleMethod(frame, 26, null, 0);
-        handler11 = new ModuleMethod(frame, 27, null, 0);
-        handler13 = new ModuleMethod(frame, 28, null, 0);
+        zeroInitProc = new ModuleMethod(frame, 17, null, 0);
+        linkListInitProc = new ModuleMethod(frame, 18, null, 0);
+        showLinkReplProc = new ModuleMethod(frame, 19, null, 0);
+        showLinkProc = new ModuleMethod(frame, 20, null, 0);
+        showLinkInitProc = new ModuleMethod(frame, 21, null, 0);
+        stepBackReplProc = new ModuleMethod(frame, 22, null, 0);
+        stepBackProc = new ModuleMethod(frame, 23, null, 0);
+        stepBackInitProc = new ModuleMethod(frame, 24, null, 0);
+        stepNextReplProc = new ModuleMethod(frame, 25, null, 0);
+        stepNextProc = new ModuleMethod(frame, 26, null, 0);
+        stepNextInitProc = new ModuleMethod(frame, 27, null, 0);
+        formPropertiesInitProc = new ModuleMethod(frame, 28, null, 0);
         this.Funny$Initialize = new ModuleMethod(frame, 29, SYM_FUNNY_INITIALIZE, 0);
-        handler14 = new ModuleMethod(frame, 30, null, 0);
-        handler15 = new ModuleMethod(frame, 31, null, 0);
-        handler16 = new ModuleMethod(frame, 32, null, 0);
-        handler17 = new ModuleMethod(frame, 33, null, 0);
+        horizontalArrangement1ReplInitProc = new ModuleMethod(frame, 30, null, 0);
+        horizontalArrangement1InitProc = new ModuleMethod(frame, 31, null, 0);
+        adMobBanner1ReplInitProc = new ModuleMethod(frame, 32, null, 0);
+        adMobBanner1InitProc = new ModuleMethod(frame, 33, null, 0);
         this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 34, SYM_ADMOB_BANNER1_AD_LOADED, 0);
-        handler18 = new ModuleMethod(frame, 35, null, 0);
-        handler19 = new ModuleMethod(frame, 36, null, 0);
-        handler20 = new ModuleMethod(frame, 37, null, 0);
-        handler21 = new ModuleMethod(frame, 38, null, 0);
-        handler22 = new ModuleMethod(frame, 39, null, 0);
-        handler23 = new ModuleMethod(frame, 40, null, 0);
+        verticalArrangement1ReplInitProc = new ModuleMethod(frame, 35, null, 0);
+        verticalArrangement1InitProc = new ModuleMethod(frame, 36, null, 0);
+        horizontalArrangement2ReplInitProc = new ModuleMethod(frame, 37, null, 0);
+        horizontalArrangement2InitProc = new ModuleMethod(frame, 38, null, 0);
+        button1ReplInitProc = new ModuleMethod(frame, 39, null, 0);
+        button1InitProc = new ModuleMethod(frame, 40, null, 0);
         this.Button1$Click = new ModuleMethod(frame, 41, SYM_BUTTON1_CLICK, 0);
-        handler24 = new ModuleMethod(frame, 42, null, 0);
-        handler25 = new ModuleMethod(frame, 43, null, 0);
-        handler26 = new ModuleMethod(frame, 44, null, 0);
-        handler27 = new ModuleMethod(frame, 45, null, 0);
-        handler28 = new ModuleMethod(frame, 46, null, 0);
-        handler29 = new ModuleMethod(frame, 47, null, 0);
-        handler30 = new ModuleMethod(frame, 48, null, 0);
-        handler31 = new ModuleMethod(frame, 49, null, 0);
-        handler32 = new ModuleMethod(frame, 50, null, 0);
-        handler33 = new ModuleMethod(frame, 51, null, 0);
-        handler34 = new ModuleMethod(frame, 52, null, 0);
-        handler35 = new ModuleMethod(frame, 53, null, 0);
+        label1ReplInitProc = new ModuleMethod(frame, 42, null, 0);
+        label1InitProc = new ModuleMethod(frame, 43, null, 0);
+        horizontalArrangement3ReplInitProc = new ModuleMethod(frame, 44, null, 0);
+        horizontalArrangement3InitProc = new ModuleMethod(frame, 45, null, 0);
+        label2ReplInitProc = new ModuleMethod(frame, 46, null, 0);
+        label2InitProc = new ModuleMethod(frame, 47, null, 0);
+        oneReplInitProc = new ModuleMethod(frame, 48, null, 0);
+        oneInitProc = new ModuleMethod(frame, 49, null, 0);
+        label4ReplInitProc = new ModuleMethod(frame, 50, null, 0);
+        label4InitProc = new ModuleMethod(frame, 51, null, 0);
+        button2ReplInitProc = new ModuleMethod(frame, 52, null, 0);
+        button2InitProc = new ModuleMethod(frame, 53, null, 0);
         this.Button2$Click = new ModuleMethod(frame, 54, SYM_BUTTON2_CLICK, 0);
-        handler36 = new ModuleMethod(frame, 55, null, 0);
-        handler37 = new ModuleMethod(frame, 56, null, 0);
-        handler38 = new ModuleMethod(frame, 57, null, 0);
-        handler39 = new ModuleMethod(frame, 58, null, 0);
-        handler40 = new ModuleMethod(frame, 59, null, 0);
-        handler41 = new ModuleMethod(frame, 60, null, 0);
-        handler42 = new ModuleMethod(frame, 61, null, 0);
-        handler43 = new ModuleMethod(frame, 62, null, 0);
+        verticalArrangement2ReplInitProc = new ModuleMethod(frame, 55, null, 0);
+        verticalArrangement2InitProc = new ModuleMethod(frame, 56, null, 0);
+        linkReplInitProc = new ModuleMethod(frame, 57, null, 0);
+        linkInitProc = new ModuleMethod(frame, 58, null, 0);
+        horizontalArrangement4ReplInitProc = new ModuleMethod(frame, 59, null, 0);
+        horizontalArrangement4InitProc = new ModuleMethod(frame, 60, null, 0);
+        whatsappReplInitProc = new ModuleMethod(frame, 61, null, 0);
+        whatsappInitProc = new ModuleMethod(frame, 62, null, 0);
         this.whatsapp$Click = new ModuleMethod(frame, 63, SYM_WHATSAPP_CLICK, 0);
-        handler44 = new ModuleMethod(frame, 64, null, 0);
-        handler45 = new ModuleMethod(frame, 65, null, 0);
-        handler46 = new ModuleMethod(frame, 66, null, 0);
-        handler47 = new ModuleMethod(frame, 67, null, 0);
+        label7ReplInitProc = new ModuleMethod(frame, 64, null, 0);
+        label7InitProc = new ModuleMethod(frame, 65, null, 0);
+        shareReplInitProc = new ModuleMethod(frame, 66, null, 0);
+        shareInitProc = new ModuleMethod(frame, 67, null, 0);
         this.share$Click = new ModuleMethod(frame, 68, SYM_SHARE_CLICK, 0);
-        handler48 = new ModuleMethod(frame, 69, null, 0);
-        handler49 = new ModuleMethod(frame, 70, null, 0);
-        handler50 = new ModuleMethod(frame, 71, null, 0);
-        handler51 = new ModuleMethod(frame, 72, null, 0);
+        label6ReplInitProc = new ModuleMethod(frame, 69, null, 0);
+        label6InitProc = new ModuleMethod(frame, 70, null, 0);
+        backReplInitProc = new ModuleMethod(frame, 71, null, 0);
+        backInitProc = new ModuleMethod(frame, 72, null, 0);
         this.back$Click = new ModuleMethod(frame, 73, SYM_BACK_CLICK, 0);
-        handler52 = new ModuleMethod(frame, 74, null, 0);
-        handler53 = new ModuleMethod(frame, 75, null, 0);
-        handler54 = new ModuleMethod(frame, 76, null, 0);
-        handler55 = new ModuleMethod(frame, 77, null, 0);
+        label5ReplInitProc = new ModuleMethod(frame, 74, null, 0);
+        label5InitProc = new ModuleMethod(frame, 75, null, 0);
+        nextReplInitProc = new ModuleMethod(frame, 76, null, 0);
+        nextInitProc = new ModuleMethod(frame, 77, null, 0);
         this.next$Click = new ModuleMethod(frame, 78, SYM_NEXT_CLICK, 0);
-        handler56 = new ModuleMethod(frame, 79, null, 0);
-        handler57 = new ModuleMethod(frame, 80, null, 0);
+        adMobInterstitial1ReplInitProc = new ModuleMethod(frame, 79, null, 0);
+        adMobInterstitial1InitProc = new ModuleMethod(frame, 80, null, 0);
     }
 
     /**
