@@ -4,15 +4,15 @@
  * handlers, environments and pending lists, and a large pool of constant Kawa values. Behaviour
  * comes from Form and from the methods below, which fill these fields.
  * Components and lists are ordinary mutable fields that start out null. The ModuleMethod instance
- * fields and every Lit constant are blank finals, so the language forces each to be assigned
+ * fields and every constant are blank finals, so the language forces each to be assigned
  * exactly once.
  *
- * Builds the constant pool for an App Inventor screen that runs on the Kawa runtime. The pool
- * holds symbols naming components, properties, events, globals and runtime procedures, along with
- * FString copies of component class names, IntNum sizes and colours, and position-tagged lists of
- * type symbols. Every constant is created once, in a single static initializer, so all instances
- * of this Form subclass share the same objects. Order of assignment matters, because later lists
- * reuse symbols such as Lit12, Lit49, Lit192 and Lit193, which must already hold values. Any
+ * Builds the constant pool for an App Inventor screen that runs on the Kawa runtime. The pool holds
+ * symbols naming components, properties, events, globals and runtime procedures, along with FString
+ * copies of component class names, IntNum sizes and colours, and position-tagged lists of type
+ * symbols. Every constant is created once, in a single static initializer, so all instances of this
+ * Form subclass share the same objects. Order of assignment matters, because later lists reuse
+ * symbols such as SYM_TEXT, SYM_NUMBER, SYM_LIST and SYM_ANY, which must already hold values. Any
  * exception raised while building a constant goes through rethrow and is thrown again, so class
  * initialization fails as a whole.
  *
@@ -110,8 +110,8 @@ import kawa.standard.require;
  * such as a thread or a message handler.
  *
  * Form supplies the screen behaviour, and Runnable obliges the class to provide a no-argument
- * run(). None of the Lit fields below is per-instance state, so every screen instance reads the
- * very same constant objects.
+ * run(). None of the constant fields below is per-instance state, so every screen instance reads
+ * the very same constant objects.
  *
  * Screen class whose static fields are shared by every instance. The unqualified helpers that
  * run(CallContext) calls outside the REPL collect the queued globals, components, events and
@@ -197,7 +197,7 @@ public class Science extends Form implements Runnable {
    *
    * This field has the same simple name as the class, and in an expression Java resolves a bare
    * Science to the field rather than the type. Static members reached through it, such as
-   * Science.Lit0, still bind statically and work even while the field is null. Because it is
+   * Science.SYM_SCIENCE, still bind statically and work even while the field is null. Because it is
    * public, static and not final, any code can reassign it, so readers see whichever instance
    * was stored last.
    *
@@ -459,90 +459,93 @@ public class Science extends Form implements Runnable {
   static ModuleMethod thunk9 = null;
   
   /**
-   * Every Lit field is a static blank final, so the static initializer must assign each exactly
-   * once. After class initialisation completes, the reference never changes. Declaration order
-   * runs from 193 down to 180 and then interleaves types, so position carries no meaning.
+   * Every constant field is a static blank final, so the static initializer must assign each
+   * exactly once. After class initialisation completes, the reference never changes. Declaration
+   * order follows the order of assignment and interleaves types, so position carries no meaning.
    *
-   * These symbols name runtime procedures, plus the two type words "any" and "list". They are
-   * the highest-numbered fields and are assigned first in the static block. That ordering is
-   * required because Lit192 and Lit193 are later stored as list elements inside Lit14, Lit11,
-   * Lit5 and Lit4.
+   * These symbols name runtime procedures, plus the two type words "any" and "list". They are the
+   * first fields declared and are assigned first in the static block. That ordering is required
+   * because SYM_LIST and SYM_ANY are later stored as list elements inside
+   * SHOW_LINK_SELECT_ITEM_TYPES, SHOW_LINK_SELECT_ITEM_TYPES_REPL, LINK_LIST_MAKE_LIST_TYPES and
+   * LINK_LIST_MAKE_LIST_TYPES_REPL.
    */
-  static final SimpleSymbol Lit193;
+  static final SimpleSymbol SYM_ANY;
   
-  static final SimpleSymbol Lit192;
+  static final SimpleSymbol SYM_LIST;
   
   /**
    * These and the other SimpleSymbol constants are interned symbols shared by all instances, used
    * as procedure names, event names and environment keys.
    */
-  static final SimpleSymbol Lit191;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
   
-  static final SimpleSymbol Lit190;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
   
-  static final SimpleSymbol Lit189;
+  static final SimpleSymbol SYM_SEND_ERROR;
   
-  static final SimpleSymbol Lit188;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
   
-  static final SimpleSymbol Lit187;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
   
-  static final SimpleSymbol Lit186;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
   
-  static final SimpleSymbol Lit185;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
   
-  static final SimpleSymbol Lit184;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
   
-  static final SimpleSymbol Lit183;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
   
-  static final SimpleSymbol Lit182;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
   
-  static final SimpleSymbol Lit181;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
   
-  static final SimpleSymbol Lit180;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
   
   /**
    * FString is Kawa's mutable string type, so final fixes only the reference, not the characters.
    * Any change to the contents would be seen by every user of the constant.
    *
    * Fully qualified component class names, two fields per component type, placed just before the
-   * symbols for that component. For example, Lit179 and Lit178 both name ActivityStarter, and
-   * Lit171 and Lit170 both name ThunkableAdMobInterstitial.
+   * symbols for that component. For example, ACTIVITY_STARTER1_TYPE_NAME and ACTIVITY_STARTER1_TYPE
+   * both name ActivityStarter, and ADMOB_INTERSTITIAL1_TYPE_NAME and ADMOB_INTERSTITIAL1_TYPE both
+   * name ThunkableAdMobInterstitial.
    *
-   * Class-name strings in pairs, one for each branch of run(): the higher-numbered of a pair (such
-   * as Lit179) goes to addToComponents and the lower (Lit178) to addComponentWithinRepl.
+   * Class-name strings in pairs, one for each branch of run(): the _TYPE_NAME of a pair (such as
+   * ACTIVITY_STARTER1_TYPE_NAME) goes to addToComponents and the _TYPE (ACTIVITY_STARTER1_TYPE) to
+   * addComponentWithinRepl.
    */
-  static final FString Lit179;
+  static final FString ACTIVITY_STARTER1_TYPE_NAME;
   
-  static final FString Lit178;
+  static final FString ACTIVITY_STARTER1_TYPE;
   
-  static final FString Lit177;
+  static final FString WEB1_TYPE_NAME;
   
-  static final FString Lit176;
+  static final FString WEB1_TYPE;
   
-  static final FString Lit175;
+  static final FString SHARING1_TYPE_NAME;
   
-  static final FString Lit174;
+  static final FString SHARING1_TYPE;
   
-  static final FString Lit173;
+  static final FString NOTIFIER1_TYPE_NAME;
   
-  static final FString Lit172;
+  static final FString NOTIFIER1_TYPE;
   
-  static final FString Lit171;
+  static final FString ADMOB_INTERSTITIAL1_TYPE_NAME;
   
-  static final FString Lit170;
+  static final FString ADMOB_INTERSTITIAL1_TYPE;
   
   /**
-   * Symbols, strings and numbers are interleaved here in the same descending order the static
+   * Symbols, strings and numbers are interleaved here in the same order the static
    * block assigns them. A field's neighbours in this list are therefore usually the constants
    * built right beside it below.
    *
    * A component$Click symbol such as this one keys a Click handler in the form environment. A
-   * component-name symbol such as Lit165 identifies a component both as the child being created
+   * component-name symbol such as SYM_NEXT identifies a component both as the child being created
    * and as the parent named by later children.
    */
-  static final SimpleSymbol Lit169;
+  static final SimpleSymbol SYM_NEXT_CLICK;
   
-  static final FString Lit168;
+  static final FString NEXT_TYPE_NAME;
   
   /**
    * IntNum is Kawa's arbitrary-precision integer. Compare two of them with equals, because
@@ -555,57 +558,60 @@ public class Science extends Form implements Runnable {
    * SimpleSymbol constants name the components, properties, methods and coercion types that the
    * runtime calls look up by symbol.
    */
-  static final IntNum Lit167;
+  static final IntNum NEXT_COLOR_WHITE;
   
-  static final IntNum Lit166;
+  static final IntNum NEXT_COLOR_ORANGE;
   
   /**
-   * Component-name symbol. The same text reappears as the prefix of the event symbol in Lit169,
-   * but the two are distinct symbols, and nothing in this block links one to the other.
+   * Component-name symbol. The same text reappears as the prefix of the event symbol in
+   * SYM_NEXT_CLICK, but the two are distinct symbols, and nothing in this block links one to the
+   * other.
    */
-  static final SimpleSymbol Lit165;
+  static final SimpleSymbol SYM_NEXT;
   
-  static final FString Lit164;
+  static final FString NEXT_TYPE;
   
-  static final FString Lit163;
+  static final FString LABEL5_TYPE_NAME;
   
-  static final SimpleSymbol Lit162;
+  static final SimpleSymbol SYM_LABEL5;
   
-  static final FString Lit161;
+  static final FString LABEL5_TYPE;
   
-  static final SimpleSymbol Lit160;
+  static final SimpleSymbol SYM_BACK_CLICK;
   
-  static final SimpleSymbol Lit159;
+  static final SimpleSymbol SYM_HOME_URL;
   
-  static final FString Lit158;
+  static final FString BACK_TYPE_NAME;
   
   /**
-   * Another colour pair built from two-word arrays. Lit157 repeats the all-ones low word used by
-   * Lit167, so both hold the same numeric value.
+   * Another colour pair built from two-word arrays. BACK_COLOR_WHITE repeats the all-ones low word
+   * used by NEXT_COLOR_WHITE, so both hold the same numeric value.
    */
-  static final IntNum Lit157;
+  static final IntNum BACK_COLOR_WHITE;
   
-  static final IntNum Lit156;
+  static final IntNum BACK_COLOR_PURPLE;
   
-  static final SimpleSymbol Lit155;
+  static final SimpleSymbol SYM_BACK;
   
-  static final FString Lit154;
+  static final FString BACK_TYPE;
   
-  static final FString Lit153;
+  static final FString LABEL6_TYPE_NAME;
   
-  static final SimpleSymbol Lit152;
+  static final SimpleSymbol SYM_LABEL6;
   
-  static final FString Lit151;
+  static final FString LABEL6_TYPE;
   
-  static final SimpleSymbol Lit150;
+  static final SimpleSymbol SYM_SHARE_CLICK;
   
   /**
-   * Lit12 sits here among the 150s and 140s, which shows again that the numbering is not in
-   * declaration order. Search for a constant by its exact name.
+   * SYM_TEXT sits here among the share constants, away from the other type symbols, which shows
+   * again that declaration order does not group constants by kind. Search for a constant by its
+   * exact name.
    *
-   * Declared out of numeric sequence, between Lit150 and Lit149. Java ignores declaration order
-   * for these fields, but the static block must assign Lit12 before Lit149, Lit137, Lit134,
-   * Lit80, Lit42 and Lit40, since each of those stores it as its car.
+   * Declared between SYM_SHARE_CLICK and SHARE_MESSAGE_TYPES. Java ignores declaration order for
+   * these fields, but the static block must assign SYM_TEXT before SHARE_MESSAGE_TYPES,
+   * SHOW_ALERT_TYPES, RESOLVE_ACTIVITY_TYPES, OPEN_SCREEN_TYPES, BUTTON2_DECODE_TYPES and
+   * WHATSAPP_DECODE_TYPES, since each of those stores it as its car.
    *
    * Type symbol that setAndCoerceProperty$Ex uses to coerce the string-valued screen properties
    * set in run().
@@ -616,7 +622,7 @@ public class Science extends Form implements Runnable {
    * Coercion type symbols such as this one are passed with every property write so the runtime
    * converts the value to text, number or boolean before assigning it.
    */
-  static final SimpleSymbol Lit12;
+  static final SimpleSymbol SYM_TEXT;
   
   /**
    * PairWithPosition is a Kawa list cell that also records a source line and column. The final
@@ -630,353 +636,357 @@ public class Science extends Form implements Runnable {
    * PairWithPosition constants are passed as the position argument of a component or primitive
    * call; this one goes with ShareMessage.
    */
-  static final PairWithPosition Lit149;
+  static final PairWithPosition SHARE_MESSAGE_TYPES;
   
-  static final SimpleSymbol Lit148;
+  static final SimpleSymbol SYM_SHARE_MESSAGE;
   
-  static final SimpleSymbol Lit147;
+  static final SimpleSymbol SYM_SHARING1;
   
-  static final FString Lit146;
+  static final FString SHARE_TYPE_NAME;
   
-  static final IntNum Lit145;
+  static final IntNum SHARE_COLOR_WHITE;
   
-  static final IntNum Lit144;
+  static final IntNum SHARE_COLOR_BLUE;
   
-  static final SimpleSymbol Lit143;
+  static final SimpleSymbol SYM_SHARE;
   
-  static final FString Lit142;
+  static final FString SHARE_TYPE;
   
-  static final FString Lit141;
+  static final FString LABEL7_TYPE_NAME;
   
-  static final SimpleSymbol Lit140;
+  static final SimpleSymbol SYM_LABEL7;
   
-  static final FString Lit139;
+  static final FString LABEL7_TYPE;
   
-  static final SimpleSymbol Lit138;
-  
-  /**
-   * Lit137 and Lit134 hold the same single element as Lit149 and differ only in the position
-   * number recorded with the pair.
-   */
-  static final PairWithPosition Lit137;
-  
-  static final SimpleSymbol Lit136;
-  
-  static final SimpleSymbol Lit135;
-  
-  static final PairWithPosition Lit134;
-  
-  static final SimpleSymbol Lit133;
-  
-  static final SimpleSymbol Lit132;
-  
-  static final SimpleSymbol Lit131;
-  
-  static final SimpleSymbol Lit130;
-  
-  static final SimpleSymbol Lit129;
-  
-  static final SimpleSymbol Lit128;
-  
-  static final FString Lit127;
-  
-  static final IntNum Lit126;
-  
-  static final IntNum Lit125;
-  
-  static final FString Lit124;
-  
-  static final FString Lit123;
+  static final SimpleSymbol SYM_WHATSAPP_CLICK;
   
   /**
-   * Lit122 holds a plain int-sized number made with IntNum.make(int). Only values that overflow
-   * a signed int need the two-word form used for the colours.
+   * SHOW_ALERT_TYPES and RESOLVE_ACTIVITY_TYPES hold the same single element as SHARE_MESSAGE_TYPES
+   * and differ only in the position number recorded with the pair.
    */
-  static final IntNum Lit122;
+  static final PairWithPosition SHOW_ALERT_TYPES;
   
-  static final SimpleSymbol Lit121;
+  static final SimpleSymbol SYM_SHOW_ALERT;
   
-  static final FString Lit120;
+  static final SimpleSymbol SYM_NOTIFIER1;
   
-  static final FString Lit119;
+  static final PairWithPosition RESOLVE_ACTIVITY_TYPES;
   
-  static final FString Lit118;
+  static final SimpleSymbol SYM_RESOLVE_ACTIVITY;
   
-  static final FString Lit117;
+  static final SimpleSymbol SYM_EXTRA_VALUE;
   
-  static final FString Lit116;
+  static final SimpleSymbol SYM_EXTRA_KEY;
   
-  static final FString Lit115;
+  static final SimpleSymbol SYM_DATA_TYPE;
   
-  static final SimpleSymbol Lit114;
+  static final SimpleSymbol SYM_ACTIVITY_CLASS;
   
-  static final FString Lit113;
+  static final SimpleSymbol SYM_ACTIVITY_PACKAGE;
   
-  static final SimpleSymbol Lit112;
+  static final FString WHATSAPP_TYPE_NAME;
   
-  static final SimpleSymbol Lit111;
+  static final IntNum WHATSAPP_COLOR_WHITE;
   
-  static final SimpleSymbol Lit110;
+  static final IntNum WHATSAPP_COLOR_GREEN;
   
-  static final SimpleSymbol Lit109;
+  static final FString WHATSAPP_TYPE;
   
-  static final SimpleSymbol Lit108;
-  
-  static final FString Lit107;
+  static final FString HORIZONTAL_ARRANGEMENT4_TYPE_NAME;
   
   /**
-   * Lit106 uses the two-word form, while Lit105 down to Lit102 use IntNum.make(int). This group
-   * therefore mixes an unsigned 32-bit value with ordinary small and medium numbers.
+   * NUM_EIGHTY_EIGHT holds a plain int-sized number made with IntNum.make(int). Only values that
+   * overflow a signed int need the two-word form used for the colours.
    */
-  static final IntNum Lit106;
+  static final IntNum NUM_EIGHTY_EIGHT;
   
-  static final IntNum Lit105;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
   
-  static final IntNum Lit104;
+  static final FString HORIZONTAL_ARRANGEMENT4_TYPE;
   
-  static final IntNum Lit103;
+  static final FString WEB_VIEWER1_TYPE_NAME;
   
-  static final IntNum Lit102;
+  static final FString WEB_VIEWER1_TYPE;
   
-  static final FString Lit101;
+  static final FString LINK_TYPE_NAME;
   
-  static final FString Lit100;
+  static final FString LINK_TYPE;
   
-  static final SimpleSymbol Lit99;
+  static final FString VERTICAL_ARRANGEMENT2_TYPE_NAME;
   
-  static final FString Lit98;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT2;
   
-  static final FString Lit97;
+  static final FString VERTICAL_ARRANGEMENT2_TYPE;
   
-  static final FString Lit96;
+  static final SimpleSymbol SYM_BUTTON2_CLICK;
   
-  static final FString Lit95;
+  static final SimpleSymbol SYM_START_ACTIVITY;
   
-  static final IntNum Lit94;
+  static final SimpleSymbol SYM_DATA_URI;
   
-  static final SimpleSymbol Lit93;
+  static final SimpleSymbol SYM_ACTION;
   
-  static final FString Lit92;
+  static final SimpleSymbol SYM_ACTIVITY_STARTER1;
   
-  static final FString Lit91;
-  
-  static final IntNum Lit90;
-  
-  static final SimpleSymbol Lit89;
-  
-  static final FString Lit88;
-  
-  static final FString Lit87;
-  
-  static final IntNum Lit86;
-  
-  static final SimpleSymbol Lit85;
-  
-  static final SimpleSymbol Lit84;
-  
-  static final FString Lit83;
-  
-  static final SimpleSymbol Lit82;
-  
-  static final SimpleSymbol Lit81;
+  static final FString BUTTON2_TYPE_NAME;
   
   /**
-   * One more single-element (text) list, alongside Lit149, Lit137, Lit134, Lit42 and Lit40. It
-   * differs from them only by its recorded position.
+   * BUTTON2_COLOR_WHITE uses the two-word form, while NUM_THREE through BUTTON2_COLOR_NONE use
+   * IntNum.make(int). This group therefore mixes an unsigned 32-bit value with ordinary small and
+   * medium numbers.
    */
-  static final PairWithPosition Lit80;
+  static final IntNum BUTTON2_COLOR_WHITE;
   
-  static final FString Lit79;
+  static final IntNum NUM_THREE;
   
-  static final IntNum Lit78;
+  static final IntNum NUM_SIXTY;
   
-  static final SimpleSymbol Lit77;
+  static final IntNum NUM_THIRTY;
   
-  static final SimpleSymbol Lit76;
+  static final IntNum BUTTON2_COLOR_NONE;
   
-  static final IntNum Lit75;
+  static final FString BUTTON2_TYPE;
   
-  static final SimpleSymbol Lit74;
+  static final FString LABEL4_TYPE_NAME;
   
-  static final IntNum Lit73;
+  static final SimpleSymbol SYM_LABEL4;
   
-  static final SimpleSymbol Lit72;
+  static final FString LABEL4_TYPE;
   
-  static final IntNum Lit71;
+  static final FString ONE_TYPE_NAME;
   
-  static final SimpleSymbol Lit70;
+  static final FString ONE_TYPE;
   
-  static final FString Lit69;
+  static final FString LABEL2_TYPE_NAME;
   
-  static final FString Lit68;
+  static final IntNum NUM_SIXTEEN;
   
-  static final IntNum Lit67;
+  static final SimpleSymbol SYM_LABEL2;
   
-  static final SimpleSymbol Lit66;
+  static final FString LABEL2_TYPE;
   
-  static final IntNum Lit65;
+  static final FString HORIZONTAL_ARRANGEMENT3_TYPE_NAME;
   
-  static final SimpleSymbol Lit64;
+  static final IntNum HORIZONTAL_ARRANGEMENT3_COLOR_BLUE;
   
-  static final SimpleSymbol Lit63;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
   
-  static final SimpleSymbol Lit62;
+  static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
   
-  static final FString Lit61;
+  static final FString LABEL1_TYPE_NAME;
   
-  static final FString Lit60;
+  static final IntNum LABEL1_COLOR_WHITE;
   
-  static final SimpleSymbol Lit59;
+  static final SimpleSymbol SYM_TEXT_ALIGNMENT;
   
-  static final SimpleSymbol Lit58;
+  static final SimpleSymbol SYM_LABEL1;
   
-  static final FString Lit57;
+  static final FString LABEL1_TYPE;
   
-  static final SimpleSymbol Lit56;
+  static final SimpleSymbol SYM_CLICK;
   
-  static final SimpleSymbol Lit55;
+  static final SimpleSymbol SYM_BUTTON1_CLICK;
   
   /**
-   * Holds the ThunkableAdMobBanner class name. Lit51 carries the same text in a separate
-   * FString.
+   * One more single-element (text) list, alongside SHARE_MESSAGE_TYPES, SHOW_ALERT_TYPES,
+   * RESOLVE_ACTIVITY_TYPES, BUTTON2_DECODE_TYPES and WHATSAPP_DECODE_TYPES. It differs from them
+   * only by its recorded position.
    */
-  static final FString Lit54;
+  static final PairWithPosition OPEN_SCREEN_TYPES;
   
-  static final SimpleSymbol Lit53;
+  static final FString BUTTON1_TYPE_NAME;
   
-  static final SimpleSymbol Lit52;
+  static final IntNum BUTTON1_COLOR_WHITE;
   
-  static final FString Lit51;
+  static final SimpleSymbol SYM_TEXT_COLOR;
   
-  static final FString Lit50;
+  static final SimpleSymbol SYM_SHAPE;
   
-  static final SimpleSymbol Lit49;
+  static final IntNum NUM_FIFTY;
   
-  static final IntNum Lit48;
+  static final SimpleSymbol SYM_FONT_TYPEFACE_IMPORT;
   
-  static final SimpleSymbol Lit47;
+  static final IntNum NUM_TWENTY_FIVE;
   
-  static final SimpleSymbol Lit46;
+  static final SimpleSymbol SYM_FONT_SIZE;
   
-  static final FString Lit45;
+  static final IntNum BUTTON1_COLOR_NONE;
   
-  static final SimpleSymbol Lit44;
+  static final SimpleSymbol SYM_BUTTON1;
   
-  static final SimpleSymbol Lit43;
+  static final FString BUTTON1_TYPE;
+  
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE_NAME;
+  
+  static final IntNum HORIZONTAL_ARRANGEMENT2_COLOR_GREEN;
+  
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  
+  static final IntNum NUM_TWO;
+  
+  static final SimpleSymbol SYM_ALIGN_VERTICAL;
+  
+  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+  
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
+  
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+  
+  static final FString VERTICAL_ARRANGEMENT1_TYPE_NAME;
+  
+  static final SimpleSymbol SYM_HEIGHT;
+  
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
+  
+  static final FString VERTICAL_ARRANGEMENT1_TYPE;
+  
+  static final SimpleSymbol SYM_AD_LOADED;
+  
+  static final SimpleSymbol SYM_ADMOB_BANNER1_AD_LOADED;
+  
+  /**
+   * Holds the ThunkableAdMobBanner class name. ADMOB_BANNER1_TYPE carries the same text in a
+   * separate FString.
+   */
+  static final FString ADMOB_BANNER1_TYPE_NAME;
+  
+  static final SimpleSymbol SYM_TEST_MODE;
+  
+  static final SimpleSymbol SYM_AD_UNIT_ID;
+  
+  static final FString ADMOB_BANNER1_TYPE;
+  
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE_NAME;
+  
+  static final SimpleSymbol SYM_NUMBER;
+  
+  static final IntNum NUM_MINUS_TWO;
+  
+  static final SimpleSymbol SYM_WIDTH;
+  
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+  
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+  
+  static final SimpleSymbol SYM_INITIALIZE;
+  
+  static final SimpleSymbol SYM_SCIENCE_INITIALIZE;
   
   /**
    * The PairWithPosition fields go as the type-list argument of callYailPrimitive and
    * callComponentMethod, which coerce each argument to the listed type before the call.
    */
-  static final PairWithPosition Lit42;
+  static final PairWithPosition BUTTON2_DECODE_TYPES;
   
-  static final SimpleSymbol Lit41;
+  static final SimpleSymbol SYM_BUTTON2;
   
-  static final PairWithPosition Lit40;
+  static final PairWithPosition WHATSAPP_DECODE_TYPES;
   
-  static final SimpleSymbol Lit39;
+  static final SimpleSymbol SYM_HTML_TEXT_DECODE;
   
-  static final SimpleSymbol Lit38;
+  static final SimpleSymbol SYM_WEB1;
   
-  static final SimpleSymbol Lit37;
+  static final SimpleSymbol SYM_WHATSAPP;
   
-  static final SimpleSymbol Lit36;
+  static final SimpleSymbol SYM_VISIBLE;
   
-  static final SimpleSymbol Lit35;
+  static final SimpleSymbol SYM_WEB_VIEWER1;
   
-  static final SimpleSymbol Lit34;
+  static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
   
-  static final SimpleSymbol Lit33;
+  static final SimpleSymbol SYM_LOAD_AD;
   
-  static final SimpleSymbol Lit32;
+  static final SimpleSymbol SYM_ADMOB_BANNER1;
   
-  static final SimpleSymbol Lit31;
+  static final SimpleSymbol SYM_BOOLEAN;
   
-  static final SimpleSymbol Lit30;
+  static final SimpleSymbol SYM_TITLE_VISIBLE;
   
-  static final SimpleSymbol Lit29;
+  static final SimpleSymbol SYM_TITLE;
   
-  static final SimpleSymbol Lit28;
+  static final SimpleSymbol SYM_SIZING;
   
-  static final SimpleSymbol Lit27;
+  static final SimpleSymbol SYM_APP_NAME;
   
-  static final PairWithPosition Lit26;
+  static final PairWithPosition STEP_NEXT_GREATER_TYPES;
   
-  static final PairWithPosition Lit25;
+  static final PairWithPosition STEP_NEXT_PLUS_TYPES;
   
-  static final PairWithPosition Lit24;
+  static final PairWithPosition STEP_NEXT_GREATER_TYPES_REPL;
   
-  static final PairWithPosition Lit23;
+  static final PairWithPosition STEP_NEXT_PLUS_TYPES_REPL;
   
-  static final SimpleSymbol Lit22;
+  static final SimpleSymbol SYM_PROC_NEXT;
   
-  static final PairWithPosition Lit21;
+  static final PairWithPosition STEP_BACK_LESS_TYPES;
   
-  static final PairWithPosition Lit20;
+  static final PairWithPosition STEP_BACK_MINUS_TYPES;
   
   /**
-   * IntNum constants like this one are interleaved with list constants. Code that reads Lit fields
-   * by type needs the declared type of each one, since neighbouring numbers can differ in type.
+   * IntNum constants like this one are interleaved with list constants. Code that reads constant
+   * fields by type needs the declared type of each one, since neighbouring numbers can differ in
+   * type.
    *
    * Upper bound for the index: nextGroup wraps past it and previousGroup wraps to it, so it must
    * not exceed the length of the link list or "select list item" gets an out-of-range index.
    */
-  static final IntNum Lit19;
+  static final IntNum NUM_HUNDRED;
   
-  static final PairWithPosition Lit18;
+  static final PairWithPosition STEP_BACK_LESS_TYPES_REPL;
   
-  static final PairWithPosition Lit17;
+  static final PairWithPosition STEP_BACK_MINUS_TYPES_REPL;
   
   /**
    * Used as the step size for the index and as its lower wrap bound; it is also assigned to two
    * layout properties.
    */
-  static final IntNum Lit16;
+  static final IntNum NUM_ONE;
   
-  static final SimpleSymbol Lit15;
+  static final SimpleSymbol SYM_PROC_BACK;
   
-  static final PairWithPosition Lit14;
+  static final PairWithPosition SHOW_LINK_SELECT_ITEM_TYPES;
   
-  static final SimpleSymbol Lit13;
+  static final SimpleSymbol SYM_ONE;
   
-  static final PairWithPosition Lit11;
+  static final PairWithPosition SHOW_LINK_SELECT_ITEM_TYPES_REPL;
   
-  static final SimpleSymbol Lit10;
+  static final SimpleSymbol SYM_TEXT_PROPERTY;
   
-  static final SimpleSymbol Lit9;
+  static final SimpleSymbol SYM_LINK;
   
-  static final SimpleSymbol Lit8;
+  static final SimpleSymbol SYM_PROC_LINK_SHOW;
   
   /**
    * Starting value for the index global, handed out by initialGroupIndexValue.
    */
-  static final IntNum Lit7;
+  static final IntNum NUM_ZERO;
   
   /**
-   * This, Lit3 and Lit8 name the form-environment globals that hold the index, the link list and
-   * the show procedure; all navigation reads and writes go through these names.
+   * This, SYM_GLOBAL_LINK_LIST and SYM_PROC_LINK_SHOW name the form-environment globals that hold
+   * the index, the link list and the show procedure; all navigation reads and writes go through
+   * these names.
    */
-  static final SimpleSymbol Lit6;
+  static final SimpleSymbol SYM_GLOBAL_ZERO;
   
   /**
-   * Like Lit23 to Lit26 above, these two adjacent list constants are fixed references whose cells
-   * are not frozen by final.
+   * Like the four STEP_NEXT lists above, these two adjacent list constants are fixed references
+   * whose cells are not frozen by final.
    */
-  static final PairWithPosition Lit5;
+  static final PairWithPosition LINK_LIST_MAKE_LIST_TYPES;
   
-  static final PairWithPosition Lit4;
+  static final PairWithPosition LINK_LIST_MAKE_LIST_TYPES_REPL;
   
-  static final SimpleSymbol Lit3;
+  static final SimpleSymbol SYM_GLOBAL_LINK_LIST;
   
-  static final SimpleSymbol Lit2;
+  static final SimpleSymbol SYM_NULL_VALUE;
   
-  static final SimpleSymbol Lit1;
+  static final SimpleSymbol SYM_GET_MESSAGE;
   
   /**
-   * Lit0 is the lowest-numbered constant yet is declared last. It follows the same once-only
-   * static assignment rule as every other Lit field.
+   * SYM_SCIENCE is declared last. It follows the same once-only
+   * static assignment rule as every other constant field.
    */
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol SYM_SCIENCE;
 
     static {
         // One try block covers every assignment, so if any constructor or readResolve call throws,
@@ -986,477 +996,495 @@ public class Science extends Form implements Runnable {
             // readResolve is called so the field holds the object that method returns rather than
             // the one just built. The cast is needed because readResolve's declared return type is
             // wider than SimpleSymbol. The "any" symbol stored here is the element repeated one
-            // hundred times in Lit5 and again in Lit4.
-            Lit193 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            // Used as the first element of Lit14 and Lit11, ahead of the number symbol held in
-            // Lit49.
-            Lit192 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-            Lit191 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit190 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit189 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit188 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit187 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit186 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit185 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit184 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit183 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit182 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit181 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit180 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            // hundred times in LINK_LIST_MAKE_LIST_TYPES and again in
+            // LINK_LIST_MAKE_LIST_TYPES_REPL.
+            SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            // Used as the first element of SHOW_LINK_SELECT_ITEM_TYPES and
+            // SHOW_LINK_SELECT_ITEM_TYPES_REPL, ahead of the number symbol held in SYM_NUMBER.
+            SYM_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             // The FString(String) constructor copies the characters into the FString's own buffer.
             // Keeping the two ActivityStarter name strings as separate objects means an in-place
             // edit of one leaves the other unchanged.
-            Lit179 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit178 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit177 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit176 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit175 = new FString("com.google.appinventor.components.runtime.Sharing");
-            Lit174 = new FString("com.google.appinventor.components.runtime.Sharing");
-            Lit173 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit172 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit171 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            Lit170 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            // The text joins the component symbol in Lit165, "next", and the event symbol Click
-            // held in Lit82 with a $. Lit160, Lit150, Lit138, Lit112, Lit81 and Lit55 follow the
-            // same component$event form.
-            Lit169 = (SimpleSymbol) new SimpleSymbol("next$Click").readResolve();
-            // Twelve fields hold the Button class name, each as its own FString: Lit168, Lit164,
-            // Lit158, Lit154, Lit146, Lit142, Lit127, Lit124, Lit107, Lit101, Lit79 and Lit69.
-            Lit168 = new FString("com.google.appinventor.components.runtime.Button");
+            ACTIVITY_STARTER1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ACTIVITY_STARTER1_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            WEB1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Web");
+            WEB1_TYPE = new FString("com.google.appinventor.components.runtime.Web");
+            SHARING1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Sharing");
+            SHARING1_TYPE = new FString("com.google.appinventor.components.runtime.Sharing");
+            NOTIFIER1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Notifier");
+            NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+            ADMOB_INTERSTITIAL1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            ADMOB_INTERSTITIAL1_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            // The text joins the component symbol in SYM_NEXT, "next", and the event symbol Click
+            // held in SYM_CLICK with a $. SYM_BACK_CLICK, SYM_SHARE_CLICK, SYM_WHATSAPP_CLICK,
+            // SYM_BUTTON2_CLICK, SYM_BUTTON1_CLICK and SYM_ADMOB_BANNER1_AD_LOADED follow the same
+            // component$event form.
+            SYM_NEXT_CLICK = (SimpleSymbol) new SimpleSymbol("next$Click").readResolve();
+            // Twelve fields hold the Button class name, each as its own FString: NEXT_TYPE_NAME,
+            // NEXT_TYPE, BACK_TYPE_NAME, BACK_TYPE, SHARE_TYPE_NAME, SHARE_TYPE,
+            // WHATSAPP_TYPE_NAME, WHATSAPP_TYPE, BUTTON2_TYPE_NAME, BUTTON2_TYPE, BUTTON1_TYPE_NAME
+            // and BUTTON1_TYPE.
+            NEXT_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
             // Colours are two-word IntNums (high word 0), so the ARGB value stays unsigned
             int[] lit167Words = new int[2];
             // With only the low word set, the high word stays 0 and the IntNum is non-negative.
             // The 32 one-bits of -1 read as unsigned give 4294967295 (2^32 - 1) rather than -1.
             lit167Words[0] = -1;
-            // IntNum.make(int[]) reads the array least-significant word first, which is why index
-            // 0 is the one filled. Lit157, Lit145, Lit126, Lit106, Lit86 and Lit78 are built the
-            // same way and hold this same value, each as a separate object.
-            Lit167 = IntNum.make(lit167Words);
+            // IntNum.make(int[]) reads the array least-significant word first, which is why index 0
+            // is the one filled. BACK_COLOR_WHITE, SHARE_COLOR_WHITE, WHATSAPP_COLOR_WHITE,
+            // BUTTON2_COLOR_WHITE, LABEL1_COLOR_WHITE and BUTTON1_COLOR_WHITE are built the same
+            // way and hold this same value, each as a separate object.
+            NEXT_COLOR_WHITE = IntNum.make(lit167Words);
             int[] lit166Words = new int[2];
             // Worked value: -43230 reinterpreted as an unsigned 32-bit word is 4294967296 - 43230
-            // = 4294924066, which is the value Lit166 ends up holding.
+            // = 4294924066, which is the value NEXT_COLOR_ORANGE ends up holding.
             lit166Words[0] = -43230;
-            Lit166 = IntNum.make(lit166Words);
-            Lit165 = (SimpleSymbol) new SimpleSymbol("next").readResolve();
-            Lit164 = new FString("com.google.appinventor.components.runtime.Button");
-            // Sixteen fields hold the Label class name: Lit163, Lit161, Lit153, Lit151, Lit141,
-            // Lit139, Lit117, Lit116, Lit100, Lit98, Lit97, Lit96, Lit95, Lit92, Lit87 and Lit83.
-            Lit163 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit162 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            Lit161 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit160 = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
-            Lit159 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-            Lit158 = new FString("com.google.appinventor.components.runtime.Button");
+            NEXT_COLOR_ORANGE = IntNum.make(lit166Words);
+            SYM_NEXT = (SimpleSymbol) new SimpleSymbol("next").readResolve();
+            NEXT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            // Sixteen fields hold the Label class name: LABEL5_TYPE_NAME, LABEL5_TYPE,
+            // LABEL6_TYPE_NAME, LABEL6_TYPE, LABEL7_TYPE_NAME, LABEL7_TYPE, LINK_TYPE_NAME,
+            // LINK_TYPE, LABEL4_TYPE_NAME, LABEL4_TYPE, ONE_TYPE_NAME, ONE_TYPE, LABEL2_TYPE_NAME,
+            // LABEL2_TYPE, LABEL1_TYPE_NAME and LABEL1_TYPE.
+            LABEL5_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_BACK_CLICK = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
+            SYM_HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+            BACK_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
             int[] lit157Words = new int[2];
             lit157Words[0] = -1;
-            Lit157 = IntNum.make(lit157Words);
+            BACK_COLOR_WHITE = IntNum.make(lit157Words);
             int[] lit156Words = new int[2];
             // Worked value: the unsigned reading of -6543440 is 4294967296 - 6543440 = 4288423856.
             lit156Words[0] = -6543440;
-            Lit156 = IntNum.make(lit156Words);
-            Lit155 = (SimpleSymbol) new SimpleSymbol("back").readResolve();
-            Lit154 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit153 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit152 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            Lit151 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit150 = (SimpleSymbol) new SimpleSymbol("share$Click").readResolve();
-            // Lowercase "text" is a different symbol from Lit10, "Text", because symbol names are
-            // case-sensitive. This assignment has to precede the six single-element lists that use
-            // Lit12 as their car; otherwise Java's definite-assignment check rejects those reads
-            // by simple name.
-            Lit12 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            BACK_COLOR_PURPLE = IntNum.make(lit156Words);
+            SYM_BACK = (SimpleSymbol) new SimpleSymbol("back").readResolve();
+            BACK_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL6_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_SHARE_CLICK = (SimpleSymbol) new SimpleSymbol("share$Click").readResolve();
+            // Lowercase "text" is a different symbol from SYM_TEXT_PROPERTY, "Text", because symbol
+            // names are case-sensitive. This assignment has to precede the six single-element lists
+            // that use SYM_TEXT as their car; otherwise Java's definite-assignment check rejects
+            // those reads by simple name.
+            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Builds the one-element list (text) by giving the pair LList.Empty as its cdr. The
             // pair is tagged with the file name string and the number 974949 as its position. No
             // list in this block shares a pair with another; each make call allocates a fresh
             // pair.
-            Lit149 = PairWithPosition.make(Lit12, LList.Empty,
+            SHARE_MESSAGE_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail",
                     974949);
-            Lit148 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
-            Lit147 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-            Lit146 = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+            SYM_SHARING1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+            SHARE_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
             int[] lit145Words = new int[2];
             lit145Words[0] = -1;
-            Lit145 = IntNum.make(lit145Words);
+            SHARE_COLOR_WHITE = IntNum.make(lit145Words);
             int[] lit144Words = new int[2];
             // Worked value: the unsigned reading of -14575885 is 4294967296 - 14575885 =
-            // 4280391411. Lit90 is built from the same word and holds the same value.
+            // 4280391411. HORIZONTAL_ARRANGEMENT3_COLOR_BLUE is built from the same word and holds
+            // the same value.
             lit144Words[0] = -14575885;
-            Lit144 = IntNum.make(lit144Words);
-            Lit143 = (SimpleSymbol) new SimpleSymbol("share").readResolve();
-            Lit142 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit141 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit140 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            Lit139 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit138 = (SimpleSymbol) new SimpleSymbol("whatsapp$Click").readResolve();
-            // Lit137 is tagged 852784 and Lit134 is tagged 852638. Those position numbers are the
-            // only difference between the two lists.
-            Lit137 = PairWithPosition.make(Lit12, LList.Empty,
+            SHARE_COLOR_BLUE = IntNum.make(lit144Words);
+            SYM_SHARE = (SimpleSymbol) new SimpleSymbol("share").readResolve();
+            SHARE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL7_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_WHATSAPP_CLICK = (SimpleSymbol) new SimpleSymbol("whatsapp$Click").readResolve();
+            // SHOW_ALERT_TYPES is tagged 852784 and RESOLVE_ACTIVITY_TYPES is tagged 852638. Those
+            // position numbers are the only difference between the two lists.
+            SHOW_ALERT_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail",
                     852784);
-            Lit136 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-            Lit135 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Lit134 = PairWithPosition.make(Lit12, LList.Empty,
+            SYM_SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            RESOLVE_ACTIVITY_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail",
                     852638);
             // These symbols have the same text as ActivityStarter property and method names, the
-            // class named in Lit179 and Lit178. Action, DataUri and StartActivity follow further
-            // down as Lit109, Lit110 and Lit111.
-            Lit133 = (SimpleSymbol) new SimpleSymbol("ResolveActivity").readResolve();
-            Lit132 = (SimpleSymbol) new SimpleSymbol("ExtraValue").readResolve();
-            Lit131 = (SimpleSymbol) new SimpleSymbol("ExtraKey").readResolve();
-            Lit130 = (SimpleSymbol) new SimpleSymbol("DataType").readResolve();
-            Lit129 = (SimpleSymbol) new SimpleSymbol("ActivityClass").readResolve();
-            Lit128 = (SimpleSymbol) new SimpleSymbol("ActivityPackage").readResolve();
-            Lit127 = new FString("com.google.appinventor.components.runtime.Button");
+            // class named in ACTIVITY_STARTER1_TYPE_NAME and ACTIVITY_STARTER1_TYPE. Action,
+            // DataUri and StartActivity follow further down as SYM_ACTION, SYM_DATA_URI and
+            // SYM_START_ACTIVITY.
+            SYM_RESOLVE_ACTIVITY = (SimpleSymbol) new SimpleSymbol("ResolveActivity").readResolve();
+            SYM_EXTRA_VALUE = (SimpleSymbol) new SimpleSymbol("ExtraValue").readResolve();
+            SYM_EXTRA_KEY = (SimpleSymbol) new SimpleSymbol("ExtraKey").readResolve();
+            SYM_DATA_TYPE = (SimpleSymbol) new SimpleSymbol("DataType").readResolve();
+            SYM_ACTIVITY_CLASS = (SimpleSymbol) new SimpleSymbol("ActivityClass").readResolve();
+            SYM_ACTIVITY_PACKAGE = (SimpleSymbol) new SimpleSymbol("ActivityPackage").readResolve();
+            WHATSAPP_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
             int[] lit126Words = new int[2];
             lit126Words[0] = -1;
-            Lit126 = IntNum.make(lit126Words);
+            WHATSAPP_COLOR_WHITE = IntNum.make(lit126Words);
             int[] lit125Words = new int[2];
             // Worked value: the unsigned reading of -11751600 is 4294967296 - 11751600 =
-            // 4283215696. Lit67 receives the same value from an identical word array.
+            // 4283215696. HORIZONTAL_ARRANGEMENT2_COLOR_GREEN receives the same value from an
+            // identical word array.
             lit125Words[0] = -11751600;
-            Lit125 = IntNum.make(lit125Words);
-            Lit124 = new FString("com.google.appinventor.components.runtime.Button");
-            // Eight fields hold the HorizontalArrangement class name: Lit123, Lit120, Lit91,
-            // Lit88, Lit68, Lit61, Lit50 and Lit45. Four hold VerticalArrangement: Lit115, Lit113,
-            // Lit60 and Lit57.
-            Lit123 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            WHATSAPP_COLOR_GREEN = IntNum.make(lit125Words);
+            WHATSAPP_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            // Eight fields hold the HorizontalArrangement class name:
+            // HORIZONTAL_ARRANGEMENT4_TYPE_NAME, HORIZONTAL_ARRANGEMENT4_TYPE,
+            // HORIZONTAL_ARRANGEMENT3_TYPE_NAME, HORIZONTAL_ARRANGEMENT3_TYPE,
+            // HORIZONTAL_ARRANGEMENT2_TYPE_NAME, HORIZONTAL_ARRANGEMENT2_TYPE,
+            // HORIZONTAL_ARRANGEMENT1_TYPE_NAME and HORIZONTAL_ARRANGEMENT1_TYPE. Four hold
+            // VerticalArrangement: VERTICAL_ARRANGEMENT2_TYPE_NAME, VERTICAL_ARRANGEMENT2_TYPE,
+            // VERTICAL_ARRANGEMENT1_TYPE_NAME and VERTICAL_ARRANGEMENT1_TYPE.
+            HORIZONTAL_ARRANGEMENT4_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // 88 fits in a signed int, so the single-argument factory is enough; no word array is
             // needed.
-            Lit122 = IntNum.make(88);
-            Lit121 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-            Lit120 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // Lit119 and Lit118 are the only two fields naming WebViewer. Its component symbol
-            // appears later, as Lit35 (Web_Viewer1).
-            Lit119 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit118 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit117 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit115 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit114 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-            Lit113 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit112 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            // StartActivity, DataUri and Action are assigned next to Activity_Starter1 in Lit108.
-            // They complete the set of ActivityStarter names begun with ActivityPackage through
-            // ResolveActivity.
-            Lit111 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            Lit110 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-            Lit109 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            Lit108 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-            Lit107 = new FString("com.google.appinventor.components.runtime.Button");
+            NUM_EIGHTY_EIGHT = IntNum.make(88);
+            SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // WEB_VIEWER1_TYPE_NAME and WEB_VIEWER1_TYPE are the only two fields naming WebViewer.
+            // Its component symbol appears later, as SYM_WEB_VIEWER1 (Web_Viewer1).
+            WEB_VIEWER1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
+            WEB_VIEWER1_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
+            LINK_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            LINK_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            VERTICAL_ARRANGEMENT2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+            VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            // StartActivity, DataUri and Action are assigned next to Activity_Starter1 in
+            // SYM_ACTIVITY_STARTER1. They complete the set of ActivityStarter names begun with
+            // ActivityPackage through ResolveActivity.
+            SYM_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            SYM_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            SYM_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            SYM_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+            BUTTON2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
             int[] lit106Words = new int[2];
             lit106Words[0] = -1;
-            Lit106 = IntNum.make(lit106Words);
-            Lit105 = IntNum.make(3);
-            Lit104 = IntNum.make(60);
-            Lit103 = IntNum.make(30);
+            BUTTON2_COLOR_WHITE = IntNum.make(lit106Words);
+            NUM_THREE = IntNum.make(3);
+            NUM_SIXTY = IntNum.make(60);
+            NUM_THIRTY = IntNum.make(30);
             // 16777215 is 2^24 - 1, well below Integer.MAX_VALUE (2147483647), so it goes through
-            // IntNum.make(int) rather than a word array. Lit71 is built the same way with the same
-            // value.
-            Lit102 = IntNum.make(16777215);
-            Lit101 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit100 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit99 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            Lit98 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit97 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit96 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit95 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit94 = IntNum.make(16);
-            Lit93 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit92 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // IntNum.make(int) rather than a word array. BUTTON1_COLOR_NONE is built the same way
+            // with the same value.
+            BUTTON2_COLOR_NONE = IntNum.make(16777215);
+            BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL4_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            ONE_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            ONE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            NUM_SIXTEEN = IntNum.make(16);
+            SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT3_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             int[] lit90Words = new int[2];
             lit90Words[0] = -14575885;
-            Lit90 = IntNum.make(lit90Words);
-            Lit89 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            Lit88 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit87 = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT3_COLOR_BLUE = IntNum.make(lit90Words);
+            SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
             int[] lit86Words = new int[2];
             lit86Words[0] = -1;
-            Lit86 = IntNum.make(lit86Words);
-            Lit85 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit84 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit83 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_COLOR_WHITE = IntNum.make(lit86Words);
+            SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             // Click is the shared event-name symbol. Each component$Click symbol carries the same
             // text after its $, but those are separate symbols, not references to this one.
-            Lit82 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit81 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            Lit80 = PairWithPosition.make(Lit12, LList.Empty,
+            SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            OPEN_SCREEN_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail",
                     340043);
-            Lit79 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
             int[] lit78Words = new int[2];
-            // Same two-word pattern as Lit167: low word -1, high word 0, giving 4294967295.
+            // Same two-word pattern as NEXT_COLOR_WHITE: low word -1, high word 0, giving
+            // 4294967295.
             lit78Words[0] = -1;
-            Lit78 = IntNum.make(lit78Words);
-            Lit77 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit76 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            Lit75 = IntNum.make(50);
-            Lit74 = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
-            Lit73 = IntNum.make(25);
-            Lit72 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit71 = IntNum.make(16777215);
-            Lit70 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            Lit69 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit68 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            BUTTON1_COLOR_WHITE = IntNum.make(lit78Words);
+            SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            NUM_FIFTY = IntNum.make(50);
+            SYM_FONT_TYPEFACE_IMPORT = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
+            NUM_TWENTY_FIVE = IntNum.make(25);
+            SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            BUTTON1_COLOR_NONE = IntNum.make(16777215);
+            SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             int[] lit67Words = new int[2];
-            // Same low word as Lit125, so both fields hold 4283215696, as separate IntNum objects.
+            // Same low word as WHATSAPP_COLOR_GREEN, so both fields hold 4283215696, as separate
+            // IntNum objects.
             lit67Words[0] = -11751600;
-            Lit67 = IntNum.make(lit67Words);
-            Lit66 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            // Lit65 (2), Lit73 (25), Lit75 (50), Lit94 (16), Lit103 (30), Lit104 (60) and Lit105
-            // (3) are all small enough for IntNum.make(int).
-            Lit65 = IntNum.make(2);
-            Lit64 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit63 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit62 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit60 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit59 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit58 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            Lit57 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit56 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-            // Follows the component$event form, joining AdMob_Banner1 (Lit32) with the AdLoaded
-            // symbol just assigned in Lit56.
-            Lit55 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-            Lit54 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            Lit53 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-            Lit52 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            Lit51 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            Lit50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // The number symbol is assigned here, after many constants but before Lit26 down to
-            // Lit11, which all store it as list elements. If it were moved below them, Java would
-            // reject those later reads because a blank static final would be read before definite
-            // assignment.
-            Lit49 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            HORIZONTAL_ARRANGEMENT2_COLOR_GREEN = IntNum.make(lit67Words);
+            SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            // NUM_TWO (2), NUM_TWENTY_FIVE (25), NUM_FIFTY (50), NUM_SIXTEEN (16), NUM_THIRTY (30),
+            // NUM_SIXTY (60) and NUM_THREE (3) are all small enough for IntNum.make(int).
+            NUM_TWO = IntNum.make(2);
+            SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            VERTICAL_ARRANGEMENT1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            // Follows the component$event form, joining AdMob_Banner1 (SYM_ADMOB_BANNER1) with the
+            // AdLoaded symbol just assigned in SYM_AD_LOADED.
+            SYM_ADMOB_BANNER1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+            ADMOB_BANNER1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            SYM_TEST_MODE = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+            SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            ADMOB_BANNER1_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            HORIZONTAL_ARRANGEMENT1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // The number symbol is assigned here, after many constants but before
+            // STEP_NEXT_GREATER_TYPES through SHOW_LINK_SELECT_ITEM_TYPES_REPL, which all store it
+            // as list elements. If it were moved below them, Java would reject those later reads
+            // because a blank static final would be read before definite assignment.
+            SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Built from a plain int, so unlike the colour words this value stays negative: the
             // IntNum holds -2.
-            Lit48 = IntNum.make(-2);
-            Lit47 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit46 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            Lit45 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit44 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            // The screen's own event symbol, joining the screen name held in Lit0 with the event
-            // name in Lit44.
-            Lit43 = (SimpleSymbol) new SimpleSymbol("Science$Initialize").readResolve();
-            // Lit42 and Lit40 repeat the single-element (text) shape and are tagged 90578 and
-            // 90445 respectively.
-            Lit42 = PairWithPosition.make(Lit12, LList.Empty,
+            NUM_MINUS_TWO = IntNum.make(-2);
+            SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            // The screen's own event symbol, joining the screen name held in SYM_SCIENCE with the
+            // event name in SYM_INITIALIZE.
+            SYM_SCIENCE_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Science$Initialize").readResolve();
+            // BUTTON2_DECODE_TYPES and WHATSAPP_DECODE_TYPES repeat the single-element (text) shape
+            // and are tagged 90578 and 90445 respectively.
+            BUTTON2_DECODE_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail",
                     90578);
-            Lit41 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            Lit40 = PairWithPosition.make(Lit12, LList.Empty,
+            SYM_BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            WHATSAPP_DECODE_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail",
                     90445);
-            Lit39 = (SimpleSymbol) new SimpleSymbol("HtmlTextDecode").readResolve();
-            Lit38 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-            Lit37 = (SimpleSymbol) new SimpleSymbol("whatsapp").readResolve();
-            Lit36 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit35 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-            Lit33 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            Lit32 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            Lit31 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit30 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit27 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            SYM_HTML_TEXT_DECODE = (SimpleSymbol) new SimpleSymbol("HtmlTextDecode").readResolve();
+            SYM_WEB1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+            SYM_WHATSAPP = (SimpleSymbol) new SimpleSymbol("whatsapp").readResolve();
+            SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            SYM_WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+            SYM_ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+            SYM_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            SYM_ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             // Builds the two-element list (number number) from the inside out. The inner pair
             // holds the second number symbol with cdr LList.Empty and is tagged 49351; the outer
             // pair holds the first and is tagged 49343.
-            Lit26 = PairWithPosition.make(Lit49,
-                    PairWithPosition.make(Lit49, LList.Empty,
+            STEP_NEXT_GREATER_TYPES = PairWithPosition.make(SYM_NUMBER,
+                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail",
                     49351),
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail",
                     49343);
             // Same (number number) shape, with positions 49259 for the inner pair and 49251 for
-            // the outer. Lit23 duplicates it.
-            Lit25 = PairWithPosition.make(Lit49,
-                    PairWithPosition.make(Lit49, LList.Empty,
+            // the outer. STEP_NEXT_PLUS_TYPES_REPL duplicates it.
+            STEP_NEXT_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER,
+                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail",
                     49259),
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail",
                     49251);
-            // Identical elements and positions to Lit26, but built by separate make calls. Lit24
-            // and Lit26 are therefore distinct objects, and an == comparison between them is
-            // false.
-            Lit24 = PairWithPosition.make(Lit49,
-                    PairWithPosition.make(Lit49, LList.Empty,
+            // Identical elements and positions to STEP_NEXT_GREATER_TYPES, but built by separate
+            // make calls. STEP_NEXT_GREATER_TYPES_REPL and STEP_NEXT_GREATER_TYPES are therefore
+            // distinct objects, and an == comparison between them is false.
+            STEP_NEXT_GREATER_TYPES_REPL = PairWithPosition.make(SYM_NUMBER,
+                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail",
                     49351),
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail",
                     49343);
-            // Lit23 matches Lit25 element for element and position for position, in the same way
-            // Lit24 matches Lit26.
-            Lit23 = PairWithPosition.make(Lit49,
-                    PairWithPosition.make(Lit49, LList.Empty,
+            // STEP_NEXT_PLUS_TYPES_REPL matches STEP_NEXT_PLUS_TYPES element for element and
+            // position for position, in the same way STEP_NEXT_GREATER_TYPES_REPL matches
+            // STEP_NEXT_GREATER_TYPES.
+            STEP_NEXT_PLUS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER,
+                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail",
                     49259),
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail",
                     49251);
-            Lit22 = (SimpleSymbol) new SimpleSymbol("p$next").readResolve();
-            // Another (number number) list, tagged 45251 inner and 45243 outer. Lit18 repeats it
-            // exactly as a separate object.
-            Lit21 = PairWithPosition.make(Lit49,
-                    PairWithPosition.make(Lit49, LList.Empty,
+            SYM_PROC_NEXT = (SimpleSymbol) new SimpleSymbol("p$next").readResolve();
+            // Another (number number) list, tagged 45251 inner and 45243 outer.
+            // STEP_BACK_LESS_TYPES_REPL repeats it exactly as a separate object.
+            STEP_BACK_LESS_TYPES = PairWithPosition.make(SYM_NUMBER,
+                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail",
                     45251),
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail",
                     45243);
-            // Tagged 45162 inner and 45154 outer. Lit17 is its duplicate.
-            Lit20 = PairWithPosition.make(Lit49,
-                    PairWithPosition.make(Lit49, LList.Empty,
+            // Tagged 45162 inner and 45154 outer. STEP_BACK_MINUS_TYPES_REPL is its duplicate.
+            STEP_BACK_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER,
+                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail",
                     45162),
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail",
                     45154);
-            Lit19 = IntNum.make(100);
-            Lit18 = PairWithPosition.make(Lit49,
-                    PairWithPosition.make(Lit49, LList.Empty,
+            NUM_HUNDRED = IntNum.make(100);
+            STEP_BACK_LESS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER,
+                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail",
                     45251),
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail",
                     45243);
-            Lit17 = PairWithPosition.make(Lit49,
-                    PairWithPosition.make(Lit49, LList.Empty,
+            STEP_BACK_MINUS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER,
+                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail",
                     45162),
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail",
                     45154);
-            Lit16 = IntNum.make(1);
-            Lit15 = (SimpleSymbol) new SimpleSymbol("p$back").readResolve();
+            NUM_ONE = IntNum.make(1);
+            SYM_PROC_BACK = (SimpleSymbol) new SimpleSymbol("p$back").readResolve();
             // Builds the two-element list (list number): the outer pair's car is the list symbol
-            // from Lit192, and the inner pair holds the number symbol. Lit11 repeats the same
-            // contents and positions, 41121 outer and 41127 inner.
-            Lit14 = PairWithPosition.make(Lit192,
-                    PairWithPosition.make(Lit49, LList.Empty,
+            // from SYM_LIST, and the inner pair holds the number symbol.
+            // SHOW_LINK_SELECT_ITEM_TYPES_REPL repeats the same contents and positions, 41121 outer
+            // and 41127 inner.
+            SHOW_LINK_SELECT_ITEM_TYPES = PairWithPosition.make(SYM_LIST,
+                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail",
                     41127),
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail",
                     41121);
-            Lit13 = (SimpleSymbol) new SimpleSymbol("one").readResolve();
-            Lit11 = PairWithPosition.make(Lit192,
-                    PairWithPosition.make(Lit49, LList.Empty,
+            SYM_ONE = (SimpleSymbol) new SimpleSymbol("one").readResolve();
+            SHOW_LINK_SELECT_ITEM_TYPES_REPL = PairWithPosition.make(SYM_LIST,
+                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail",
                     41127),
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail",
                     41121);
-            // Capitalised "Text" is distinct from the lowercase symbol in Lit12. The two would not
-            // match each other in a symbol comparison.
-            Lit10 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("link").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("p$link_show").readResolve();
-            // Lit7 (0), Lit16 (1) and Lit19 (100) go through the single-int factory like the other
-            // small numbers.
-            Lit7 = IntNum.make(0);
-            Lit6 = (SimpleSymbol) new SimpleSymbol("g$Zero").readResolve();
-            // Nests 100 PairWithPosition.make calls, each with the any symbol as car, so Lit5 is a
-            // proper list of 100 elements ending in LList.Empty. Java evaluates the innermost call
-            // first, so the tail exists before each head is attached. The last element is tagged
-            // 38390, and each outer pair is tagged 4 lower down to 37998 (99 pairs); the outermost
-            // is tagged 37993.
-            Lit5 = PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193, LList.Empty,
+            // Capitalised "Text" is distinct from the lowercase symbol in SYM_TEXT. The two would
+            // not match each other in a symbol comparison.
+            SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            SYM_LINK = (SimpleSymbol) new SimpleSymbol("link").readResolve();
+            SYM_PROC_LINK_SHOW = (SimpleSymbol) new SimpleSymbol("p$link_show").readResolve();
+            // NUM_ZERO (0), NUM_ONE (1) and NUM_HUNDRED (100) go through the single-int factory
+            // like the other small numbers.
+            NUM_ZERO = IntNum.make(0);
+            SYM_GLOBAL_ZERO = (SimpleSymbol) new SimpleSymbol("g$Zero").readResolve();
+            // Nests 100 PairWithPosition.make calls, each with the any symbol as car, so
+            // LINK_LIST_MAKE_LIST_TYPES is a proper list of 100 elements ending in LList.Empty.
+            // Java evaluates the innermost call first, so the tail exists before each head is
+            // attached. The last element is tagged 38390, and each outer pair is tagged 4 lower
+            // down to 37998 (99 pairs); the outermost is tagged 37993.
+            LINK_LIST_MAKE_LIST_TYPES = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail", 38390),
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail", 38386),
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail", 38382),
@@ -1557,108 +1585,109 @@ public class Science extends Form implements Runnable {
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail", 38002),
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail", 37998),
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail", 37993);
-            // Same 100-element list of any symbols with the same position tags as Lit5. It is
-            // built by its own chain of make calls, so none of its pairs are shared with Lit5.
-            Lit4 = PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193,
-                    PairWithPosition.make(Lit193, LList.Empty,
+            // Same 100-element list of any symbols with the same position tags as
+            // LINK_LIST_MAKE_LIST_TYPES. It is built by its own chain of make calls, so none of its
+            // pairs are shared with LINK_LIST_MAKE_LIST_TYPES.
+            LINK_LIST_MAKE_LIST_TYPES_REPL = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail", 38390),
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail", 38386),
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail", 38382),
@@ -1761,14 +1790,14 @@ public class Science extends Form implements Runnable {
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail", 37993);
             // Assigned after the two long lists. No other constant in this block uses it as an
             // element, so its place in the order has no dependents here.
-            Lit3 = (SimpleSymbol) new SimpleSymbol("g$link_list").readResolve();
+            SYM_GLOBAL_LINK_LIST = (SimpleSymbol) new SimpleSymbol("g$link_list").readResolve();
             // A symbol whose text is *the-null-value*. It is an ordinary interned-name constant
             // like the others and is not Java null.
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             // Assigned last. Its text equals the class name and forms the prefix of the event
-            // symbol in Lit43.
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Science").readResolve();
+            // symbol in SYM_SCIENCE_INITIALIZE.
+            SYM_SCIENCE = (SimpleSymbol) new SimpleSymbol("Science").readResolve();
         } catch (Throwable error) {
             // rethrow throws the original throwable itself, so the catch ends abruptly and the
             // static initializer fails. The first attempt to initialize the class then reports an
@@ -1804,15 +1833,15 @@ public class Science extends Form implements Runnable {
 		// screen symbol whose name is S, the globals live in a second environment named
 		// S-global-vars.
 		$Stdebug$Mnform$St = Boolean.FALSE;
-		form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-		FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+		form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCIENCE));
+		FString string = strings.stringAppend(misc.symbol$To$String(SYM_SCIENCE), "-global-vars");
 		// The null check keeps toString off a null append result and passes null to
 		// Environment.make in that case.
 		global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
 		// Clears the static instance, sets the form name symbol and empties the four queues, so
 		// the declarations below start from fresh lists.
 		Science = null;
-		form$Mnname$Mnsymbol = Lit0;
+		form$Mnname$Mnsymbol = SYM_SCIENCE;
 		events$Mnto$Mnregister = LList.Empty;
 		components$Mnto$Mncreate = LList.Empty;
 		global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1830,8 +1859,8 @@ public class Science extends Form implements Runnable {
 		// In the REPL every global, property and component is created at once;
 		// otherwise it is queued and created with the form.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			// Lit3 is the global that will hold the URL list.
-			SimpleSymbol symbol = Lit3;
+			// SYM_GLOBAL_LINK_LIST is the global that will hold the URL list.
+			SimpleSymbol symbol = SYM_GLOBAL_LINK_LIST;
 			// The list is built by calling the make-yail-list primitive through callYailPrimitive,
 			// not by binding the Scheme pair directly.
 			ModuleMethod method = runtime.make$Mnyail$Mnlist;
@@ -1928,64 +1957,65 @@ public class Science extends Form implements Runnable {
 					"https://www.facebook.com/groups/1520018268290658/"),
 					"https://www.facebook.com/groups/324264960042/"),
 					"https://www.facebook.com/groups/378884315552861/");
-			// Applies make-yail-list to the 100 strings, with Lit4 given for coercion, and
-			// binds the resulting list to Lit3 in the live form's global environment.
+			// Applies make-yail-list to the 100 strings, with LINK_LIST_MAKE_LIST_TYPES_REPL given
+			// for coercion, and binds the resulting list to SYM_GLOBAL_LINK_LIST in the live form's
+			// global environment.
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-					runtime.callYailPrimitive(method, pair, Lit4, "make a list")), $result);
+					runtime.callYailPrimitive(method, pair, LINK_LIST_MAKE_LIST_TYPES_REPL, "make a list")), $result);
 		} else {
 			// Outside the REPL only the symbol and thunk2 are queued. The list is produced
 			// when that init method runs.
-			addToGlobalVars(Lit3, thunk2);
+			addToGlobalVars(SYM_GLOBAL_LINK_LIST, thunk2);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			// In the REPL, Lit6 is bound directly to Lit7 with no primitive call;
+			// In the REPL, SYM_GLOBAL_ZERO is bound directly to NUM_ZERO with no primitive call;
 			// the queued branch registers thunk3 for it instead.
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit7), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, NUM_ZERO), $result);
 		} else {
-			addToGlobalVars(Lit6, thunk3);
+			addToGlobalVars(SYM_GLOBAL_ZERO, thunk3);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Procedures are globals as well. The REPL binds thunk4 itself, while
 			// the queued branch registers thunk5 to supply the value for
-			// Lit8.
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, thunk4), $result);
+			// SYM_PROC_LINK_SHOW.
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_LINK_SHOW, thunk4), $result);
 		} else {
-			addToGlobalVars(Lit8, thunk5);
+			addToGlobalVars(SYM_PROC_LINK_SHOW, thunk5);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			// Same two routes for Lit15: the lambda bound at once, or
+			// Same two routes for SYM_PROC_BACK: the lambda bound at once, or
 			// thunk8 queued.
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit15, thunk7), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_BACK, thunk7), $result);
 		} else {
-			addToGlobalVars(Lit15, thunk8);
+			addToGlobalVars(SYM_PROC_BACK, thunk8);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			// Same two routes for Lit22: the lambda bound at once, or thunk11
+			// Same two routes for SYM_PROC_NEXT: the lambda bound at once, or thunk11
 			// queued.
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit22, thunk10), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_NEXT, thunk10), $result);
 		} else {
-			addToGlobalVars(Lit22, thunk11);
+			addToGlobalVars(SYM_PROC_NEXT, thunk11);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			// Sets four screen properties on Lit0. Only the last call's result is written
+			// Sets four screen properties on SYM_SCIENCE. Only the last call's result is written
 			// to the consumer; the first three are made for their effect.
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "Facebook_Groups", Lit12);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "Responsive", Lit12);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "Science", Lit12);
-			// The screen toggle property is set to false and coerced with Lit31 rather than
-			// Lit12.
-			Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit30, Boolean.FALSE, Lit31), $result);
+			runtime.setAndCoerceProperty$Ex(SYM_SCIENCE, SYM_APP_NAME, "Facebook_Groups", SYM_TEXT);
+			runtime.setAndCoerceProperty$Ex(SYM_SCIENCE, SYM_SIZING, "Responsive", SYM_TEXT);
+			runtime.setAndCoerceProperty$Ex(SYM_SCIENCE, SYM_TITLE, "Science", SYM_TEXT);
+			// The screen toggle property is set to false and coerced with SYM_BOOLEAN rather than
+			// SYM_TEXT.
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCIENCE, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
 		} else {
 			// Wraps thunk13 in a Promise and queues it on the after-creation list, so
 			// the property block is deferred instead of run here.
 			addToFormDoAfterCreation(new Promise(thunk13));
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			// Binds Science$Initialize under Lit43. Binding the handler and
+			// Binds Science$Initialize under SYM_SCIENCE_INITIALIZE. Binding the handler and
 			// registering the event are separate steps, each with its own REPL and queued form.
-			runtime.addToCurrentFormEnvironment(Lit43, Science$Initialize);
+			runtime.addToCurrentFormEnvironment(SYM_SCIENCE_INITIALIZE, Science$Initialize);
 		} else {
-			addToFormEnvironment(Lit43, Science$Initialize);
+			addToFormEnvironment(SYM_SCIENCE_INITIALIZE, Science$Initialize);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// The strings "Science" and "Initialize" are the component and event names given to
@@ -1993,333 +2023,333 @@ public class Science extends Form implements Runnable {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Science",
 					"Initialize");
 		} else {
-			// Queued form of the registration: the screen symbol paired with Lit44.
-			addToEvents(Lit0, Lit44);
+			// Queued form of the registration: the screen symbol paired with SYM_INITIALIZE.
+			addToEvents(SYM_SCIENCE, SYM_INITIALIZE);
 		}
 		// Every component follows the same pattern: clear its field, then create it under a parent
 		// symbol. Horizontal_Arrangement1 sits directly on the screen and is declared before
 		// AdMob_Banner1, which names it as parent.
 		Horizontal_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45,
-					Lit46, thunk14), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCIENCE, HORIZONTAL_ARRANGEMENT1_TYPE,
+					SYM_HORIZONTAL_ARRANGEMENT1, thunk14), $result);
 		} else {
-			addToComponents(Lit0, Lit50, Lit46,
+			addToComponents(SYM_SCIENCE, HORIZONTAL_ARRANGEMENT1_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT1,
 					thunk15);
 		}
 		// AdMob_Banner1 is placed inside Horizontal_Arrangement1 by passing
-		// Lit46 as its parent.
+		// SYM_HORIZONTAL_ARRANGEMENT1 as its parent.
 		AdMob_Banner1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit51,
-					Lit32, thunk16), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER1_TYPE,
+					SYM_ADMOB_BANNER1, thunk16), $result);
 		} else {
-			addToComponents(Lit46, Lit54, Lit32, thunk17);
+			addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER1_TYPE_NAME, SYM_ADMOB_BANNER1, thunk17);
 		}
 		// AdLoaded handler for the banner, bound and registered in the same two steps as
 		// Initialize. The delegation strings must match "AdMob_Banner1" and "AdLoaded".
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit55, AdMob_Banner1$AdLoaded);
+			runtime.addToCurrentFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, AdMob_Banner1$AdLoaded);
 		} else {
-			addToFormEnvironment(Lit55, AdMob_Banner1$AdLoaded);
+			addToFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, AdMob_Banner1$AdLoaded);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"AdMob_Banner1", "AdLoaded");
 		} else {
-			addToEvents(Lit32, Lit56);
+			addToEvents(SYM_ADMOB_BANNER1, SYM_AD_LOADED);
 		}
 		// Vertical_Arrangement1 is the screen-level parent of the four arrangements declared next:
 		// Horizontal_Arrangement2, Horizontal_Arrangement3, Vertical_Arrangement2 and
 		// Horizontal_Arrangement4.
 		Vertical_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57,
-					Lit58, thunk18), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCIENCE, VERTICAL_ARRANGEMENT1_TYPE,
+					SYM_VERTICAL_ARRANGEMENT1, thunk18), $result);
 		} else {
-			addToComponents(Lit0, Lit60, Lit58,
+			addToComponents(SYM_SCIENCE, VERTICAL_ARRANGEMENT1_TYPE_NAME, SYM_VERTICAL_ARRANGEMENT1,
 					thunk19);
 		}
 		// Horizontal_Arrangement2 holds Button1 and Label1, declared in that order.
 		Horizontal_Arrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit58,
-					Lit61, Lit62, thunk20),
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1,
+					HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, thunk20),
 					$result);
 		} else {
-			addToComponents(Lit58, Lit68, Lit62,
+			addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT2,
 					thunk21);
 		}
 		// Button1 is the first child of Horizontal_Arrangement2 and gets a Click handler below.
 		Button1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit69,
-					Lit70, thunk22), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE,
+					SYM_BUTTON1, thunk22), $result);
 		} else {
-			addToComponents(Lit62, Lit79, Lit70, thunk23);
+			addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE_NAME, SYM_BUTTON1, thunk23);
 		}
-		// Binds Button1$Click under Lit81. In the queued branch the shared Lit82
+		// Binds Button1$Click under SYM_BUTTON1_CLICK. In the queued branch the shared SYM_CLICK
 		// symbol is reused for every Click registration, and the component name symbol tells them
 		// apart.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit81, Button1$Click);
+			runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
 		} else {
-			addToFormEnvironment(Lit81, Button1$Click);
+			addToFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
 					"Click");
 		} else {
-			addToEvents(Lit70, Lit82);
+			addToEvents(SYM_BUTTON1, SYM_CLICK);
 		}
 		// Label1 follows Button1 in Horizontal_Arrangement2 and has no handler.
 		Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit83,
-					Lit84, thunk24), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL1_TYPE,
+					SYM_LABEL1, thunk24), $result);
 		} else {
-			addToComponents(Lit62, Lit87, Lit84, thunk25);
+			addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL1_TYPE_NAME, SYM_LABEL1, thunk25);
 		}
 		// Horizontal_Arrangement3 holds Label2, one, Label4 and Button2, declared in that order.
 		Horizontal_Arrangement3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit58,
-					Lit88, Lit89, thunk26),
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1,
+					HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, thunk26),
 					$result);
 		} else {
-			addToComponents(Lit58, Lit91, Lit89,
+			addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT3,
 					thunk27);
 		}
 		Label2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit92,
-					Lit93, thunk28), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL2_TYPE,
+					SYM_LABEL2, thunk28), $result);
 		} else {
-			addToComponents(Lit89, Lit95, Lit93, thunk29);
+			addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL2_TYPE_NAME, SYM_LABEL2, thunk29);
 		}
 		// The component one is cleared and created like the others, with
-		// Lit89 as parent.
+		// SYM_HORIZONTAL_ARRANGEMENT3 as parent.
 		one = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit96, Lit13,
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, ONE_TYPE, SYM_ONE,
 					thunk30), $result);
 		} else {
-			addToComponents(Lit89, Lit97, Lit13, thunk31);
+			addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, ONE_TYPE_NAME, SYM_ONE, thunk31);
 		}
 		Label4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit98,
-					Lit99, thunk32), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL4_TYPE,
+					SYM_LABEL4, thunk32), $result);
 		} else {
-			addToComponents(Lit89, Lit100, Lit99, thunk33);
+			addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL4_TYPE_NAME, SYM_LABEL4, thunk33);
 		}
 		// Button2 is the last child of Horizontal_Arrangement3 and the only one there with a
 		// handler.
 		Button2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit101,
-					Lit41, thunk34), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON2_TYPE,
+					SYM_BUTTON2, thunk34), $result);
 		} else {
-			addToComponents(Lit89, Lit107, Lit41, thunk35);
+			addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON2_TYPE_NAME, SYM_BUTTON2, thunk35);
 		}
 		// Binds Button2$Click and registers it under the name "Button2", in the same way as
 		// Button1.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit112, Button2$Click);
+			runtime.addToCurrentFormEnvironment(SYM_BUTTON2_CLICK, Button2$Click);
 		} else {
-			addToFormEnvironment(Lit112, Button2$Click);
+			addToFormEnvironment(SYM_BUTTON2_CLICK, Button2$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
 					"Click");
 		} else {
-			addToEvents(Lit41, Lit82);
+			addToEvents(SYM_BUTTON2, SYM_CLICK);
 		}
 		// Vertical_Arrangement2 holds link and Web_Viewer1.
 		Vertical_Arrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit58,
-					Lit113, Lit114, thunk36),
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1,
+					VERTICAL_ARRANGEMENT2_TYPE, SYM_VERTICAL_ARRANGEMENT2, thunk36),
 					$result);
 		} else {
-			addToComponents(Lit58, Lit115, Lit114,
+			addToComponents(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE_NAME, SYM_VERTICAL_ARRANGEMENT2,
 					thunk37);
 		}
 		link = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit116, Lit9,
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LINK_TYPE, SYM_LINK,
 					thunk38), $result);
 		} else {
-			addToComponents(Lit114, Lit117, Lit9, thunk39);
+			addToComponents(SYM_VERTICAL_ARRANGEMENT2, LINK_TYPE_NAME, SYM_LINK, thunk39);
 		}
 		// Web_Viewer1 passes Boolean.FALSE in the slot where other components pass an init method,
 		// so no init ModuleMethod is given for it in either branch.
 		Web_Viewer1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit118,
-					Lit35, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, WEB_VIEWER1_TYPE,
+					SYM_WEB_VIEWER1, Boolean.FALSE), $result);
 		} else {
-			addToComponents(Lit114, Lit119, Lit35, Boolean.FALSE);
+			addToComponents(SYM_VERTICAL_ARRANGEMENT2, WEB_VIEWER1_TYPE_NAME, SYM_WEB_VIEWER1, Boolean.FALSE);
 		}
 		// Horizontal_Arrangement4 holds seven children in this order: whatsapp, Label7, share,
 		// Label6, back, Label5 and next. The four named ones get Click handlers.
 		Horizontal_Arrangement4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit58,
-					Lit120, Lit121, thunk40),
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1,
+					HORIZONTAL_ARRANGEMENT4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, thunk40),
 					$result);
 		} else {
-			addToComponents(Lit58, Lit123, Lit121,
+			addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT4,
 					thunk41);
 		}
 		// whatsapp is the first child of Horizontal_Arrangement4.
 		whatsapp = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit124,
-					Lit37, thunk42), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, WHATSAPP_TYPE,
+					SYM_WHATSAPP, thunk42), $result);
 		} else {
-			addToComponents(Lit121, Lit127, Lit37, thunk43);
+			addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, WHATSAPP_TYPE_NAME, SYM_WHATSAPP, thunk43);
 		}
 		// Binds whatsapp$Click. The delegation string "whatsapp" matches the component name
 		// exactly, including its lower case.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit138, whatsapp$Click);
+			runtime.addToCurrentFormEnvironment(SYM_WHATSAPP_CLICK, whatsapp$Click);
 		} else {
-			addToFormEnvironment(Lit138, whatsapp$Click);
+			addToFormEnvironment(SYM_WHATSAPP_CLICK, whatsapp$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "whatsapp",
 					"Click");
 		} else {
-			addToEvents(Lit37, Lit82);
+			addToEvents(SYM_WHATSAPP, SYM_CLICK);
 		}
 		// Label7 sits between whatsapp and share and has no handler.
 		Label7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit139,
-					Lit140, thunk44), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL7_TYPE,
+					SYM_LABEL7, thunk44), $result);
 		} else {
-			addToComponents(Lit121, Lit141, Lit140, thunk45);
+			addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL7_TYPE_NAME, SYM_LABEL7, thunk45);
 		}
 		// share is created under Horizontal_Arrangement4 with its own init method.
 		share = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit142,
-					Lit143, thunk46), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, SHARE_TYPE,
+					SYM_SHARE, thunk46), $result);
 		} else {
-			addToComponents(Lit121, Lit146, Lit143, thunk47);
+			addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, SHARE_TYPE_NAME, SYM_SHARE, thunk47);
 		}
-		// Binds share$Click under Lit150 and registers "share" for Click.
+		// Binds share$Click under SYM_SHARE_CLICK and registers "share" for Click.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit150, share$Click);
+			runtime.addToCurrentFormEnvironment(SYM_SHARE_CLICK, share$Click);
 		} else {
-			addToFormEnvironment(Lit150, share$Click);
+			addToFormEnvironment(SYM_SHARE_CLICK, share$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "share",
 					"Click");
 		} else {
-			addToEvents(Lit143, Lit82);
+			addToEvents(SYM_SHARE, SYM_CLICK);
 		}
 		// Label6 separates share from back.
 		Label6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit151,
-					Lit152, thunk48), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL6_TYPE,
+					SYM_LABEL6, thunk48), $result);
 		} else {
-			addToComponents(Lit121, Lit153, Lit152, thunk49);
+			addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL6_TYPE_NAME, SYM_LABEL6, thunk49);
 		}
 		// back is created under Horizontal_Arrangement4 with its own init method.
 		back = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit154,
-					Lit155, thunk50), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, BACK_TYPE,
+					SYM_BACK, thunk50), $result);
 		} else {
-			addToComponents(Lit121, Lit158, Lit155, thunk51);
+			addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, BACK_TYPE_NAME, SYM_BACK, thunk51);
 		}
 		// Binds back$Click and registers "back" for Click.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit160, back$Click);
+			runtime.addToCurrentFormEnvironment(SYM_BACK_CLICK, back$Click);
 		} else {
-			addToFormEnvironment(Lit160, back$Click);
+			addToFormEnvironment(SYM_BACK_CLICK, back$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "back",
 					"Click");
 		} else {
-			addToEvents(Lit155, Lit82);
+			addToEvents(SYM_BACK, SYM_CLICK);
 		}
 		// Label5 separates back from next.
 		Label5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit161,
-					Lit162, thunk52), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL5_TYPE,
+					SYM_LABEL5, thunk52), $result);
 		} else {
-			addToComponents(Lit121, Lit163, Lit162, thunk53);
+			addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL5_TYPE_NAME, SYM_LABEL5, thunk53);
 		}
 		// next is the last child of Horizontal_Arrangement4.
 		next = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit164,
-					Lit165, thunk54), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, NEXT_TYPE,
+					SYM_NEXT, thunk54), $result);
 		} else {
-			addToComponents(Lit121, Lit168, Lit165, thunk55);
+			addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, NEXT_TYPE_NAME, SYM_NEXT, thunk55);
 		}
 		// Binds next$Click and registers "next" for Click; this is the last handler declared on
 		// the screen.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit169, next$Click);
+			runtime.addToCurrentFormEnvironment(SYM_NEXT_CLICK, next$Click);
 		} else {
-			addToFormEnvironment(Lit169, next$Click);
+			addToFormEnvironment(SYM_NEXT_CLICK, next$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "next",
 					"Click");
 		} else {
-			addToEvents(Lit165, Lit82);
+			addToEvents(SYM_NEXT, SYM_CLICK);
 		}
-		// The remaining components take Lit0 as parent, so they attach directly to the
+		// The remaining components take SYM_SCIENCE as parent, so they attach directly to the
 		// screen after all the arrangement content.
 		AdMob_Interstitial1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit170,
-					Lit34, thunk56), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCIENCE, ADMOB_INTERSTITIAL1_TYPE,
+					SYM_ADMOB_INTERSTITIAL1, thunk56), $result);
 		} else {
-			addToComponents(Lit0, Lit171, Lit34,
+			addToComponents(SYM_SCIENCE, ADMOB_INTERSTITIAL1_TYPE_NAME, SYM_ADMOB_INTERSTITIAL1,
 					thunk57);
 		}
 		// Notifier1, Sharing1, Web1 and Activity_Starter1 all pass Boolean.FALSE in the init slot,
 		// so no init ModuleMethod is given for them.
 		Notifier1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit172, Lit135,
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCIENCE, NOTIFIER1_TYPE, SYM_NOTIFIER1,
 					Boolean.FALSE), $result);
 		} else {
-			addToComponents(Lit0, Lit173, Lit135, Boolean.FALSE);
+			addToComponents(SYM_SCIENCE, NOTIFIER1_TYPE_NAME, SYM_NOTIFIER1, Boolean.FALSE);
 		}
 		// Sharing1 is created directly on the screen, after Notifier1.
 		Sharing1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit174, Lit147,
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCIENCE, SHARING1_TYPE, SYM_SHARING1,
 					Boolean.FALSE), $result);
 		} else {
-			addToComponents(Lit0, Lit175, Lit147, Boolean.FALSE);
+			addToComponents(SYM_SCIENCE, SHARING1_TYPE_NAME, SYM_SHARING1, Boolean.FALSE);
 		}
 		// Web1 is created directly on the screen, after Sharing1.
 		Web1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit38,
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCIENCE, WEB1_TYPE, SYM_WEB1,
 					Boolean.FALSE), $result);
 		} else {
-			addToComponents(Lit0, Lit177, Lit38, Boolean.FALSE);
+			addToComponents(SYM_SCIENCE, WEB1_TYPE_NAME, SYM_WEB1, Boolean.FALSE);
 		}
 		// Activity_Starter1 is the last component declared.
 		Activity_Starter1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit178,
-					Lit108, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCIENCE, ACTIVITY_STARTER1_TYPE,
+					SYM_ACTIVITY_STARTER1, Boolean.FALSE), $result);
 		} else {
-			addToComponents(Lit0, Lit179, Lit108, Boolean.FALSE);
+			addToComponents(SYM_SCIENCE, ACTIVITY_STARTER1_TYPE_NAME, SYM_ACTIVITY_STARTER1, Boolean.FALSE);
 		}
 		// Called only after every global, property, handler and component above has been declared
 		// or queued.
@@ -2437,7 +2467,7 @@ public class Science extends Form implements Runnable {
         last = LList.chain1(last, "https://www.facebook.com/groups/378884315552861/");
         // Turns the Scheme list into a YAIL list so the list blocks, such as "select list item",
         // can index it; the quoted text names the block in runtime error messages.
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit5, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, LINK_LIST_MAKE_LIST_TYPES, "make a list");
     }
 
     /**
@@ -2445,22 +2475,22 @@ public class Science extends Form implements Runnable {
      * length, the first display fails.
      */
     static IntNum initialGroupIndexValue() {
-        return Lit7;
+        return NUM_ZERO;
     }
 
     // Shows the link at the current index and the index itself.
     static Object showGroupInitial() throws Throwable {
         // Looks up the link list and the index at call time, so any earlier change to either
         // global shows up here; the item picked is the one at the current 1-based index.
-        runtime.setAndCoerceProperty$Ex(Lit9, Lit10,
+        runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_TEXT_PROPERTY,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit11,
-                "select list item"), Lit12);
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_LINK_LIST, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St)), SHOW_LINK_SELECT_ITEM_TYPES_REPL,
+                "select list item"), SYM_TEXT);
         // The index is a number, and the text coercion turns it into its string form for the index
         // display.
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit10,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12);
+        return runtime.setAndCoerceProperty$Ex(SYM_ONE, SYM_TEXT_PROPERTY,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT);
     }
 
     /**
@@ -2475,52 +2505,52 @@ public class Science extends Form implements Runnable {
      * not call it by name but call whatever procedure is bound to the show global.
      */
     static Object showGroup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit9, Lit10,
+        runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_TEXT_PROPERTY,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14,
-                "select list item"), Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit10,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12);
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_LINK_LIST, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St)), SHOW_LINK_SELECT_ITEM_TYPES,
+                "select list item"), SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_ONE, SYM_TEXT_PROPERTY,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT);
     }
 
     // Steps back one group, wrapping to the last one below the first.
     static Object previousGroup() throws Throwable {
         // Writes the decremented index back into the same global;
         // addGlobalVarToCurrentFormEnvironment overwrites an existing binding.
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit6,
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO,
                 runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit16), Lit20, "-"));
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St),
+                NUM_ONE), STEP_BACK_MINUS_TYPES, "-"));
         // Scheme truth counts any value except Boolean.FALSE as true, hence the comparison with
-        // FALSE rather than TRUE. For example, if Lit16 is 1 and the index was 1, it becomes
-        // 0, which is below 1, so it is reset to Lit19.
+        // FALSE rather than TRUE. For example, if NUM_ONE is 1 and the index was 1, it becomes
+        // 0, which is below 1, so it is reset to NUM_HUNDRED.
         if (runtime.callYailPrimitive(Scheme.numLss,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit16), Lit21, "<") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit19);
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St),
+                NUM_ONE), STEP_BACK_LESS_TYPES, "<") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, NUM_HUNDRED);
         }
         // The show procedure is fetched from the form environment and applied with no arguments,
         // so it must be bound before any navigation runs; a null value there makes the call fail.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_LINK_SHOW,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
-     * Same steps as previousGroup: decrement, wrap to Lit19 when below Lit16, then
+     * Same steps as previousGroup: decrement, wrap to NUM_HUNDRED when below NUM_ONE, then
      * run the show procedure.
      */
     static Object previousGroupInitial() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit6,
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO,
                 runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit16), Lit17, "-"));
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St),
+                NUM_ONE), STEP_BACK_MINUS_TYPES_REPL, "-"));
         if (runtime.callYailPrimitive(Scheme.numLss,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit16), Lit18, "<") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit19);
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St),
+                NUM_ONE), STEP_BACK_LESS_TYPES_REPL, "<") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, NUM_HUNDRED);
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_LINK_SHOW,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2533,22 +2563,22 @@ public class Science extends Form implements Runnable {
 
     // Steps forward one group, wrapping to the first one past the last.
     static Object nextGroupInitial() throws Throwable {
-        // The index is incremented before the bound check, so it briefly holds Lit19 plus
+        // The index is incremented before the bound check, so it briefly holds NUM_HUNDRED plus
         // the step before being wrapped.
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit6,
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO,
                 runtime.callYailPrimitive(AddOp.$Pl,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit16), Lit23, "+"));
-        // Strict greater-than, so Lit19 itself is still shown; only one step past it
-        // wraps. For example, with Lit19 at 100 and index 100, the index becomes 101, and
-        // 101 > 100 resets it to Lit16.
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St),
+                NUM_ONE), STEP_NEXT_PLUS_TYPES_REPL, "+"));
+        // Strict greater-than, so NUM_HUNDRED itself is still shown; only one step past it
+        // wraps. For example, with NUM_HUNDRED at 100 and index 100, the index becomes 101, and
+        // 101 > 100 resets it to NUM_ONE.
         if (runtime.callYailPrimitive(Scheme.numGrt,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit19), Lit24, ">") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit16);
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St),
+                NUM_HUNDRED), STEP_NEXT_GREATER_TYPES_REPL, ">") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, NUM_ONE);
         }
         // Displays the link at the updated index through the procedure bound to the show global.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_LINK_SHOW,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2560,20 +2590,20 @@ public class Science extends Form implements Runnable {
     }
 
     /**
-     * Same steps as nextGroupInitial: increment, wrap to Lit16 when past Lit19, then
+     * Same steps as nextGroupInitial: increment, wrap to NUM_ONE when past NUM_HUNDRED, then
      * run the show procedure.
      */
     static Object nextGroup() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit6,
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO,
                 runtime.callYailPrimitive(AddOp.$Pl,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit16), Lit25, "+"));
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St),
+                NUM_ONE), STEP_NEXT_PLUS_TYPES, "+"));
         if (runtime.callYailPrimitive(Scheme.numGrt,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit19), Lit26, ">") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit16);
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St),
+                NUM_HUNDRED), STEP_NEXT_GREATER_TYPES, ">") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, NUM_ONE);
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_LINK_SHOW,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2582,30 +2612,31 @@ public class Science extends Form implements Runnable {
      * coerced to text.
      */
     static Object setFormProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "Facebook_Groups", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "Responsive", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "Science", Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_SCIENCE, SYM_APP_NAME, "Facebook_Groups", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SCIENCE, SYM_SIZING, "Responsive", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SCIENCE, SYM_TITLE, "Science", SYM_TEXT);
         // The last form flag is set to false and coerced as a boolean.
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit30, Boolean.FALSE, Lit31);
+        return runtime.setAndCoerceProperty$Ex(SYM_SCIENCE, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     /**
-     * Runs when the screen starts: it requests ads on the banner (Lit32) and the interstitial
-     * (Lit34), makes Web_Viewer1 (Lit35) visible and fills the two icon labels.
+     * Runs when the screen starts: it requests ads on the banner (SYM_ADMOB_BANNER1) and the
+     * interstitial (SYM_ADMOB_INTERSTITIAL1), makes Web_Viewer1 (SYM_WEB_VIEWER1) visible and fills
+     * the two icon labels.
      */
     public Object Science$Initialize() throws Throwable {
         // Must come first so that the component symbols below resolve against this form.
         runtime.setThisForm();
         // Takes no arguments, so the argument list and the type list are both empty.
-        runtime.callComponentMethod(Lit32, Lit33, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit34, Lit33, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit31);
+        runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         // Both icon texts come from the decoder component, which is given an entity string and
         // returns the decoded text for the label.
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit10,
-                runtime.callComponentMethod(Lit38, Lit39, LList.list1("&#xf232;"), Lit40), Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit10,
-                runtime.callComponentMethod(Lit38, Lit39, LList.list1("&#xf268;"), Lit42), Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_TEXT_PROPERTY,
+                runtime.callComponentMethod(SYM_WEB1, SYM_HTML_TEXT_DECODE, LList.list1("&#xf232;"), WHATSAPP_DECODE_TYPES), SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROPERTY,
+                runtime.callComponentMethod(SYM_WEB1, SYM_HTML_TEXT_DECODE, LList.list1("&#xf268;"), BUTTON2_DECODE_TYPES), SYM_TEXT);
     }
 
     /**
@@ -2613,24 +2644,24 @@ public class Science extends Form implements Runnable {
      * values.
      */
     static Object configureContentAreaInitial() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Lit48, Lit49);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
     }
 
     static Object configureContentArea() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Lit48, Lit49);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
     }
 
     /**
      * Sets the banner's ad unit text and turns its boolean flag off; both variants do the same.
      */
     static Object configureAdBannerInitial() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit52, "YOUR_AD_UNIT_ID", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit53, Boolean.FALSE, Lit31);
+        runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_AD_UNIT_ID", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     static Object configureAdBanner() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit52, "YOUR_AD_UNIT_ID", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit53, Boolean.FALSE, Lit31);
+        runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_AD_UNIT_ID", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     /**
@@ -2639,38 +2670,38 @@ public class Science extends Form implements Runnable {
      */
     public Object AdMob_Banner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit36, Boolean.TRUE, Lit31);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
 
     /**
      * Applies the shared size value to both size properties of the group panel.
      */
     static Object configureGroupPanelInitial() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit48, Lit49);
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit47, Lit48, Lit49);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
     }
 
     static Object configureGroupPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit48, Lit49);
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit47, Lit48, Lit49);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
     }
 
     /**
-     * Sets alignment, extent, background color and size on the header bar; Lit16 doubles as
+     * Sets alignment, extent, background color and size on the header bar; NUM_ONE doubles as
      * the alignment value.
      */
     static Object configureHeaderBarInitial() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Lit16, Lit49);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit64, Lit65, Lit49);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit66, Lit67, Lit49);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit47, Lit48, Lit49);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_ONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_COLOR_GREEN, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
     }
 
     static Object configureHeaderBar() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Lit16, Lit49);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit64, Lit65, Lit49);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit66, Lit67, Lit49);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit47, Lit48, Lit49);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_ONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_COLOR_GREEN, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
     }
 
     /**
@@ -2678,27 +2709,27 @@ public class Science extends Form implements Runnable {
      * extent reuses the header's extent value.
      */
     static Object configureAppsButtonInitial() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit66, Lit71, Lit49);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit72, Lit73, Lit49);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_COLOR_NONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, NUM_TWENTY_FIVE, SYM_NUMBER);
         // The font is loaded by file name, so this text must match a font asset bundled with the
         // app.
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit74, "MaterialIcons-Regular(2).ttf", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit47, Lit75, Lit49);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit76, Lit65, Lit49);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, NUM_FIFTY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, NUM_TWO, SYM_NUMBER);
         // With the icon font above, this text is drawn as an icon glyph rather than as the plain
         // word.
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit10, "apps", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit77, Lit78, Lit49);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "apps", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, BUTTON1_COLOR_WHITE, SYM_NUMBER);
     }
 
     static Object configureAppsButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit66, Lit71, Lit49);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit72, Lit73, Lit49);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit74, "MaterialIcons-Regular(2).ttf", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit47, Lit75, Lit49);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit76, Lit65, Lit49);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit10, "apps", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit77, Lit78, Lit49);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_COLOR_NONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, NUM_TWENTY_FIVE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, NUM_FIFTY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, NUM_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "apps", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, BUTTON1_COLOR_WHITE, SYM_NUMBER);
     }
 
     /**
@@ -2708,7 +2739,7 @@ public class Science extends Form implements Runnable {
         runtime.setThisForm();
         // Opens the screen named "Home"; the name must match an existing screen or the runtime
         // reports an error under the quoted block name.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit80,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), OPEN_SCREEN_TYPES,
                 "open another screen");
     }
 
@@ -2717,17 +2748,17 @@ public class Science extends Form implements Runnable {
      * the same values.
      */
     static Object configureTitleLabelInitial() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit47, Lit48, Lit49);
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit10, "Science Group", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit85, Lit16, Lit49);
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit77, Lit86, Lit49);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Science Group", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_COLOR_WHITE, SYM_NUMBER);
     }
 
     static Object configureTitleLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit47, Lit48, Lit49);
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit10, "Science Group", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit85, Lit16, Lit49);
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit77, Lit86, Lit49);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Science Group", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_COLOR_WHITE, SYM_NUMBER);
     }
 
   /**
@@ -2805,10 +2836,10 @@ public class Science extends Form implements Runnable {
   static Object setupHeaderArrangement() throws Throwable {
     // The four writes run in order, and the method returns the result of the last one, the width
     // write.
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit63, Lit16, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit64, Lit65, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit66, Lit90, Lit49);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit47, Lit48, Lit49);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, NUM_ONE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_COLOR_BLUE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
 
   /**
@@ -2816,30 +2847,30 @@ public class Science extends Form implements Runnable {
    * header in the same state.
    */
   static Object setupHeaderArrangementAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit63, Lit16, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit64, Lit65, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit66, Lit90, Lit49);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit47, Lit48, Lit49);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, NUM_ONE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_COLOR_BLUE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
 
   static Object setupPageNumberFrame() throws Throwable {
-    // The page number frame uses the shared Lit94, the same width given to the share,
+    // The page number frame uses the shared NUM_SIXTEEN, the same width given to the share,
     // back and next frames.
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit47, Lit94, Lit49);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
   }
 
   static Object setupPageNumberFrameAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit47, Lit94, Lit49);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
   }
 
   static Object setupPageNumberLabel() throws Throwable {
-    // The counter starts at "1", passed as a string with Lit12, so the label holds text rather
+    // The counter starts at "1", passed as a string with SYM_TEXT, so the label holds text rather
     // than a number.
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit10, "1", Lit12);
+    return runtime.setAndCoerceProperty$Ex(SYM_ONE, SYM_TEXT_PROPERTY, "1", SYM_TEXT);
   }
 
   static Object setupPageNumberLabelAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit10, "1", Lit12);
+    return runtime.setAndCoerceProperty$Ex(SYM_ONE, SYM_TEXT_PROPERTY, "1", SYM_TEXT);
   }
 
   /**
@@ -2847,35 +2878,35 @@ public class Science extends Form implements Runnable {
    * values.
    */
   static Object setupGroupCountLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit47, Lit48, Lit49);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit10, "/100 Group", Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "/100 Group", SYM_TEXT);
   }
 
   static Object setupGroupCountLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit47, Lit48, Lit49);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit10, "/100 Group", Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "/100 Group", SYM_TEXT);
   }
 
   static Object setupOpenButton() throws Throwable {
-    // This button sets only its width to Lit104, while the other icon buttons set both
+    // This button sets only its width to NUM_SIXTY, while the other icon buttons set both
     // height and width.
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit66, Lit102, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit72, Lit103, Lit49);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_COLOR_NONE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
     // The font file name is written as text so the button's label is drawn with that typeface's
     // glyphs.
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit74, "fontawesome-webfont.ttf", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit47, Lit104, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit76, Lit105, Lit49);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit77, Lit106, Lit49);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, NUM_SIXTY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, BUTTON2_COLOR_WHITE, SYM_NUMBER);
   }
 
   static Object setupOpenButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit66, Lit102, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit72, Lit103, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit74, "fontawesome-webfont.ttf", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit47, Lit104, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit76, Lit105, Lit49);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit77, Lit106, Lit49);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_COLOR_NONE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, NUM_SIXTY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, BUTTON2_COLOR_WHITE, SYM_NUMBER);
   }
 
   public Object Button2$Click() throws Throwable {
@@ -2884,235 +2915,235 @@ public class Science extends Form implements Runnable {
     runtime.setThisForm();
     // The VIEW action with a data URI asks Android to open that URI in whatever app handles it; a
     // web address, for example, opens in a browser.
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit109, "android.intent.action.VIEW", Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
     // The URI is read from the hidden message label at click time, so it reflects the label's text
     // at that moment, not its initial "Label8".
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit110, runtime.getProperty$1(Lit9, Lit10), Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.getProperty$1(SYM_LINK, SYM_TEXT_PROPERTY), SYM_TEXT);
     // Starts the activity with an empty argument list and an empty position.
-    return runtime.callComponentMethod(Lit108, Lit111, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
   static Object setupContentArrangement() throws Throwable {
-    // Height and width both take Lit48, so the arrangement takes the full size its
+    // Height and width both take NUM_MINUS_TWO, so the arrangement takes the full size its
     // parent allows.
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit59, Lit48, Lit49);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit47, Lit48, Lit49);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
 
   static Object setupContentArrangementAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit59, Lit48, Lit49);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit47, Lit48, Lit49);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
 
   static Object setupMessageLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit47, Lit48, Lit49);
+    runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
     // Sets the initial text to "Label8". The next write hides the label, so its text serves as
     // data the click handlers read rather than as something the user sees.
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit10, "Label8", Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit36, Boolean.FALSE, Lit31);
+    runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_TEXT_PROPERTY, "Label8", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   static Object setupMessageLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit47, Lit48, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit10, "Label8", Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit36, Boolean.FALSE, Lit31);
+    runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_TEXT_PROPERTY, "Label8", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   static Object setupActionsArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit64, Lit65, Lit49);
-    // This is the only arrangement given a fixed height, Lit122; its width still fills
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
+    // This is the only arrangement given a fixed height, NUM_EIGHTY_EIGHT; its width still fills
     // the parent.
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit59, Lit122, Lit49);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit47, Lit48, Lit49);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, NUM_EIGHTY_EIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
 
   static Object setupActionsArrangementAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit64, Lit65, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit59, Lit122, Lit49);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit47, Lit48, Lit49);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, NUM_EIGHTY_EIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
 
   static Object setupWhatsappButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit66, Lit125, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit72, Lit103, Lit49);
+    runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_BACKGROUND_COLOR, WHATSAPP_COLOR_GREEN, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
     // Uses the same icon font file as the open button.
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit74, "fontawesome-webfont.ttf", Lit12);
-    // Height and width share Lit104, so the button is square before the shape value is
+    runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
+    // Height and width share NUM_SIXTY, so the button is square before the shape value is
     // applied.
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit59, Lit104, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit47, Lit104, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit76, Lit105, Lit49);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit77, Lit126, Lit49);
+    runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_WIDTH, NUM_SIXTY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_TEXT_COLOR, WHATSAPP_COLOR_WHITE, SYM_NUMBER);
   }
 
   static Object setupWhatsappButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit66, Lit125, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit72, Lit103, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit74, "fontawesome-webfont.ttf", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit59, Lit104, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit47, Lit104, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit76, Lit105, Lit49);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit77, Lit126, Lit49);
+    runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_BACKGROUND_COLOR, WHATSAPP_COLOR_GREEN, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_WIDTH, NUM_SIXTY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_TEXT_COLOR, WHATSAPP_COLOR_WHITE, SYM_NUMBER);
   }
 
   public Object whatsapp$Click() throws Throwable {
     runtime.setThisForm();
     // The action, package, class, data type and extra are all set before resolveActivity runs, so
     // that check tests this exact explicit SEND intent.
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit109, "android.intent.action.SEND", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit128, "com.whatsapp", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit129, "com.whatsapp.ContactPicker", Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.SEND", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTIVITY_PACKAGE, "com.whatsapp", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTIVITY_CLASS, "com.whatsapp.ContactPicker", SYM_TEXT);
     // text/plain together with the TEXT extra key below makes the label text the message body.
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit130, "text/plain", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit131, "android.intent.extra.TEXT", Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_TYPE, "text/plain", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_EXTRA_KEY, "android.intent.extra.TEXT", SYM_TEXT);
     // callYailPrimitive tests the resolve result with string-empty?. Any result other than
     // Boolean.FALSE shows the alert and skips startActivity; otherwise the intent starts.
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit132, runtime.getProperty$1(Lit9, Lit10), Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_EXTRA_VALUE, runtime.getProperty$1(SYM_LINK, SYM_TEXT_PROPERTY), SYM_TEXT);
     // An empty result means no activity can handle the intent, i.e. WhatsApp is missing.
-    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(Lit108, Lit133, LList.Empty, LList.Empty)), Lit134, "is text empty?") != Boolean.FALSE ? runtime.callComponentMethod(Lit135, Lit136, LList.list1("Whatsapp is no installed on this device..."), Lit137) : runtime.callComponentMethod(Lit108, Lit111, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_RESOLVE_ACTIVITY, LList.Empty, LList.Empty)), RESOLVE_ACTIVITY_TYPES, "is text empty?") != Boolean.FALSE ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Whatsapp is no installed on this device..."), SHOW_ALERT_TYPES) : runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
   static Object setupShareButtonFrame() throws Throwable {
     // Same shared frame width as the page number, back and next frames.
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit47, Lit94, Lit49);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
   }
 
   static Object setupShareButtonFrameAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit47, Lit94, Lit49);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
   }
 
   static Object setupShareButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit66, Lit144, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit72, Lit103, Lit49);
+    runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_BACKGROUND_COLOR, SHARE_COLOR_BLUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
     // This icon font maps the word "share", set as the text below, to an icon glyph, so the button
     // shows an icon rather than the word.
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit74, "MaterialIcons-Regular(2).ttf", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit59, Lit104, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit47, Lit104, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit76, Lit105, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit10, "share", Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit77, Lit145, Lit49);
+    runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_WIDTH, NUM_SIXTY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_TEXT_PROPERTY, "share", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_TEXT_COLOR, SHARE_COLOR_WHITE, SYM_NUMBER);
   }
 
   static Object setupShareButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit66, Lit144, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit72, Lit103, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit74, "MaterialIcons-Regular(2).ttf", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit59, Lit104, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit47, Lit104, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit76, Lit105, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit10, "share", Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit77, Lit145, Lit49);
+    runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_BACKGROUND_COLOR, SHARE_COLOR_BLUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_WIDTH, NUM_SIXTY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_TEXT_PROPERTY, "share", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_TEXT_COLOR, SHARE_COLOR_WHITE, SYM_NUMBER);
   }
 
   public Object share$Click() throws Throwable {
     runtime.setThisForm();
     // The label text is passed as the single argument of the sharing component's method, with no
     // emptiness check, so whatever the label holds is shared.
-    return runtime.callComponentMethod(Lit147, Lit148, LList.list1(runtime.getProperty$1(Lit9, Lit10)), Lit149);
+    return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1(runtime.getProperty$1(SYM_LINK, SYM_TEXT_PROPERTY)), SHARE_MESSAGE_TYPES);
   }
 
   static Object setupBackButtonFrame() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit47, Lit94, Lit49);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
   }
 
   static Object setupBackButtonFrameAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit47, Lit94, Lit49);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
   }
 
   static Object setupBackButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit66, Lit156, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit72, Lit103, Lit49);
+    runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_BACKGROUND_COLOR, BACK_COLOR_PURPLE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
     // As with the share button, the text "arrow_back" set below is drawn as an icon through this
     // font.
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit74, "MaterialIcons-Regular(2).ttf", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit59, Lit104, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit47, Lit104, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit76, Lit105, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit10, "arrow_back", Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit77, Lit157, Lit49);
+    runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_WIDTH, NUM_SIXTY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_TEXT_PROPERTY, "arrow_back", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_TEXT_COLOR, BACK_COLOR_WHITE, SYM_NUMBER);
   }
 
   static Object setupBackButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit66, Lit156, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit72, Lit103, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit74, "MaterialIcons-Regular(2).ttf", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit59, Lit104, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit47, Lit104, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit76, Lit105, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit10, "arrow_back", Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit77, Lit157, Lit49);
+    runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_BACKGROUND_COLOR, BACK_COLOR_PURPLE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_WIDTH, NUM_SIXTY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_TEXT_PROPERTY, "arrow_back", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_TEXT_COLOR, BACK_COLOR_WHITE, SYM_NUMBER);
   }
 
   public Object back$Click() throws Throwable {
     runtime.setThisForm();
     // Looks up the global procedure by symbol, falling back to the runtime's null value if it is
     // unbound, and calls it with no arguments; its return value is discarded.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_BACK, runtime.$Stthe$Mnnull$Mnvalue$St));
     // The URL is read from the label only after the procedure returns, so any change it made to
     // the label is what gets loaded; swapping these two steps would load the previous text.
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit159, runtime.getProperty$1(Lit9, Lit10), Lit12);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, runtime.getProperty$1(SYM_LINK, SYM_TEXT_PROPERTY), SYM_TEXT);
   }
 
   static Object setupNextButtonFrame() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit162, Lit47, Lit94, Lit49);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
   }
 
   static Object setupNextButtonFrameAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit162, Lit47, Lit94, Lit49);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
   }
 
   static Object setupNextButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit66, Lit166, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit72, Lit103, Lit49);
+    runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_BACKGROUND_COLOR, NEXT_COLOR_ORANGE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
     // Same icon font as the back button; "arrow_forward" below is rendered as a glyph.
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit74, "MaterialIcons-Regular(2).ttf", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit59, Lit104, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit47, Lit104, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit76, Lit105, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit10, "arrow_forward", Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit165, Lit77, Lit167, Lit49);
+    runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_WIDTH, NUM_SIXTY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_TEXT_PROPERTY, "arrow_forward", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_TEXT_COLOR, NEXT_COLOR_WHITE, SYM_NUMBER);
   }
 
   static Object setupNextButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit66, Lit166, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit72, Lit103, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit74, "MaterialIcons-Regular(2).ttf", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit59, Lit104, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit47, Lit104, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit76, Lit105, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit10, "arrow_forward", Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit165, Lit77, Lit167, Lit49);
+    runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_BACKGROUND_COLOR, NEXT_COLOR_ORANGE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_WIDTH, NUM_SIXTY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_TEXT_PROPERTY, "arrow_forward", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_TEXT_COLOR, NEXT_COLOR_WHITE, SYM_NUMBER);
   }
 
   public Object next$Click() throws Throwable {
     runtime.setThisForm();
     // Same pattern as back$Click, but the procedure is looked up under the next symbol.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_NEXT, runtime.$Stthe$Mnnull$Mnvalue$St));
     // As in back$Click, the URL is read after the procedure call, so the page viewer gets the
     // label's text as it stands once the procedure has run.
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit159, runtime.getProperty$1(Lit9, Lit10), Lit12);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, runtime.getProperty$1(SYM_LINK, SYM_TEXT_PROPERTY), SYM_TEXT);
   }
 
   static Object setupAdBanner() throws Throwable {
     // The ad unit id is written as text before test mode.
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit52, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit12);
-    // Test mode is written as Boolean.FALSE with Lit31 coercion; the method returns that
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT);
+    // Test mode is written as Boolean.FALSE with SYM_BOOLEAN coercion; the method returns that
     // last write's result.
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit53, Boolean.FALSE, Lit31);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   static Object setupAdBannerAgain() throws Throwable {
     // Repeats the same two writes as setupAdBanner with identical values.
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit52, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit53, Boolean.FALSE, Lit31);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   public void processException(Object ex) {
     try {
-      // getNamedPart with Lit1 selects a member of the exception, and applyToArgs with
+      // getNamedPart with SYM_GET_MESSAGE selects a member of the exception, and applyToArgs with
       // no arguments calls it, so the message comes from invoking that member on ex.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Science.Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Science.SYM_GET_MESSAGE));
       // The alert title is the error type for YailRuntimeError and "Runtime Error" for anything
       // else; a null message is passed through as null rather than turned into a string.
       RuntimeErrorAlert.alert((Form) this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
@@ -3181,7 +3212,7 @@ public class Science extends Form implements Runnable {
       Science.Science = this;
       // The form is bound before any component is created, so descriptors whose container is the
       // form can resolve it in the creation pass.
-      addToFormEnvironment(Science.Lit0, this);
+      addToFormEnvironment(Science.SYM_SCIENCE, this);
       LList events = this.events$Mnto$Mnregister;
       for (Object list = events; list != LList.Empty; list = ((Pair) list).getCdr()) {
         Object eventInfo = ((Pair) list).getCar();
@@ -3195,7 +3226,7 @@ public class Science extends Form implements Runnable {
       try {
         // thunk1 is stored under the global-variables name before the variables themselves are
         // evaluated.
-        addToGlobalVars(Science.Lit2, Science.thunk1);
+        addToGlobalVars(Science.SYM_NULL_VALUE, Science.thunk1);
         // The list is walked from its last pair to its first; each element is (variable
         // value-thunk), and the thunk is called with no arguments to produce the stored value.
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -3293,19 +3324,19 @@ public class Science extends Form implements Runnable {
     frame.$main = this;
     // The last argument packs the arity as max*4096+min: 4097 means exactly one argument, 8193 one
     // or two, 8194 exactly two, 16388 exactly four, and 0 none.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Science.Lit180, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Science.Lit181, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Science.Lit182, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Science.Lit183, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Science.Lit184, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Science.Lit185, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Science.Lit186, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Science.Lit187, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Science.Lit188, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 11, Science.Lit189, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Science.SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Science.SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Science.SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Science.SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Science.SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Science.SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Science.SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Science.SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Science.SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, Science.SYM_SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 13, Science.Lit190, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Science.Lit191, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, Science.SYM_DISPATCH_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Science.SYM_LOOKUP_HANDLER, 8194);
     // The unnamed method with index 15 becomes thunk1, the global-variables thunk used in $define.
     ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime826348065223683923.scm:552");
@@ -3323,19 +3354,19 @@ public class Science extends Form implements Runnable {
     Science.thunk12 = new ModuleMethod(frame, 26, null, 0);
     Science.thunk11 = new ModuleMethod(frame, 27, null, 0);
     Science.thunk13 = new ModuleMethod(frame, 28, null, 0);
-    this.Science$Initialize = new ModuleMethod(frame, 29, Science.Lit43, 0);
+    this.Science$Initialize = new ModuleMethod(frame, 29, Science.SYM_SCIENCE_INITIALIZE, 0);
     Science.thunk14 = new ModuleMethod(frame, 30, null, 0);
     Science.thunk15 = new ModuleMethod(frame, 31, null, 0);
     Science.thunk16 = new ModuleMethod(frame, 32, null, 0);
     Science.thunk17 = new ModuleMethod(frame, 33, null, 0);
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 34, Science.Lit55, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 34, Science.SYM_ADMOB_BANNER1_AD_LOADED, 0);
     Science.thunk18 = new ModuleMethod(frame, 35, null, 0);
     Science.thunk19 = new ModuleMethod(frame, 36, null, 0);
     Science.thunk20 = new ModuleMethod(frame, 37, null, 0);
     Science.thunk21 = new ModuleMethod(frame, 38, null, 0);
     Science.thunk22 = new ModuleMethod(frame, 39, null, 0);
     Science.thunk23 = new ModuleMethod(frame, 40, null, 0);
-    this.Button1$Click = new ModuleMethod(frame, 41, Science.Lit81, 0);
+    this.Button1$Click = new ModuleMethod(frame, 41, Science.SYM_BUTTON1_CLICK, 0);
     Science.thunk24 = new ModuleMethod(frame, 42, null, 0);
     Science.thunk25 = new ModuleMethod(frame, 43, null, 0);
     Science.thunk26 = new ModuleMethod(frame, 44, null, 0);
@@ -3348,7 +3379,7 @@ public class Science extends Form implements Runnable {
     Science.thunk33 = new ModuleMethod(frame, 51, null, 0);
     Science.thunk34 = new ModuleMethod(frame, 52, null, 0);
     Science.thunk35 = new ModuleMethod(frame, 53, null, 0);
-    this.Button2$Click = new ModuleMethod(frame, 54, Science.Lit112, 0);
+    this.Button2$Click = new ModuleMethod(frame, 54, Science.SYM_BUTTON2_CLICK, 0);
     Science.thunk36 = new ModuleMethod(frame, 55, null, 0);
     Science.thunk37 = new ModuleMethod(frame, 56, null, 0);
     Science.thunk38 = new ModuleMethod(frame, 57, null, 0);
@@ -3357,22 +3388,22 @@ public class Science extends Form implements Runnable {
     Science.thunk41 = new ModuleMethod(frame, 60, null, 0);
     Science.thunk42 = new ModuleMethod(frame, 61, null, 0);
     Science.thunk43 = new ModuleMethod(frame, 62, null, 0);
-    this.whatsapp$Click = new ModuleMethod(frame, 63, Science.Lit138, 0);
+    this.whatsapp$Click = new ModuleMethod(frame, 63, Science.SYM_WHATSAPP_CLICK, 0);
     Science.thunk44 = new ModuleMethod(frame, 64, null, 0);
     Science.thunk45 = new ModuleMethod(frame, 65, null, 0);
     Science.thunk46 = new ModuleMethod(frame, 66, null, 0);
     Science.thunk47 = new ModuleMethod(frame, 67, null, 0);
-    this.share$Click = new ModuleMethod(frame, 68, Science.Lit150, 0);
+    this.share$Click = new ModuleMethod(frame, 68, Science.SYM_SHARE_CLICK, 0);
     Science.thunk48 = new ModuleMethod(frame, 69, null, 0);
     Science.thunk49 = new ModuleMethod(frame, 70, null, 0);
     Science.thunk50 = new ModuleMethod(frame, 71, null, 0);
     Science.thunk51 = new ModuleMethod(frame, 72, null, 0);
-    this.back$Click = new ModuleMethod(frame, 73, Science.Lit160, 0);
+    this.back$Click = new ModuleMethod(frame, 73, Science.SYM_BACK_CLICK, 0);
     Science.thunk52 = new ModuleMethod(frame, 74, null, 0);
     Science.thunk53 = new ModuleMethod(frame, 75, null, 0);
     Science.thunk54 = new ModuleMethod(frame, 76, null, 0);
     Science.thunk55 = new ModuleMethod(frame, 77, null, 0);
-    this.next$Click = new ModuleMethod(frame, 78, Science.Lit169, 0);
+    this.next$Click = new ModuleMethod(frame, 78, Science.SYM_NEXT_CLICK, 0);
     Science.thunk56 = new ModuleMethod(frame, 79, null, 0);
     Science.thunk57 = new ModuleMethod(frame, 80, null, 0);
   }
