@@ -272,145 +272,146 @@ public class Science$frame extends ModuleBody {
 
     /**
      * Runs zero-argument selectors 15 through 80, each as the constructor numbers its field. The
-     * thunk numbers do not follow selector order: 20 is thunk6 (showGroup) and 21 is thunk5, which
-     * returns that procedure; 17 is thunk2 (the link list) and 18 thunk3 (the start position).
-     * Renumbering either side would send calls to the wrong body.
+     * selector numbers follow the constructor, not the pairing of the methods: 20 is showLinkProc
+     * (showLink) and 21 is showLinkInitProc, which returns that procedure; 17 is linkListInitProc
+     * (the link list) and 18 zeroInitProc (the start position). Renumbering either side would send
+     * calls to the wrong body.
      */
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 15:
-                return Science.nullThunk();
+                return Science.nullValue();
             case 16:
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return Science.makeGroupUrls();
+                return Science.linkListInit();
             case 18:
-                return Science.initialGroupIndexValue();
+                return Science.zeroInit();
             case 19:
-                return Science.showGroupInitial();
+                return Science.showLinkRepl();
             case 20:
-                return Science.showGroup();
+                return Science.showLink();
             case 21:
-                return Science.showGroupProcedureValue();
+                return Science.showLinkInit();
             case 22:
-                return Science.previousGroupInitial();
+                return Science.stepBackRepl();
             case 23:
-                return Science.previousGroup();
+                return Science.stepBack();
             case 24:
-                return Science.previousGroupProcedureValue();
+                return Science.stepBackInit();
             case 25:
-                return Science.nextGroupInitial();
+                return Science.stepNextRepl();
             case 26:
-                return Science.nextGroup();
+                return Science.stepNext();
             case 27:
-                return Science.nextGroupProcedureValue();
+                return Science.stepNextInit();
             case 28:
-                return Science.setFormProperties();
+                return Science.formPropertiesInit();
             case 29:
                 return this.$main.Science$Initialize();
             case 30:
-                return Science.configureContentAreaInitial();
+                return Science.horizontalArrangement1ReplInit();
             case 31:
-                return Science.configureContentArea();
+                return Science.horizontalArrangement1Init();
             case 32:
-                return Science.configureAdBannerInitial();
+                return Science.adMobBanner1ReplInit();
             case 33:
-                return Science.configureAdBanner();
+                return Science.adMobBanner1Init();
             case 34:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 35:
-                return Science.configureGroupPanelInitial();
+                return Science.verticalArrangement1ReplInit();
             case 36:
-                return Science.configureGroupPanel();
+                return Science.verticalArrangement1Init();
             case 37:
-                return Science.configureHeaderBarInitial();
+                return Science.horizontalArrangement2ReplInit();
             case 38:
-                return Science.configureHeaderBar();
+                return Science.horizontalArrangement2Init();
             case 39:
-                return Science.configureAppsButtonInitial();
+                return Science.button1ReplInit();
             case 40:
-                return Science.configureAppsButton();
+                return Science.button1Init();
             case 41:
                 return this.$main.Button1$Click();
             case 42:
-                return Science.configureTitleLabelInitial();
+                return Science.label1ReplInit();
             case 43:
-                return Science.configureTitleLabel();
+                return Science.label1Init();
             case 44:
-                return Science.setupHeaderArrangement();
+                return Science.horizontalArrangement3ReplInit();
             case 45:
-                return Science.setupHeaderArrangementAgain();
+                return Science.horizontalArrangement3Init();
             case 46:
-                return Science.setupPageNumberFrame();
+                return Science.label2ReplInit();
             case 47:
-                return Science.setupPageNumberFrameAgain();
+                return Science.label2Init();
             case 48:
-                return Science.setupPageNumberLabel();
+                return Science.oneReplInit();
             case 49:
-                return Science.setupPageNumberLabelAgain();
+                return Science.oneInit();
             case 50:
-                return Science.setupGroupCountLabel();
+                return Science.label4ReplInit();
             case 51:
-                return Science.setupGroupCountLabelAgain();
+                return Science.label4Init();
             case 52:
-                return Science.setupOpenButton();
+                return Science.button2ReplInit();
             case 53:
-                return Science.setupOpenButtonAgain();
+                return Science.button2Init();
             case 54:
                 return this.$main.Button2$Click();
             case 55:
-                return Science.setupContentArrangement();
+                return Science.verticalArrangement2ReplInit();
             case 56:
-                return Science.setupContentArrangementAgain();
+                return Science.verticalArrangement2Init();
             case 57:
-                return Science.setupMessageLabel();
+                return Science.linkReplInit();
             case 58:
-                return Science.setupMessageLabelAgain();
+                return Science.linkInit();
             case 59:
-                return Science.setupActionsArrangement();
+                return Science.horizontalArrangement4ReplInit();
             case 60:
-                return Science.setupActionsArrangementAgain();
+                return Science.horizontalArrangement4Init();
             case 61:
-                return Science.setupWhatsappButton();
+                return Science.whatsappReplInit();
             case 62:
-                return Science.setupWhatsappButtonAgain();
+                return Science.whatsappInit();
             case 63:
                 return this.$main.whatsapp$Click();
             case 64:
-                return Science.setupShareButtonFrame();
+                return Science.label7ReplInit();
             case 65:
-                return Science.setupShareButtonFrameAgain();
+                return Science.label7Init();
             case 66:
-                return Science.setupShareButton();
+                return Science.shareReplInit();
             case 67:
-                return Science.setupShareButtonAgain();
+                return Science.shareInit();
             case 68:
                 return this.$main.share$Click();
             case 69:
-                return Science.setupBackButtonFrame();
+                return Science.label6ReplInit();
             case 70:
-                return Science.setupBackButtonFrameAgain();
+                return Science.label6Init();
             case 71:
-                return Science.setupBackButton();
+                return Science.backReplInit();
             case 72:
-                return Science.setupBackButtonAgain();
+                return Science.backInit();
             case 73:
                 return this.$main.back$Click();
             case 74:
-                return Science.setupNextButtonFrame();
+                return Science.label5ReplInit();
             case 75:
-                return Science.setupNextButtonFrameAgain();
+                return Science.label5Init();
             case 76:
-                return Science.setupNextButton();
+                return Science.nextReplInit();
             case 77:
-                return Science.setupNextButtonAgain();
+                return Science.nextInit();
             case 78:
                 return this.$main.next$Click();
             case 79:
-                return Science.setupAdBanner();
+                return Science.adMobInterstitial1ReplInit();
             case 80:
-                return Science.setupAdBannerAgain();
+                return Science.adMobInterstitial1Init();
             default:
                 return super.apply0(method);
         }

@@ -36,12 +36,13 @@
  *
  * Configures one App Inventor screen and handles its button clicks. Static setup methods write
  * fixed values into named component properties through runtime.setAndCoerceProperty$Ex, each call
- * tagged with the type the value is coerced to, and each has a twin with an Again suffix that
- * repeats the same writes. Every click handler first calls runtime.setThisForm, then reads the
- * text of the hidden message label, which carries the current address or message between handlers.
- * That text becomes a view URI, a send extra, a share argument, or the page viewer's URL after a
- * global procedure runs. Instance methods maintain the form and global variable environments and
- * the cons lists of components, events, global variables and post-creation thunks.
+ * tagged with the type the value is coerced to, and each has a twin, one named ReplInit and the
+ * other Init, that repeats the same writes. Every click handler first calls runtime.setThisForm,
+ * then reads the text of the hidden message label, which carries the current address or message
+ * between handlers. That text becomes a view URI, a send extra, a share argument, or the page
+ * viewer's URL after a global procedure runs. Instance methods maintain the form and global
+ * variable environments and the cons lists of components, events, global variables and
+ * post-creation thunks.
  *
  * Sets up and runs a screen built on the App Inventor runtime and Kawa Scheme, with Science acting
  * as both the Form and the module that holds its compiled procedures. The constructor binds named
@@ -326,137 +327,139 @@ public class Science extends Form implements Runnable {
   
   /**
    * These thunk fields are static and not final. They are explicitly initialised to null, are
-   * shared by every instance, and may be reassigned at any time. Their order follows text sorting,
-   * not numeric sorting: thunk1 is followed by thunk10 through thunk19 and only then by thunk2.
-   * Find one by its name, not its position.
+   * shared by every instance, and may be reassigned at any time. Their order follows neither the
+   * selectors nor the methods below: nullValueProc is followed by stepNextReplProc through
+   * verticalArrangement1InitProc and only then by linkListInitProc. Find one by its name, not its
+   * position.
    *
    * Anonymous zero-argument procedures that are static, so each construction of Science overwrites
-   * them with methods bound to the newest frame; thunk1 becomes the global-variables thunk in
-   * $define.
+   * them with methods bound to the newest frame; nullValueProc becomes the global-variables thunk
+   * in $define.
    *
    * run() hands these thunks to the runtime. For each component the REPL branch passes one to
-   * addComponentWithinRepl and the queued branch the next to addToComponents (thunk14 and thunk15
-   * for Horizontal_Arrangement1); for a procedure the REPL binds the procedure thunk itself
-   * (thunk4) while the queued branch queues the thunk that returns it (thunk5). The constructor
-   * assigns them all before run() reaches them.
+   * addComponentWithinRepl and the queued branch the next to addToComponents
+   * (horizontalArrangement1ReplInitProc and horizontalArrangement1InitProc for
+   * Horizontal_Arrangement1); for a procedure the REPL binds the procedure thunk itself
+   * (showLinkReplProc) while the queued branch queues the thunk that returns it (showLinkInitProc).
+   * The constructor assigns them all before run() reaches them.
    *
-   * thunk6, thunk9 and thunk12 are the procedure objects for the show, back and next routines,
-   * null until assigned; showGroupProcedureValue, previousGroupProcedureValue and
-   * nextGroupProcedureValue return whatever they hold at call time.
+   * showLinkProc, stepBackProc and stepNextProc are the procedure objects for the show, back and
+   * next routines, null until assigned; showLinkInit, stepBackInit and stepNextInit return whatever
+   * they hold at call time.
    */
-  static ModuleMethod thunk1 = null;
+  static ModuleMethod nullValueProc = null;
   
-  static ModuleMethod thunk10 = null;
+  static ModuleMethod stepNextReplProc = null;
   
-  static ModuleMethod thunk11 = null;
+  static ModuleMethod stepNextInitProc = null;
   
-  static ModuleMethod thunk12 = null;
+  static ModuleMethod stepNextProc = null;
   
-  static ModuleMethod thunk13 = null;
+  static ModuleMethod formPropertiesInitProc = null;
   
-  static ModuleMethod thunk14 = null;
+  static ModuleMethod horizontalArrangement1ReplInitProc = null;
   
-  static ModuleMethod thunk15 = null;
+  static ModuleMethod horizontalArrangement1InitProc = null;
   
-  static ModuleMethod thunk16 = null;
+  static ModuleMethod adMobBanner1ReplInitProc = null;
   
-  static ModuleMethod thunk17 = null;
+  static ModuleMethod adMobBanner1InitProc = null;
   
-  static ModuleMethod thunk18 = null;
+  static ModuleMethod verticalArrangement1ReplInitProc = null;
   
-  static ModuleMethod thunk19 = null;
+  static ModuleMethod verticalArrangement1InitProc = null;
   
-  static ModuleMethod thunk2 = null;
+  static ModuleMethod linkListInitProc = null;
   
-  static ModuleMethod thunk20 = null;
+  static ModuleMethod horizontalArrangement2ReplInitProc = null;
   
-  static ModuleMethod thunk21 = null;
+  static ModuleMethod horizontalArrangement2InitProc = null;
   
-  static ModuleMethod thunk22 = null;
+  static ModuleMethod button1ReplInitProc = null;
   
-  static ModuleMethod thunk23 = null;
+  static ModuleMethod button1InitProc = null;
   
-  static ModuleMethod thunk24 = null;
+  static ModuleMethod label1ReplInitProc = null;
   
-  static ModuleMethod thunk25 = null;
+  static ModuleMethod label1InitProc = null;
   
-  static ModuleMethod thunk26 = null;
+  static ModuleMethod horizontalArrangement3ReplInitProc = null;
   
-  static ModuleMethod thunk27 = null;
+  static ModuleMethod horizontalArrangement3InitProc = null;
   
-  static ModuleMethod thunk28 = null;
+  static ModuleMethod label2ReplInitProc = null;
   
-  static ModuleMethod thunk29 = null;
+  static ModuleMethod label2InitProc = null;
   
-  static ModuleMethod thunk3 = null;
+  static ModuleMethod zeroInitProc = null;
   
-  static ModuleMethod thunk30 = null;
+  static ModuleMethod oneReplInitProc = null;
   
-  static ModuleMethod thunk31 = null;
+  static ModuleMethod oneInitProc = null;
   
-  static ModuleMethod thunk32 = null;
+  static ModuleMethod label4ReplInitProc = null;
   
-  static ModuleMethod thunk33 = null;
+  static ModuleMethod label4InitProc = null;
   
-  static ModuleMethod thunk34 = null;
+  static ModuleMethod button2ReplInitProc = null;
   
-  static ModuleMethod thunk35 = null;
+  static ModuleMethod button2InitProc = null;
   
-  static ModuleMethod thunk36 = null;
+  static ModuleMethod verticalArrangement2ReplInitProc = null;
   
-  static ModuleMethod thunk37 = null;
+  static ModuleMethod verticalArrangement2InitProc = null;
   
-  static ModuleMethod thunk38 = null;
+  static ModuleMethod linkReplInitProc = null;
   
-  static ModuleMethod thunk39 = null;
+  static ModuleMethod linkInitProc = null;
   
-  static ModuleMethod thunk4 = null;
+  static ModuleMethod showLinkReplProc = null;
   
-  static ModuleMethod thunk40 = null;
+  static ModuleMethod horizontalArrangement4ReplInitProc = null;
   
-  static ModuleMethod thunk41 = null;
+  static ModuleMethod horizontalArrangement4InitProc = null;
   
-  static ModuleMethod thunk42 = null;
+  static ModuleMethod whatsappReplInitProc = null;
   
-  static ModuleMethod thunk43 = null;
+  static ModuleMethod whatsappInitProc = null;
   
-  static ModuleMethod thunk44 = null;
+  static ModuleMethod label7ReplInitProc = null;
   
-  static ModuleMethod thunk45 = null;
+  static ModuleMethod label7InitProc = null;
   
-  static ModuleMethod thunk46 = null;
+  static ModuleMethod shareReplInitProc = null;
   
-  static ModuleMethod thunk47 = null;
+  static ModuleMethod shareInitProc = null;
   
-  static ModuleMethod thunk48 = null;
+  static ModuleMethod label6ReplInitProc = null;
   
-  static ModuleMethod thunk49 = null;
+  static ModuleMethod label6InitProc = null;
   
-  static ModuleMethod thunk5 = null;
+  static ModuleMethod showLinkInitProc = null;
   
-  static ModuleMethod thunk50 = null;
+  static ModuleMethod backReplInitProc = null;
   
-  static ModuleMethod thunk51 = null;
+  static ModuleMethod backInitProc = null;
   
-  static ModuleMethod thunk52 = null;
+  static ModuleMethod label5ReplInitProc = null;
   
-  static ModuleMethod thunk53 = null;
+  static ModuleMethod label5InitProc = null;
   
-  static ModuleMethod thunk54 = null;
+  static ModuleMethod nextReplInitProc = null;
   
-  static ModuleMethod thunk55 = null;
+  static ModuleMethod nextInitProc = null;
   
-  static ModuleMethod thunk56 = null;
+  static ModuleMethod adMobInterstitial1ReplInitProc = null;
   
-  static ModuleMethod thunk57 = null;
+  static ModuleMethod adMobInterstitial1InitProc = null;
   
-  static ModuleMethod thunk6 = null;
+  static ModuleMethod showLinkProc = null;
   
-  static ModuleMethod thunk7 = null;
+  static ModuleMethod stepBackReplProc = null;
   
-  static ModuleMethod thunk8 = null;
+  static ModuleMethod stepBackInitProc = null;
   
-  static ModuleMethod thunk9 = null;
+  static ModuleMethod stepBackProc = null;
   
   /**
    * Every constant field is a static blank final, so the static initializer must assign each
@@ -927,7 +930,7 @@ public class Science extends Form implements Runnable {
    * fields by type needs the declared type of each one, since neighbouring numbers can differ in
    * type.
    *
-   * Upper bound for the index: nextGroup wraps past it and previousGroup wraps to it, so it must
+   * Upper bound for the index: stepNext wraps past it and stepBack wraps to it, so it must
    * not exceed the length of the link list or "select list item" gets an out-of-range index.
    */
   static final IntNum NUM_HUNDRED;
@@ -957,7 +960,7 @@ public class Science extends Form implements Runnable {
   static final SimpleSymbol SYM_PROC_LINK_SHOW;
   
   /**
-   * Starting value for the index global, handed out by initialGroupIndexValue.
+   * Starting value for the index global, handed out by zeroInit.
    */
   static final IntNum NUM_ZERO;
   
@@ -1963,38 +1966,38 @@ public class Science extends Form implements Runnable {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
 					runtime.callYailPrimitive(method, pair, LINK_LIST_MAKE_LIST_TYPES_REPL, "make a list")), $result);
 		} else {
-			// Outside the REPL only the symbol and thunk2 are queued. The list is produced
-			// when that init method runs.
-			addToGlobalVars(SYM_GLOBAL_LINK_LIST, thunk2);
+			// Outside the REPL only the symbol and linkListInitProc are queued. The list is
+			// produced when that init method runs.
+			addToGlobalVars(SYM_GLOBAL_LINK_LIST, linkListInitProc);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// In the REPL, SYM_GLOBAL_ZERO is bound directly to NUM_ZERO with no primitive call;
-			// the queued branch registers thunk3 for it instead.
+			// the queued branch registers zeroInitProc for it instead.
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, NUM_ZERO), $result);
 		} else {
-			addToGlobalVars(SYM_GLOBAL_ZERO, thunk3);
+			addToGlobalVars(SYM_GLOBAL_ZERO, zeroInitProc);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			// Procedures are globals as well. The REPL binds thunk4 itself, while
-			// the queued branch registers thunk5 to supply the value for
+			// Procedures are globals as well. The REPL binds showLinkReplProc itself, while
+			// the queued branch registers showLinkInitProc to supply the value for
 			// SYM_PROC_LINK_SHOW.
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_LINK_SHOW, thunk4), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_LINK_SHOW, showLinkReplProc), $result);
 		} else {
-			addToGlobalVars(SYM_PROC_LINK_SHOW, thunk5);
+			addToGlobalVars(SYM_PROC_LINK_SHOW, showLinkInitProc);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Same two routes for SYM_PROC_BACK: the lambda bound at once, or
-			// thunk8 queued.
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_BACK, thunk7), $result);
+			// stepBackInitProc queued.
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_BACK, stepBackReplProc), $result);
 		} else {
-			addToGlobalVars(SYM_PROC_BACK, thunk8);
+			addToGlobalVars(SYM_PROC_BACK, stepBackInitProc);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			// Same two routes for SYM_PROC_NEXT: the lambda bound at once, or thunk11
+			// Same two routes for SYM_PROC_NEXT: the lambda bound at once, or stepNextInitProc
 			// queued.
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_NEXT, thunk10), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_NEXT, stepNextReplProc), $result);
 		} else {
-			addToGlobalVars(SYM_PROC_NEXT, thunk11);
+			addToGlobalVars(SYM_PROC_NEXT, stepNextInitProc);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Sets four screen properties on SYM_SCIENCE. Only the last call's result is written
@@ -2006,9 +2009,9 @@ public class Science extends Form implements Runnable {
 			// SYM_TEXT.
 			Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCIENCE, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
 		} else {
-			// Wraps thunk13 in a Promise and queues it on the after-creation list, so
-			// the property block is deferred instead of run here.
-			addToFormDoAfterCreation(new Promise(thunk13));
+			// Wraps formPropertiesInitProc in a Promise and queues it on the after-creation list,
+			// so the property block is deferred instead of run here.
+			addToFormDoAfterCreation(new Promise(formPropertiesInitProc));
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Binds Science$Initialize under SYM_SCIENCE_INITIALIZE. Binding the handler and
@@ -2032,19 +2035,19 @@ public class Science extends Form implements Runnable {
 		Horizontal_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCIENCE, HORIZONTAL_ARRANGEMENT1_TYPE,
-					SYM_HORIZONTAL_ARRANGEMENT1, thunk14), $result);
+					SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInitProc), $result);
 		} else {
 			addToComponents(SYM_SCIENCE, HORIZONTAL_ARRANGEMENT1_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT1,
-					thunk15);
+					horizontalArrangement1InitProc);
 		}
 		// AdMob_Banner1 is placed inside Horizontal_Arrangement1 by passing
 		// SYM_HORIZONTAL_ARRANGEMENT1 as its parent.
 		AdMob_Banner1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER1_TYPE,
-					SYM_ADMOB_BANNER1, thunk16), $result);
+					SYM_ADMOB_BANNER1, adMobBanner1ReplInitProc), $result);
 		} else {
-			addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER1_TYPE_NAME, SYM_ADMOB_BANNER1, thunk17);
+			addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER1_TYPE_NAME, SYM_ADMOB_BANNER1, adMobBanner1InitProc);
 		}
 		// AdLoaded handler for the banner, bound and registered in the same two steps as
 		// Initialize. The delegation strings must match "AdMob_Banner1" and "AdLoaded".
@@ -2065,28 +2068,28 @@ public class Science extends Form implements Runnable {
 		Vertical_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCIENCE, VERTICAL_ARRANGEMENT1_TYPE,
-					SYM_VERTICAL_ARRANGEMENT1, thunk18), $result);
+					SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplInitProc), $result);
 		} else {
 			addToComponents(SYM_SCIENCE, VERTICAL_ARRANGEMENT1_TYPE_NAME, SYM_VERTICAL_ARRANGEMENT1,
-					thunk19);
+					verticalArrangement1InitProc);
 		}
 		// Horizontal_Arrangement2 holds Button1 and Label1, declared in that order.
 		Horizontal_Arrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1,
-					HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, thunk20),
+					HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInitProc),
 					$result);
 		} else {
 			addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT2,
-					thunk21);
+					horizontalArrangement2InitProc);
 		}
 		// Button1 is the first child of Horizontal_Arrangement2 and gets a Click handler below.
 		Button1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE,
-					SYM_BUTTON1, thunk22), $result);
+					SYM_BUTTON1, button1ReplInitProc), $result);
 		} else {
-			addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE_NAME, SYM_BUTTON1, thunk23);
+			addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE_NAME, SYM_BUTTON1, button1InitProc);
 		}
 		// Binds Button1$Click under SYM_BUTTON1_CLICK. In the queued branch the shared SYM_CLICK
 		// symbol is reused for every Click registration, and the component name symbol tells them
@@ -2106,51 +2109,51 @@ public class Science extends Form implements Runnable {
 		Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL1_TYPE,
-					SYM_LABEL1, thunk24), $result);
+					SYM_LABEL1, label1ReplInitProc), $result);
 		} else {
-			addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL1_TYPE_NAME, SYM_LABEL1, thunk25);
+			addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL1_TYPE_NAME, SYM_LABEL1, label1InitProc);
 		}
 		// Horizontal_Arrangement3 holds Label2, one, Label4 and Button2, declared in that order.
 		Horizontal_Arrangement3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1,
-					HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, thunk26),
+					HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplInitProc),
 					$result);
 		} else {
 			addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT3,
-					thunk27);
+					horizontalArrangement3InitProc);
 		}
 		Label2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL2_TYPE,
-					SYM_LABEL2, thunk28), $result);
+					SYM_LABEL2, label2ReplInitProc), $result);
 		} else {
-			addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL2_TYPE_NAME, SYM_LABEL2, thunk29);
+			addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL2_TYPE_NAME, SYM_LABEL2, label2InitProc);
 		}
 		// The component one is cleared and created like the others, with
 		// SYM_HORIZONTAL_ARRANGEMENT3 as parent.
 		one = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, ONE_TYPE, SYM_ONE,
-					thunk30), $result);
+					oneReplInitProc), $result);
 		} else {
-			addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, ONE_TYPE_NAME, SYM_ONE, thunk31);
+			addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, ONE_TYPE_NAME, SYM_ONE, oneInitProc);
 		}
 		Label4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL4_TYPE,
-					SYM_LABEL4, thunk32), $result);
+					SYM_LABEL4, label4ReplInitProc), $result);
 		} else {
-			addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL4_TYPE_NAME, SYM_LABEL4, thunk33);
+			addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL4_TYPE_NAME, SYM_LABEL4, label4InitProc);
 		}
 		// Button2 is the last child of Horizontal_Arrangement3 and the only one there with a
 		// handler.
 		Button2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON2_TYPE,
-					SYM_BUTTON2, thunk34), $result);
+					SYM_BUTTON2, button2ReplInitProc), $result);
 		} else {
-			addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON2_TYPE_NAME, SYM_BUTTON2, thunk35);
+			addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON2_TYPE_NAME, SYM_BUTTON2, button2InitProc);
 		}
 		// Binds Button2$Click and registers it under the name "Button2", in the same way as
 		// Button1.
@@ -2169,18 +2172,18 @@ public class Science extends Form implements Runnable {
 		Vertical_Arrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1,
-					VERTICAL_ARRANGEMENT2_TYPE, SYM_VERTICAL_ARRANGEMENT2, thunk36),
+					VERTICAL_ARRANGEMENT2_TYPE, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2ReplInitProc),
 					$result);
 		} else {
 			addToComponents(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE_NAME, SYM_VERTICAL_ARRANGEMENT2,
-					thunk37);
+					verticalArrangement2InitProc);
 		}
 		link = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LINK_TYPE, SYM_LINK,
-					thunk38), $result);
+					linkReplInitProc), $result);
 		} else {
-			addToComponents(SYM_VERTICAL_ARRANGEMENT2, LINK_TYPE_NAME, SYM_LINK, thunk39);
+			addToComponents(SYM_VERTICAL_ARRANGEMENT2, LINK_TYPE_NAME, SYM_LINK, linkInitProc);
 		}
 		// Web_Viewer1 passes Boolean.FALSE in the slot where other components pass an init method,
 		// so no init ModuleMethod is given for it in either branch.
@@ -2196,19 +2199,19 @@ public class Science extends Form implements Runnable {
 		Horizontal_Arrangement4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1,
-					HORIZONTAL_ARRANGEMENT4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, thunk40),
+					HORIZONTAL_ARRANGEMENT4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplInitProc),
 					$result);
 		} else {
 			addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT4,
-					thunk41);
+					horizontalArrangement4InitProc);
 		}
 		// whatsapp is the first child of Horizontal_Arrangement4.
 		whatsapp = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, WHATSAPP_TYPE,
-					SYM_WHATSAPP, thunk42), $result);
+					SYM_WHATSAPP, whatsappReplInitProc), $result);
 		} else {
-			addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, WHATSAPP_TYPE_NAME, SYM_WHATSAPP, thunk43);
+			addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, WHATSAPP_TYPE_NAME, SYM_WHATSAPP, whatsappInitProc);
 		}
 		// Binds whatsapp$Click. The delegation string "whatsapp" matches the component name
 		// exactly, including its lower case.
@@ -2227,17 +2230,17 @@ public class Science extends Form implements Runnable {
 		Label7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL7_TYPE,
-					SYM_LABEL7, thunk44), $result);
+					SYM_LABEL7, label7ReplInitProc), $result);
 		} else {
-			addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL7_TYPE_NAME, SYM_LABEL7, thunk45);
+			addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL7_TYPE_NAME, SYM_LABEL7, label7InitProc);
 		}
 		// share is created under Horizontal_Arrangement4 with its own init method.
 		share = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, SHARE_TYPE,
-					SYM_SHARE, thunk46), $result);
+					SYM_SHARE, shareReplInitProc), $result);
 		} else {
-			addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, SHARE_TYPE_NAME, SYM_SHARE, thunk47);
+			addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, SHARE_TYPE_NAME, SYM_SHARE, shareInitProc);
 		}
 		// Binds share$Click under SYM_SHARE_CLICK and registers "share" for Click.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2255,17 +2258,17 @@ public class Science extends Form implements Runnable {
 		Label6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL6_TYPE,
-					SYM_LABEL6, thunk48), $result);
+					SYM_LABEL6, label6ReplInitProc), $result);
 		} else {
-			addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL6_TYPE_NAME, SYM_LABEL6, thunk49);
+			addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL6_TYPE_NAME, SYM_LABEL6, label6InitProc);
 		}
 		// back is created under Horizontal_Arrangement4 with its own init method.
 		back = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, BACK_TYPE,
-					SYM_BACK, thunk50), $result);
+					SYM_BACK, backReplInitProc), $result);
 		} else {
-			addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, BACK_TYPE_NAME, SYM_BACK, thunk51);
+			addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, BACK_TYPE_NAME, SYM_BACK, backInitProc);
 		}
 		// Binds back$Click and registers "back" for Click.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2283,17 +2286,17 @@ public class Science extends Form implements Runnable {
 		Label5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL5_TYPE,
-					SYM_LABEL5, thunk52), $result);
+					SYM_LABEL5, label5ReplInitProc), $result);
 		} else {
-			addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL5_TYPE_NAME, SYM_LABEL5, thunk53);
+			addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL5_TYPE_NAME, SYM_LABEL5, label5InitProc);
 		}
 		// next is the last child of Horizontal_Arrangement4.
 		next = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, NEXT_TYPE,
-					SYM_NEXT, thunk54), $result);
+					SYM_NEXT, nextReplInitProc), $result);
 		} else {
-			addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, NEXT_TYPE_NAME, SYM_NEXT, thunk55);
+			addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, NEXT_TYPE_NAME, SYM_NEXT, nextInitProc);
 		}
 		// Binds next$Click and registers "next" for Click; this is the last handler declared on
 		// the screen.
@@ -2313,10 +2316,10 @@ public class Science extends Form implements Runnable {
 		AdMob_Interstitial1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCIENCE, ADMOB_INTERSTITIAL1_TYPE,
-					SYM_ADMOB_INTERSTITIAL1, thunk56), $result);
+					SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1ReplInitProc), $result);
 		} else {
 			addToComponents(SYM_SCIENCE, ADMOB_INTERSTITIAL1_TYPE_NAME, SYM_ADMOB_INTERSTITIAL1,
-					thunk57);
+					adMobInterstitial1InitProc);
 		}
 		// Notifier1, Sharing1, Web1 and Activity_Starter1 all pass Boolean.FALSE in the init slot,
 		// so no init ModuleMethod is given for them.
@@ -2359,7 +2362,7 @@ public class Science extends Form implements Runnable {
     // -*- Methods -*-
 
     // Builds the list of group links shown one at a time on this screen.
-    static Object makeGroupUrls() throws Throwable {
+    static Object linkListInit() throws Throwable {
         // The head pair is kept so the whole chain can be returned, while last always points at
         // the tail so each chain1 call appends in constant time.
         Pair pair = LList.list1("https://www.facebook.com/groups/theengineerbabu/");
@@ -2474,12 +2477,12 @@ public class Science extends Form implements Runnable {
      * Supplies the starting index for the index global; if that value is outside 1 to the list
      * length, the first display fails.
      */
-    static IntNum initialGroupIndexValue() {
+    static IntNum zeroInit() {
         return NUM_ZERO;
     }
 
     // Shows the link at the current index and the index itself.
-    static Object showGroupInitial() throws Throwable {
+    static Object showLinkRepl() throws Throwable {
         // Looks up the link list and the index at call time, so any earlier change to either
         // global shows up here; the item picked is the one at the current 1-based index.
         runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_TEXT_PROPERTY,
@@ -2496,15 +2499,15 @@ public class Science extends Form implements Runnable {
     /**
      * Returns the show procedure object; it is null until the field is assigned.
      */
-    static Procedure showGroupProcedureValue() {
-        return thunk6;
+    static Procedure showLinkInit() {
+        return showLinkProc;
     }
 
     /**
-     * Does the same work as showGroupInitial, with its own type list; the navigation methods do
+     * Does the same work as showLinkRepl, with its own type list; the navigation methods do
      * not call it by name but call whatever procedure is bound to the show global.
      */
-    static Object showGroup() throws Throwable {
+    static Object showLink() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_TEXT_PROPERTY,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_LINK_LIST, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2515,7 +2518,7 @@ public class Science extends Form implements Runnable {
     }
 
     // Steps back one group, wrapping to the last one below the first.
-    static Object previousGroup() throws Throwable {
+    static Object stepBack() throws Throwable {
         // Writes the decremented index back into the same global;
         // addGlobalVarToCurrentFormEnvironment overwrites an existing binding.
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO,
@@ -2537,10 +2540,10 @@ public class Science extends Form implements Runnable {
     }
 
     /**
-     * Same steps as previousGroup: decrement, wrap to NUM_HUNDRED when below NUM_ONE, then
+     * Same steps as stepBack: decrement, wrap to NUM_HUNDRED when below NUM_ONE, then
      * run the show procedure.
      */
-    static Object previousGroupInitial() throws Throwable {
+    static Object stepBackRepl() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2557,12 +2560,12 @@ public class Science extends Form implements Runnable {
     /**
      * Returns the stored backward-navigation procedure, which may be null.
      */
-    static Procedure previousGroupProcedureValue() {
-        return thunk9;
+    static Procedure stepBackInit() {
+        return stepBackProc;
     }
 
     // Steps forward one group, wrapping to the first one past the last.
-    static Object nextGroupInitial() throws Throwable {
+    static Object stepNextRepl() throws Throwable {
         // The index is incremented before the bound check, so it briefly holds NUM_HUNDRED plus
         // the step before being wrapped.
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO,
@@ -2585,15 +2588,15 @@ public class Science extends Form implements Runnable {
     /**
      * Returns the stored forward-navigation procedure, which may be null.
      */
-    static Procedure nextGroupProcedureValue() {
-        return thunk12;
+    static Procedure stepNextInit() {
+        return stepNextProc;
     }
 
     /**
-     * Same steps as nextGroupInitial: increment, wrap to NUM_ONE when past NUM_HUNDRED, then
+     * Same steps as stepNextRepl: increment, wrap to NUM_ONE when past NUM_HUNDRED, then
      * run the show procedure.
      */
-    static Object nextGroup() throws Throwable {
+    static Object stepNext() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO,
                 runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2611,7 +2614,7 @@ public class Science extends Form implements Runnable {
      * Sets the app name, the responsive sizing mode and the screen title on the form itself, each
      * coerced to text.
      */
-    static Object setFormProperties() throws Throwable {
+    static Object formPropertiesInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SCIENCE, SYM_APP_NAME, "Facebook_Groups", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SCIENCE, SYM_SIZING, "Responsive", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SCIENCE, SYM_TITLE, "Science", SYM_TEXT);
@@ -2640,26 +2643,26 @@ public class Science extends Form implements Runnable {
     }
 
     /**
-     * Gives the content area the shared size value; the Initial and plain variants set identical
+     * Gives the content area the shared size value; the ReplInit and Init variants set identical
      * values.
      */
-    static Object configureContentAreaInitial() throws Throwable {
+    static Object horizontalArrangement1ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
     }
 
-    static Object configureContentArea() throws Throwable {
+    static Object horizontalArrangement1Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
     }
 
     /**
      * Sets the banner's ad unit text and turns its boolean flag off; both variants do the same.
      */
-    static Object configureAdBannerInitial() throws Throwable {
+    static Object adMobBanner1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_AD_UNIT_ID", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object configureAdBanner() throws Throwable {
+    static Object adMobBanner1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_AD_UNIT_ID", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
     }
@@ -2676,12 +2679,12 @@ public class Science extends Form implements Runnable {
     /**
      * Applies the shared size value to both size properties of the group panel.
      */
-    static Object configureGroupPanelInitial() throws Throwable {
+    static Object verticalArrangement1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
     }
 
-    static Object configureGroupPanel() throws Throwable {
+    static Object verticalArrangement1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
     }
@@ -2690,14 +2693,14 @@ public class Science extends Form implements Runnable {
      * Sets alignment, extent, background color and size on the header bar; NUM_ONE doubles as
      * the alignment value.
      */
-    static Object configureHeaderBarInitial() throws Throwable {
+    static Object horizontalArrangement2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_ONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_COLOR_GREEN, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
     }
 
-    static Object configureHeaderBar() throws Throwable {
+    static Object horizontalArrangement2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_ONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_COLOR_GREEN, SYM_NUMBER);
@@ -2708,7 +2711,7 @@ public class Science extends Form implements Runnable {
      * Styles the apps button: color, font size, an icon font file and its size and extent; the
      * extent reuses the header's extent value.
      */
-    static Object configureAppsButtonInitial() throws Throwable {
+    static Object button1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_COLOR_NONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, NUM_TWENTY_FIVE, SYM_NUMBER);
         // The font is loaded by file name, so this text must match a font asset bundled with the
@@ -2722,7 +2725,7 @@ public class Science extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, BUTTON1_COLOR_WHITE, SYM_NUMBER);
     }
 
-    static Object configureAppsButton() throws Throwable {
+    static Object button1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_COLOR_NONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, NUM_TWENTY_FIVE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -2744,17 +2747,17 @@ public class Science extends Form implements Runnable {
     }
 
     /**
-     * Sets the title label's size, its text and two layout options; the plain variant below sets
+     * Sets the title label's size, its text and two layout options; the Init variant below sets
      * the same values.
      */
-    static Object configureTitleLabelInitial() throws Throwable {
+    static Object label1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Science Group", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_COLOR_WHITE, SYM_NUMBER);
     }
 
-    static Object configureTitleLabel() throws Throwable {
+    static Object label1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Science Group", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
@@ -2833,7 +2836,7 @@ public class Science extends Form implements Runnable {
     RetValManager.sendError(errorMessage == null ? null : errorMessage.toString());
   }
 
-  static Object setupHeaderArrangement() throws Throwable {
+  static Object horizontalArrangement3ReplInit() throws Throwable {
     // The four writes run in order, and the method returns the result of the last one, the width
     // write.
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, NUM_ONE, SYM_NUMBER);
@@ -2843,33 +2846,33 @@ public class Science extends Form implements Runnable {
   }
 
   /**
-   * Same writes and values as setupHeaderArrangement, so running either one, or both, leaves the
-   * header in the same state.
+   * Same writes and values as horizontalArrangement3ReplInit, so running either one, or both,
+   * leaves the header in the same state.
    */
-  static Object setupHeaderArrangementAgain() throws Throwable {
+  static Object horizontalArrangement3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, NUM_ONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_COLOR_BLUE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
 
-  static Object setupPageNumberFrame() throws Throwable {
+  static Object label2ReplInit() throws Throwable {
     // The page number frame uses the shared NUM_SIXTEEN, the same width given to the share,
     // back and next frames.
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
   }
 
-  static Object setupPageNumberFrameAgain() throws Throwable {
+  static Object label2Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
   }
 
-  static Object setupPageNumberLabel() throws Throwable {
+  static Object oneReplInit() throws Throwable {
     // The counter starts at "1", passed as a string with SYM_TEXT, so the label holds text rather
     // than a number.
     return runtime.setAndCoerceProperty$Ex(SYM_ONE, SYM_TEXT_PROPERTY, "1", SYM_TEXT);
   }
 
-  static Object setupPageNumberLabelAgain() throws Throwable {
+  static Object oneInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ONE, SYM_TEXT_PROPERTY, "1", SYM_TEXT);
   }
 
@@ -2877,17 +2880,17 @@ public class Science extends Form implements Runnable {
    * Width is written before the fixed text, and both methods in this pair write the same two
    * values.
    */
-  static Object setupGroupCountLabel() throws Throwable {
+  static Object label4ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "/100 Group", SYM_TEXT);
   }
 
-  static Object setupGroupCountLabelAgain() throws Throwable {
+  static Object label4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "/100 Group", SYM_TEXT);
   }
 
-  static Object setupOpenButton() throws Throwable {
+  static Object button2ReplInit() throws Throwable {
     // This button sets only its width to NUM_SIXTY, while the other icon buttons set both
     // height and width.
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_COLOR_NONE, SYM_NUMBER);
@@ -2900,7 +2903,7 @@ public class Science extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, BUTTON2_COLOR_WHITE, SYM_NUMBER);
   }
 
-  static Object setupOpenButtonAgain() throws Throwable {
+  static Object button2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_COLOR_NONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
@@ -2923,19 +2926,19 @@ public class Science extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
-  static Object setupContentArrangement() throws Throwable {
+  static Object verticalArrangement2ReplInit() throws Throwable {
     // Height and width both take NUM_MINUS_TWO, so the arrangement takes the full size its
     // parent allows.
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
 
-  static Object setupContentArrangementAgain() throws Throwable {
+  static Object verticalArrangement2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
 
-  static Object setupMessageLabel() throws Throwable {
+  static Object linkReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
     // Sets the initial text to "Label8". The next write hides the label, so its text serves as
     // data the click handlers read rather than as something the user sees.
@@ -2943,13 +2946,13 @@ public class Science extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object setupMessageLabelAgain() throws Throwable {
+  static Object linkInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_TEXT_PROPERTY, "Label8", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object setupActionsArrangement() throws Throwable {
+  static Object horizontalArrangement4ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
     // This is the only arrangement given a fixed height, NUM_EIGHTY_EIGHT; its width still fills
     // the parent.
@@ -2957,13 +2960,13 @@ public class Science extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
 
-  static Object setupActionsArrangementAgain() throws Throwable {
+  static Object horizontalArrangement4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, NUM_EIGHTY_EIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
 
-  static Object setupWhatsappButton() throws Throwable {
+  static Object whatsappReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_BACKGROUND_COLOR, WHATSAPP_COLOR_GREEN, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
     // Uses the same icon font file as the open button.
@@ -2976,7 +2979,7 @@ public class Science extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_TEXT_COLOR, WHATSAPP_COLOR_WHITE, SYM_NUMBER);
   }
 
-  static Object setupWhatsappButtonAgain() throws Throwable {
+  static Object whatsappInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_BACKGROUND_COLOR, WHATSAPP_COLOR_GREEN, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
@@ -3003,16 +3006,16 @@ public class Science extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_RESOLVE_ACTIVITY, LList.Empty, LList.Empty)), RESOLVE_ACTIVITY_TYPES, "is text empty?") != Boolean.FALSE ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Whatsapp is no installed on this device..."), SHOW_ALERT_TYPES) : runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
-  static Object setupShareButtonFrame() throws Throwable {
+  static Object label7ReplInit() throws Throwable {
     // Same shared frame width as the page number, back and next frames.
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
   }
 
-  static Object setupShareButtonFrameAgain() throws Throwable {
+  static Object label7Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
   }
 
-  static Object setupShareButton() throws Throwable {
+  static Object shareReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_BACKGROUND_COLOR, SHARE_COLOR_BLUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
     // This icon font maps the word "share", set as the text below, to an icon glyph, so the button
@@ -3025,7 +3028,7 @@ public class Science extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_TEXT_COLOR, SHARE_COLOR_WHITE, SYM_NUMBER);
   }
 
-  static Object setupShareButtonAgain() throws Throwable {
+  static Object shareInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_BACKGROUND_COLOR, SHARE_COLOR_BLUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -3043,15 +3046,15 @@ public class Science extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1(runtime.getProperty$1(SYM_LINK, SYM_TEXT_PROPERTY)), SHARE_MESSAGE_TYPES);
   }
 
-  static Object setupBackButtonFrame() throws Throwable {
+  static Object label6ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
   }
 
-  static Object setupBackButtonFrameAgain() throws Throwable {
+  static Object label6Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
   }
 
-  static Object setupBackButton() throws Throwable {
+  static Object backReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_BACKGROUND_COLOR, BACK_COLOR_PURPLE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
     // As with the share button, the text "arrow_back" set below is drawn as an icon through this
@@ -3064,7 +3067,7 @@ public class Science extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_TEXT_COLOR, BACK_COLOR_WHITE, SYM_NUMBER);
   }
 
-  static Object setupBackButtonAgain() throws Throwable {
+  static Object backInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_BACKGROUND_COLOR, BACK_COLOR_PURPLE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -3085,15 +3088,15 @@ public class Science extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, runtime.getProperty$1(SYM_LINK, SYM_TEXT_PROPERTY), SYM_TEXT);
   }
 
-  static Object setupNextButtonFrame() throws Throwable {
+  static Object label5ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
   }
 
-  static Object setupNextButtonFrameAgain() throws Throwable {
+  static Object label5Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
   }
 
-  static Object setupNextButton() throws Throwable {
+  static Object nextReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_BACKGROUND_COLOR, NEXT_COLOR_ORANGE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
     // Same icon font as the back button; "arrow_forward" below is rendered as a glyph.
@@ -3105,7 +3108,7 @@ public class Science extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_TEXT_COLOR, NEXT_COLOR_WHITE, SYM_NUMBER);
   }
 
-  static Object setupNextButtonAgain() throws Throwable {
+  static Object nextInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_BACKGROUND_COLOR, NEXT_COLOR_ORANGE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -3125,7 +3128,7 @@ public class Science extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, runtime.getProperty$1(SYM_LINK, SYM_TEXT_PROPERTY), SYM_TEXT);
   }
 
-  static Object setupAdBanner() throws Throwable {
+  static Object adMobInterstitial1ReplInit() throws Throwable {
     // The ad unit id is written as text before test mode.
     runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT);
     // Test mode is written as Boolean.FALSE with SYM_BOOLEAN coercion; the method returns that
@@ -3133,8 +3136,8 @@ public class Science extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object setupAdBannerAgain() throws Throwable {
-    // Repeats the same two writes as setupAdBanner with identical values.
+  static Object adMobInterstitial1Init() throws Throwable {
+    // Repeats the same two writes as adMobInterstitial1ReplInit with identical values.
     runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
@@ -3224,9 +3227,9 @@ public class Science extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, name, eventName == null ? null : eventName.toString());
       }
       try {
-        // thunk1 is stored under the global-variables name before the variables themselves are
-        // evaluated.
-        addToGlobalVars(Science.SYM_NULL_VALUE, Science.thunk1);
+        // nullValueProc is stored under the global-variables name before the variables themselves
+        // are evaluated.
+        addToGlobalVars(Science.SYM_NULL_VALUE, Science.nullValueProc);
         // The list is walked from its last pair to its first; each element is (variable
         // value-thunk), and the thunk is called with no arguments to produce the stored value.
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -3310,7 +3313,7 @@ public class Science extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object nullThunk() {
+  static Object nullValue() {
     return null;
   }
 
@@ -3337,75 +3340,76 @@ public class Science extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Science.SYM_DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Science.SYM_LOOKUP_HANDLER, 8194);
-    // The unnamed method with index 15 becomes thunk1, the global-variables thunk used in $define.
+    // The unnamed method with index 15 becomes nullValueProc, the global-variables thunk used in
+    // $define.
     ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime826348065223683923.scm:552");
-    Science.thunk1 = moduleMethod;
+    Science.nullValueProc = moduleMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    Science.thunk2 = new ModuleMethod(frame, 17, null, 0);
-    Science.thunk3 = new ModuleMethod(frame, 18, null, 0);
-    Science.thunk4 = new ModuleMethod(frame, 19, null, 0);
-    Science.thunk6 = new ModuleMethod(frame, 20, null, 0);
-    Science.thunk5 = new ModuleMethod(frame, 21, null, 0);
-    Science.thunk7 = new ModuleMethod(frame, 22, null, 0);
-    Science.thunk9 = new ModuleMethod(frame, 23, null, 0);
-    Science.thunk8 = new ModuleMethod(frame, 24, null, 0);
-    Science.thunk10 = new ModuleMethod(frame, 25, null, 0);
-    Science.thunk12 = new ModuleMethod(frame, 26, null, 0);
-    Science.thunk11 = new ModuleMethod(frame, 27, null, 0);
-    Science.thunk13 = new ModuleMethod(frame, 28, null, 0);
+    Science.linkListInitProc = new ModuleMethod(frame, 17, null, 0);
+    Science.zeroInitProc = new ModuleMethod(frame, 18, null, 0);
+    Science.showLinkReplProc = new ModuleMethod(frame, 19, null, 0);
+    Science.showLinkProc = new ModuleMethod(frame, 20, null, 0);
+    Science.showLinkInitProc = new ModuleMethod(frame, 21, null, 0);
+    Science.stepBackReplProc = new ModuleMethod(frame, 22, null, 0);
+    Science.stepBackProc = new ModuleMethod(frame, 23, null, 0);
+    Science.stepBackInitProc = new ModuleMethod(frame, 24, null, 0);
+    Science.stepNextReplProc = new ModuleMethod(frame, 25, null, 0);
+    Science.stepNextProc = new ModuleMethod(frame, 26, null, 0);
+    Science.stepNextInitProc = new ModuleMethod(frame, 27, null, 0);
+    Science.formPropertiesInitProc = new ModuleMethod(frame, 28, null, 0);
     this.Science$Initialize = new ModuleMethod(frame, 29, Science.SYM_SCIENCE_INITIALIZE, 0);
-    Science.thunk14 = new ModuleMethod(frame, 30, null, 0);
-    Science.thunk15 = new ModuleMethod(frame, 31, null, 0);
-    Science.thunk16 = new ModuleMethod(frame, 32, null, 0);
-    Science.thunk17 = new ModuleMethod(frame, 33, null, 0);
+    Science.horizontalArrangement1ReplInitProc = new ModuleMethod(frame, 30, null, 0);
+    Science.horizontalArrangement1InitProc = new ModuleMethod(frame, 31, null, 0);
+    Science.adMobBanner1ReplInitProc = new ModuleMethod(frame, 32, null, 0);
+    Science.adMobBanner1InitProc = new ModuleMethod(frame, 33, null, 0);
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 34, Science.SYM_ADMOB_BANNER1_AD_LOADED, 0);
-    Science.thunk18 = new ModuleMethod(frame, 35, null, 0);
-    Science.thunk19 = new ModuleMethod(frame, 36, null, 0);
-    Science.thunk20 = new ModuleMethod(frame, 37, null, 0);
-    Science.thunk21 = new ModuleMethod(frame, 38, null, 0);
-    Science.thunk22 = new ModuleMethod(frame, 39, null, 0);
-    Science.thunk23 = new ModuleMethod(frame, 40, null, 0);
+    Science.verticalArrangement1ReplInitProc = new ModuleMethod(frame, 35, null, 0);
+    Science.verticalArrangement1InitProc = new ModuleMethod(frame, 36, null, 0);
+    Science.horizontalArrangement2ReplInitProc = new ModuleMethod(frame, 37, null, 0);
+    Science.horizontalArrangement2InitProc = new ModuleMethod(frame, 38, null, 0);
+    Science.button1ReplInitProc = new ModuleMethod(frame, 39, null, 0);
+    Science.button1InitProc = new ModuleMethod(frame, 40, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 41, Science.SYM_BUTTON1_CLICK, 0);
-    Science.thunk24 = new ModuleMethod(frame, 42, null, 0);
-    Science.thunk25 = new ModuleMethod(frame, 43, null, 0);
-    Science.thunk26 = new ModuleMethod(frame, 44, null, 0);
-    Science.thunk27 = new ModuleMethod(frame, 45, null, 0);
-    Science.thunk28 = new ModuleMethod(frame, 46, null, 0);
-    Science.thunk29 = new ModuleMethod(frame, 47, null, 0);
-    Science.thunk30 = new ModuleMethod(frame, 48, null, 0);
-    Science.thunk31 = new ModuleMethod(frame, 49, null, 0);
-    Science.thunk32 = new ModuleMethod(frame, 50, null, 0);
-    Science.thunk33 = new ModuleMethod(frame, 51, null, 0);
-    Science.thunk34 = new ModuleMethod(frame, 52, null, 0);
-    Science.thunk35 = new ModuleMethod(frame, 53, null, 0);
+    Science.label1ReplInitProc = new ModuleMethod(frame, 42, null, 0);
+    Science.label1InitProc = new ModuleMethod(frame, 43, null, 0);
+    Science.horizontalArrangement3ReplInitProc = new ModuleMethod(frame, 44, null, 0);
+    Science.horizontalArrangement3InitProc = new ModuleMethod(frame, 45, null, 0);
+    Science.label2ReplInitProc = new ModuleMethod(frame, 46, null, 0);
+    Science.label2InitProc = new ModuleMethod(frame, 47, null, 0);
+    Science.oneReplInitProc = new ModuleMethod(frame, 48, null, 0);
+    Science.oneInitProc = new ModuleMethod(frame, 49, null, 0);
+    Science.label4ReplInitProc = new ModuleMethod(frame, 50, null, 0);
+    Science.label4InitProc = new ModuleMethod(frame, 51, null, 0);
+    Science.button2ReplInitProc = new ModuleMethod(frame, 52, null, 0);
+    Science.button2InitProc = new ModuleMethod(frame, 53, null, 0);
     this.Button2$Click = new ModuleMethod(frame, 54, Science.SYM_BUTTON2_CLICK, 0);
-    Science.thunk36 = new ModuleMethod(frame, 55, null, 0);
-    Science.thunk37 = new ModuleMethod(frame, 56, null, 0);
-    Science.thunk38 = new ModuleMethod(frame, 57, null, 0);
-    Science.thunk39 = new ModuleMethod(frame, 58, null, 0);
-    Science.thunk40 = new ModuleMethod(frame, 59, null, 0);
-    Science.thunk41 = new ModuleMethod(frame, 60, null, 0);
-    Science.thunk42 = new ModuleMethod(frame, 61, null, 0);
-    Science.thunk43 = new ModuleMethod(frame, 62, null, 0);
+    Science.verticalArrangement2ReplInitProc = new ModuleMethod(frame, 55, null, 0);
+    Science.verticalArrangement2InitProc = new ModuleMethod(frame, 56, null, 0);
+    Science.linkReplInitProc = new ModuleMethod(frame, 57, null, 0);
+    Science.linkInitProc = new ModuleMethod(frame, 58, null, 0);
+    Science.horizontalArrangement4ReplInitProc = new ModuleMethod(frame, 59, null, 0);
+    Science.horizontalArrangement4InitProc = new ModuleMethod(frame, 60, null, 0);
+    Science.whatsappReplInitProc = new ModuleMethod(frame, 61, null, 0);
+    Science.whatsappInitProc = new ModuleMethod(frame, 62, null, 0);
     this.whatsapp$Click = new ModuleMethod(frame, 63, Science.SYM_WHATSAPP_CLICK, 0);
-    Science.thunk44 = new ModuleMethod(frame, 64, null, 0);
-    Science.thunk45 = new ModuleMethod(frame, 65, null, 0);
-    Science.thunk46 = new ModuleMethod(frame, 66, null, 0);
-    Science.thunk47 = new ModuleMethod(frame, 67, null, 0);
+    Science.label7ReplInitProc = new ModuleMethod(frame, 64, null, 0);
+    Science.label7InitProc = new ModuleMethod(frame, 65, null, 0);
+    Science.shareReplInitProc = new ModuleMethod(frame, 66, null, 0);
+    Science.shareInitProc = new ModuleMethod(frame, 67, null, 0);
     this.share$Click = new ModuleMethod(frame, 68, Science.SYM_SHARE_CLICK, 0);
-    Science.thunk48 = new ModuleMethod(frame, 69, null, 0);
-    Science.thunk49 = new ModuleMethod(frame, 70, null, 0);
-    Science.thunk50 = new ModuleMethod(frame, 71, null, 0);
-    Science.thunk51 = new ModuleMethod(frame, 72, null, 0);
+    Science.label6ReplInitProc = new ModuleMethod(frame, 69, null, 0);
+    Science.label6InitProc = new ModuleMethod(frame, 70, null, 0);
+    Science.backReplInitProc = new ModuleMethod(frame, 71, null, 0);
+    Science.backInitProc = new ModuleMethod(frame, 72, null, 0);
     this.back$Click = new ModuleMethod(frame, 73, Science.SYM_BACK_CLICK, 0);
-    Science.thunk52 = new ModuleMethod(frame, 74, null, 0);
-    Science.thunk53 = new ModuleMethod(frame, 75, null, 0);
-    Science.thunk54 = new ModuleMethod(frame, 76, null, 0);
-    Science.thunk55 = new ModuleMethod(frame, 77, null, 0);
+    Science.label5ReplInitProc = new ModuleMethod(frame, 74, null, 0);
+    Science.label5InitProc = new ModuleMethod(frame, 75, null, 0);
+    Science.nextReplInitProc = new ModuleMethod(frame, 76, null, 0);
+    Science.nextInitProc = new ModuleMethod(frame, 77, null, 0);
     this.next$Click = new ModuleMethod(frame, 78, Science.SYM_NEXT_CLICK, 0);
-    Science.thunk56 = new ModuleMethod(frame, 79, null, 0);
-    Science.thunk57 = new ModuleMethod(frame, 80, null, 0);
+    Science.adMobInterstitial1ReplInitProc = new ModuleMethod(frame, 79, null, 0);
+    Science.adMobInterstitial1InitProc = new ModuleMethod(frame, 80, null, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
