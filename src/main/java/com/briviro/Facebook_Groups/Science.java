@@ -1041,20 +1041,16 @@ public class Science extends Form implements Runnable {
             // and BUTTON1_TYPE.
             NEXT_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
             // Colours are two-word IntNums (high word 0), so the ARGB value stays unsigned
-            int[] lit167Words = new int[2];
-            // With only the low word set, the high word stays 0 and the IntNum is non-negative.
+            // With the high word 0, the IntNum is non-negative.
             // The 32 one-bits of -1 read as unsigned give 4294967295 (2^32 - 1) rather than -1.
-            lit167Words[0] = -1;
-            // IntNum.make(int[]) reads the array least-significant word first, which is why index 0
-            // is the one filled. BACK_COLOR_WHITE, SHARE_COLOR_WHITE, WHATSAPP_COLOR_WHITE,
+            // IntNum.make(int[]) reads the array least-significant word first, which is why the low
+            // word -1 comes first. BACK_COLOR_WHITE, SHARE_COLOR_WHITE, WHATSAPP_COLOR_WHITE,
             // BUTTON2_COLOR_WHITE, LABEL1_COLOR_WHITE and BUTTON1_COLOR_WHITE are built the same
             // way and hold this same value, each as a separate object.
-            NEXT_COLOR_WHITE = IntNum.make(lit167Words);
-            int[] lit166Words = new int[2];
+            NEXT_COLOR_WHITE = IntNum.make(new int[]{-1, 0});
             // Worked value: -43230 reinterpreted as an unsigned 32-bit word is 4294967296 - 43230
             // = 4294924066, which is the value NEXT_COLOR_ORANGE ends up holding.
-            lit166Words[0] = -43230;
-            NEXT_COLOR_ORANGE = IntNum.make(lit166Words);
+            NEXT_COLOR_ORANGE = IntNum.make(new int[]{-43230, 0});
             SYM_NEXT = (SimpleSymbol) new SimpleSymbol("next").readResolve();
             NEXT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             // Sixteen fields hold the Label class name: LABEL5_TYPE_NAME, LABEL5_TYPE,
@@ -1067,13 +1063,9 @@ public class Science extends Form implements Runnable {
             SYM_BACK_CLICK = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
             SYM_HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
             BACK_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit157Words = new int[2];
-            lit157Words[0] = -1;
-            BACK_COLOR_WHITE = IntNum.make(lit157Words);
-            int[] lit156Words = new int[2];
+            BACK_COLOR_WHITE = IntNum.make(new int[]{-1, 0});
             // Worked value: the unsigned reading of -6543440 is 4294967296 - 6543440 = 4288423856.
-            lit156Words[0] = -6543440;
-            BACK_COLOR_PURPLE = IntNum.make(lit156Words);
+            BACK_COLOR_PURPLE = IntNum.make(new int[]{-6543440, 0});
             SYM_BACK = (SimpleSymbol) new SimpleSymbol("back").readResolve();
             BACK_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             LABEL6_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
@@ -1095,15 +1087,11 @@ public class Science extends Form implements Runnable {
             SYM_SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
             SYM_SHARING1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
             SHARE_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit145Words = new int[2];
-            lit145Words[0] = -1;
-            SHARE_COLOR_WHITE = IntNum.make(lit145Words);
-            int[] lit144Words = new int[2];
+            SHARE_COLOR_WHITE = IntNum.make(new int[]{-1, 0});
             // Worked value: the unsigned reading of -14575885 is 4294967296 - 14575885 =
             // 4280391411. HORIZONTAL_ARRANGEMENT3_COLOR_BLUE is built from the same word and holds
             // the same value.
-            lit144Words[0] = -14575885;
-            SHARE_COLOR_BLUE = IntNum.make(lit144Words);
+            SHARE_COLOR_BLUE = IntNum.make(new int[]{-14575885, 0});
             SYM_SHARE = (SimpleSymbol) new SimpleSymbol("share").readResolve();
             SHARE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             LABEL7_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
@@ -1131,15 +1119,11 @@ public class Science extends Form implements Runnable {
             SYM_ACTIVITY_CLASS = (SimpleSymbol) new SimpleSymbol("ActivityClass").readResolve();
             SYM_ACTIVITY_PACKAGE = (SimpleSymbol) new SimpleSymbol("ActivityPackage").readResolve();
             WHATSAPP_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit126Words = new int[2];
-            lit126Words[0] = -1;
-            WHATSAPP_COLOR_WHITE = IntNum.make(lit126Words);
-            int[] lit125Words = new int[2];
+            WHATSAPP_COLOR_WHITE = IntNum.make(new int[]{-1, 0});
             // Worked value: the unsigned reading of -11751600 is 4294967296 - 11751600 =
             // 4283215696. HORIZONTAL_ARRANGEMENT2_COLOR_GREEN receives the same value from an
             // identical word array.
-            lit125Words[0] = -11751600;
-            WHATSAPP_COLOR_GREEN = IntNum.make(lit125Words);
+            WHATSAPP_COLOR_GREEN = IntNum.make(new int[]{-11751600, 0});
             WHATSAPP_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             // Eight fields hold the HorizontalArrangement class name:
             // HORIZONTAL_ARRANGEMENT4_TYPE_NAME, HORIZONTAL_ARRANGEMENT4_TYPE,
@@ -1172,9 +1156,7 @@ public class Science extends Form implements Runnable {
             SYM_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             SYM_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
             BUTTON2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit106Words = new int[2];
-            lit106Words[0] = -1;
-            BUTTON2_COLOR_WHITE = IntNum.make(lit106Words);
+            BUTTON2_COLOR_WHITE = IntNum.make(new int[]{-1, 0});
             NUM_THREE = IntNum.make(3);
             NUM_SIXTY = IntNum.make(60);
             NUM_THIRTY = IntNum.make(30);
@@ -1193,15 +1175,11 @@ public class Science extends Form implements Runnable {
             SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT3_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] lit90Words = new int[2];
-            lit90Words[0] = -14575885;
-            HORIZONTAL_ARRANGEMENT3_COLOR_BLUE = IntNum.make(lit90Words);
+            HORIZONTAL_ARRANGEMENT3_COLOR_BLUE = IntNum.make(new int[]{-14575885, 0});
             SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LABEL1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
-            int[] lit86Words = new int[2];
-            lit86Words[0] = -1;
-            LABEL1_COLOR_WHITE = IntNum.make(lit86Words);
+            LABEL1_COLOR_WHITE = IntNum.make(new int[]{-1, 0});
             SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -1213,11 +1191,9 @@ public class Science extends Form implements Runnable {
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail",
                     340043);
             BUTTON1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit78Words = new int[2];
             // Same two-word pattern as NEXT_COLOR_WHITE: low word -1, high word 0, giving
             // 4294967295.
-            lit78Words[0] = -1;
-            BUTTON1_COLOR_WHITE = IntNum.make(lit78Words);
+            BUTTON1_COLOR_WHITE = IntNum.make(new int[]{-1, 0});
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             NUM_FIFTY = IntNum.make(50);
@@ -1228,11 +1204,9 @@ public class Science extends Form implements Runnable {
             SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] lit67Words = new int[2];
             // Same low word as WHATSAPP_COLOR_GREEN, so both fields hold 4283215696, as separate
             // IntNum objects.
-            lit67Words[0] = -11751600;
-            HORIZONTAL_ARRANGEMENT2_COLOR_GREEN = IntNum.make(lit67Words);
+            HORIZONTAL_ARRANGEMENT2_COLOR_GREEN = IntNum.make(new int[]{-11751600, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             // NUM_TWO (2), NUM_TWENTY_FIVE (25), NUM_FIFTY (50), NUM_SIXTEEN (16), NUM_THIRTY (30),
             // NUM_SIXTY (60) and NUM_THREE (3) are all small enough for IntNum.make(int).
