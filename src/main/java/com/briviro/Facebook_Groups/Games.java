@@ -172,266 +172,266 @@ public class Games extends Form implements Runnable {
    static ModuleMethod lambda$Fn56 = null;
    static ModuleMethod lambda$Fn57 = null;
 
-   static final SimpleSymbol Lit0;
-   static final SimpleSymbol Lit1;
-   static final SimpleSymbol Lit2;
-   static final SimpleSymbol Lit3;
-   static final SimpleSymbol Lit4;
-   static final SimpleSymbol Lit5;
-   static final SimpleSymbol Lit6;
-   static final SimpleSymbol Lit7;
-   static final SimpleSymbol Lit8;
-   static final SimpleSymbol Lit9;
-   static final SimpleSymbol Lit10;
-   static final SimpleSymbol Lit11;
-   static final SimpleSymbol Lit12;
-   static final SimpleSymbol Lit13;
-   static final FString Lit14;
-   static final FString Lit15;
-   static final FString Lit16;
-   static final FString Lit17;
-   static final FString Lit18;
-   static final FString Lit19;
-   static final FString Lit20;
-   static final FString Lit21;
-   static final FString Lit22;
-   static final FString Lit23;
-   static final FString Lit24;
-   static final SimpleSymbol Lit25;
-   static final SimpleSymbol Lit26;
-   static final SimpleSymbol Lit27;
-   static final PairWithPosition Lit28;
-   static final PairWithPosition Lit29;
-   static final PairWithPosition Lit30;
-   static final PairWithPosition Lit31;
-   static final SimpleSymbol Lit32;
-   static final SimpleSymbol Lit33;
-   static final SimpleSymbol Lit34;
-   static final SimpleSymbol Lit35;
-   static final SimpleSymbol Lit36;
-   static final SimpleSymbol Lit37;
-   static final SimpleSymbol Lit38;
-   static final SimpleSymbol Lit39;
-   static final SimpleSymbol Lit40;
-   static final SimpleSymbol Lit41;
-   static final SimpleSymbol Lit42;
-   static final SimpleSymbol Lit43;
-   static final SimpleSymbol Lit44;
-   static final SimpleSymbol Lit45;
-   static final SimpleSymbol Lit46;
-   static final SimpleSymbol Lit47;
-   static final SimpleSymbol Lit48;
-   static final SimpleSymbol Lit49;
-   static final SimpleSymbol Lit50;
-   static final SimpleSymbol Lit51;
-   static final SimpleSymbol Lit52;
-   static final SimpleSymbol Lit53;
-   static final SimpleSymbol Lit54;
-   static final SimpleSymbol Lit55;
-   static final SimpleSymbol Lit56;
-   static final SimpleSymbol Lit57;
-   static final SimpleSymbol Lit58;
-   static final SimpleSymbol Lit59;
-   static final SimpleSymbol Lit60;
-   static final SimpleSymbol Lit61;
-   static final SimpleSymbol Lit62;
-   static final SimpleSymbol Lit63;
-   static final SimpleSymbol Lit64;
-   static final SimpleSymbol Lit65;
-   static final SimpleSymbol Lit66;
-   static final SimpleSymbol Lit67;
-   static final SimpleSymbol Lit68;
-   static final SimpleSymbol Lit69;
-   static final SimpleSymbol Lit70;
-   static final SimpleSymbol Lit71;
-   static final SimpleSymbol Lit72;
-   static final SimpleSymbol Lit73;
-   static final SimpleSymbol Lit74;
-   static final SimpleSymbol Lit75;
-   static final SimpleSymbol Lit76;
-   static final SimpleSymbol Lit77;
-   static final SimpleSymbol Lit78;
-   static final SimpleSymbol Lit79;
-   static final SimpleSymbol Lit80;
-   static final SimpleSymbol Lit81;
-   static final SimpleSymbol Lit82;
-   static final SimpleSymbol Lit83;
-   static final SimpleSymbol Lit84;
-   static final SimpleSymbol Lit85;
-   static final SimpleSymbol Lit86;
-   static final SimpleSymbol Lit87;
-   static final SimpleSymbol Lit88;
-   static final SimpleSymbol Lit89;
-   static final SimpleSymbol Lit90;
-   static final SimpleSymbol Lit91;
-   static final SimpleSymbol Lit92;
-   static final SimpleSymbol Lit93;
-   static final SimpleSymbol Lit94;
-   static final SimpleSymbol Lit95;
-   static final SimpleSymbol Lit96;
-   static final SimpleSymbol Lit97;
-   static final SimpleSymbol Lit98;
-   static final SimpleSymbol Lit99;
-   static final SimpleSymbol Lit100;
-   static final SimpleSymbol Lit101;
-   static final SimpleSymbol Lit102;
-   static final SimpleSymbol Lit103;
-   static final SimpleSymbol Lit104;
-   static final SimpleSymbol Lit105;
-   static final SimpleSymbol Lit106;
-   static final SimpleSymbol Lit107;
-   static final SimpleSymbol Lit108;
-   static final SimpleSymbol Lit109;
-   static final IntNum Lit110;
-   static final IntNum Lit111;
-   static final IntNum Lit112;
-   static final IntNum Lit113;
-   static final IntNum Lit114;
-   static final IntNum Lit115;
-   static final IntNum Lit116;
-   static final IntNum Lit117;
-   static final IntNum Lit118;
-   static final IntNum Lit119;
-   static final IntNum Lit120;
-   static final IntNum Lit121;
-   static final IntNum Lit122;
-   static final IntNum Lit123;
-   static final IntNum Lit124;
-   static final IntNum Lit125;
-   static final IntNum Lit126;
+   static final SimpleSymbol SYM_ANY;
+   static final SimpleSymbol SYM_LIST;
+   static final SimpleSymbol SYM_LOOKUP_HANDLER;
+   static final SimpleSymbol SYM_DISPATCH_EVENT;
+   static final SimpleSymbol SYM_SEND_ERROR;
+   static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+   static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+   static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+   static final SimpleSymbol SYM_ADD_TO_EVENTS;
+   static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+   static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+   static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+   static final FString ACTIVITY_STARTER_TYPE;
+   static final FString WEB_TYPE;
+   static final FString SHARING_TYPE;
+   static final FString NOTIFIER_TYPE;
+   static final FString ADMOB_INTERSTITIAL_TYPE;
+   static final FString BUTTON_TYPE;
+   static final FString LABEL_TYPE;
+   static final FString HORIZONTAL_ARRANGEMENT_TYPE;
+   static final FString VERTICAL_ARRANGEMENT_TYPE;
+   static final FString WEB_VIEWER_TYPE;
+   static final FString ADMOB_BANNER_TYPE;
+   static final SimpleSymbol SYM_TEXT;
+   static final SimpleSymbol SYM_NUMBER;
+   static final SimpleSymbol SYM_BOOLEAN;
+   static final PairWithPosition TEXT_TYPES;
+   static final PairWithPosition NUMBER_NUMBER_TYPES;
+   static final PairWithPosition SELECT_ITEM_TYPES;
+   static final PairWithPosition MAKE_LIST_TYPES;
+   static final SimpleSymbol SYM_GAMES;
+   static final SimpleSymbol SYM_APP_NAME;
+   static final SimpleSymbol SYM_SIZING;
+   static final SimpleSymbol SYM_TITLE;
+   static final SimpleSymbol SYM_TITLE_VISIBLE;
+   static final SimpleSymbol SYM_INITIALIZE;
+   static final SimpleSymbol SYM_GAMES_INITIALIZE;
+   static final SimpleSymbol SYM_CLICK;
+   static final SimpleSymbol SYM_AD_LOADED;
+   static final SimpleSymbol SYM_ADMOB_BANNER1_AD_LOADED;
+   static final SimpleSymbol SYM_BUTTON1_CLICK;
+   static final SimpleSymbol SYM_BUTTON3_CLICK;
+   static final SimpleSymbol SYM_WHATSAPP_CLICK;
+   static final SimpleSymbol SYM_SHARE_CLICK;
+   static final SimpleSymbol SYM_BACK_CLICK;
+   static final SimpleSymbol SYM_NEXT_CLICK;
+   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+   static final SimpleSymbol SYM_ADMOB_BANNER1;
+   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
+   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
+   static final SimpleSymbol SYM_BUTTON1;
+   static final SimpleSymbol SYM_LABEL1;
+   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
+   static final SimpleSymbol SYM_LABEL2;
+   static final SimpleSymbol SYM_ONE;
+   static final SimpleSymbol SYM_LABEL4;
+   static final SimpleSymbol SYM_BUTTON3;
+   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT2;
+   static final SimpleSymbol SYM_LINK;
+   static final SimpleSymbol SYM_WEB_VIEWER1;
+   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
+   static final SimpleSymbol SYM_WHATSAPP;
+   static final SimpleSymbol SYM_LABEL7;
+   static final SimpleSymbol SYM_SHARE;
+   static final SimpleSymbol SYM_LABEL6;
+   static final SimpleSymbol SYM_BACK;
+   static final SimpleSymbol SYM_LABEL5;
+   static final SimpleSymbol SYM_NEXT;
+   static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
+   static final SimpleSymbol SYM_NOTIFIER1;
+   static final SimpleSymbol SYM_SHARING1;
+   static final SimpleSymbol SYM_WEB1;
+   static final SimpleSymbol SYM_ACTIVITY_STARTER1;
+   static final SimpleSymbol SYM_TEXT_PROPERTY;
+   static final SimpleSymbol SYM_WIDTH;
+   static final SimpleSymbol SYM_HEIGHT;
+   static final SimpleSymbol SYM_BACKGROUND_COLOR;
+   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+   static final SimpleSymbol SYM_ALIGN_VERTICAL;
+   static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+   static final SimpleSymbol SYM_TEXT_COLOR;
+   static final SimpleSymbol SYM_FONT_SIZE;
+   static final SimpleSymbol SYM_FONT_TYPEFACE_IMPORT;
+   static final SimpleSymbol SYM_SHAPE;
+   static final SimpleSymbol SYM_VISIBLE;
+   static final SimpleSymbol SYM_HOME_URL;
+   static final SimpleSymbol SYM_AD_UNIT_ID;
+   static final SimpleSymbol SYM_TEST_MODE;
+   static final SimpleSymbol SYM_ACTION;
+   static final SimpleSymbol SYM_DATA_URI;
+   static final SimpleSymbol SYM_ACTIVITY_PACKAGE;
+   static final SimpleSymbol SYM_ACTIVITY_CLASS;
+   static final SimpleSymbol SYM_DATA_TYPE;
+   static final SimpleSymbol SYM_EXTRA_KEY;
+   static final SimpleSymbol SYM_EXTRA_VALUE;
+   static final SimpleSymbol SYM_LOAD_AD;
+   static final SimpleSymbol SYM_HTML_TEXT_DECODE;
+   static final SimpleSymbol SYM_START_ACTIVITY;
+   static final SimpleSymbol SYM_RESOLVE_ACTIVITY;
+   static final SimpleSymbol SYM_SHOW_ALERT;
+   static final SimpleSymbol SYM_SHARE_MESSAGE;
+   static final SimpleSymbol SYM_GET_MESSAGE;
+   static final SimpleSymbol SYM_GLOBAL_ZERO;
+   static final SimpleSymbol SYM_GLOBAL_LINK_LIST;
+   static final SimpleSymbol SYM_PROC_LINK_SHOW;
+   static final SimpleSymbol SYM_PROC_BACK;
+   static final SimpleSymbol SYM_PROC_NEXT;
+   static final SimpleSymbol SYM_NULL_VALUE;
+   static final IntNum NUM_ZERO;
+   static final IntNum NUM_ONE;
+   static final IntNum NUM_TWO;
+   static final IntNum PROPERTY_NUM_TWO;
+   static final IntNum NUM_THREE;
+   static final IntNum NUM_SIXTEEN;
+   static final IntNum NUM_TWENTY_FIVE;
+   static final IntNum NUM_THIRTY;
+   static final IntNum NUM_SIXTY;
+   static final IntNum NUM_EIGHTY_EIGHT;
+   static final IntNum NUM_MINUS_TWO;
+   static final IntNum COLOR_NONE;
+   static final IntNum COLOR_WHITE;
+   static final IntNum NEXT_COLOR_ORANGE;
+   static final IntNum BACK_COLOR_PURPLE;
+   static final IntNum COLOR_BLUE;
+   static final IntNum COLOR_GREEN;
 
    static {
       try {
-         Lit0 = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
-         Lit1 = (SimpleSymbol)(new SimpleSymbol("list")).readResolve();
-         Lit2 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
-         Lit3 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-         Lit4 = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
-         Lit5 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-         Lit6 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-         Lit7 = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-         Lit8 = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-         Lit9 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
-         Lit10 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-         Lit11 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-         Lit12 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-         Lit13 = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-         Lit14 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         Lit15 = new FString("com.google.appinventor.components.runtime.Web");
-         Lit16 = new FString("com.google.appinventor.components.runtime.Sharing");
-         Lit17 = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit18 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-         Lit19 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit20 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit22 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit23 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         Lit24 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-         Lit25 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         Lit26 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         Lit27 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+         SYM_ANY = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
+         SYM_LIST = (SimpleSymbol)(new SimpleSymbol("list")).readResolve();
+         SYM_LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+         SYM_DISPATCH_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+         SYM_SEND_ERROR = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+         SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+         SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+         SYM_ADD_TO_COMPONENTS = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+         SYM_ADD_TO_EVENTS = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+         SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+         SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+         SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+         SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+         SYM_ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+         ACTIVITY_STARTER_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         WEB_TYPE = new FString("com.google.appinventor.components.runtime.Web");
+         SHARING_TYPE = new FString("com.google.appinventor.components.runtime.Sharing");
+         NOTIFIER_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+         ADMOB_INTERSTITIAL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+         BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         VERTICAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         WEB_VIEWER_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
+         ADMOB_BANNER_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         SYM_TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         SYM_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+         SYM_BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
          // Argument-type lists. No source positions: this module was written, not compiled from blocks.
-         Lit28 = PairWithPosition.make(Lit25, LList.Empty, "Games.yail", 0);
-         Lit29 = PairWithPosition.make(Lit26, PairWithPosition.make(Lit26, LList.Empty, "Games.yail", 0), "Games.yail", 0);
-         Lit30 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit26, LList.Empty, "Games.yail", 0), "Games.yail", 0);
-         Lit31 = PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, LList.Empty, "Games.yail", 0), "Games.yail", 0);
-         Lit32 = (SimpleSymbol)(new SimpleSymbol("Games")).readResolve();
-         Lit33 = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
-         Lit34 = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
-         Lit35 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-         Lit36 = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
-         Lit37 = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
-         Lit38 = (SimpleSymbol)(new SimpleSymbol("Games$Initialize")).readResolve();
-         Lit39 = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
-         Lit40 = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
-         Lit41 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1$AdLoaded")).readResolve();
-         Lit42 = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
-         Lit43 = (SimpleSymbol)(new SimpleSymbol("Button3$Click")).readResolve();
-         Lit44 = (SimpleSymbol)(new SimpleSymbol("Whatsapp$Click")).readResolve();
-         Lit45 = (SimpleSymbol)(new SimpleSymbol("Share$Click")).readResolve();
-         Lit46 = (SimpleSymbol)(new SimpleSymbol("Back$Click")).readResolve();
-         Lit47 = (SimpleSymbol)(new SimpleSymbol("Next$Click")).readResolve();
-         Lit48 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
-         Lit49 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
-         Lit50 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
-         Lit51 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
-         Lit52 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
-         Lit53 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-         Lit54 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
-         Lit55 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
-         Lit56 = (SimpleSymbol)(new SimpleSymbol("one")).readResolve();
-         Lit57 = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
-         Lit58 = (SimpleSymbol)(new SimpleSymbol("Button3")).readResolve();
-         Lit59 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement2")).readResolve();
-         Lit60 = (SimpleSymbol)(new SimpleSymbol("Link")).readResolve();
-         Lit61 = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
-         Lit62 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement4")).readResolve();
-         Lit63 = (SimpleSymbol)(new SimpleSymbol("Whatsapp")).readResolve();
-         Lit64 = (SimpleSymbol)(new SimpleSymbol("Label7")).readResolve();
-         Lit65 = (SimpleSymbol)(new SimpleSymbol("Share")).readResolve();
-         Lit66 = (SimpleSymbol)(new SimpleSymbol("Label6")).readResolve();
-         Lit67 = (SimpleSymbol)(new SimpleSymbol("Back")).readResolve();
-         Lit68 = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
-         Lit69 = (SimpleSymbol)(new SimpleSymbol("Next")).readResolve();
-         Lit70 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve();
-         Lit71 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
-         Lit72 = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
-         Lit73 = (SimpleSymbol)(new SimpleSymbol("Web1")).readResolve();
-         Lit74 = (SimpleSymbol)(new SimpleSymbol("Activity_Starter1")).readResolve();
-         Lit75 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-         Lit76 = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-         Lit77 = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-         Lit78 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
-         Lit79 = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-         Lit80 = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
-         Lit81 = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
-         Lit82 = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
-         Lit83 = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
-         Lit84 = (SimpleSymbol)(new SimpleSymbol("FontTypefaceImport")).readResolve();
-         Lit85 = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
-         Lit86 = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
-         Lit87 = (SimpleSymbol)(new SimpleSymbol("HomeUrl")).readResolve();
-         Lit88 = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
-         Lit89 = (SimpleSymbol)(new SimpleSymbol("TestMode")).readResolve();
-         Lit90 = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
-         Lit91 = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
-         Lit92 = (SimpleSymbol)(new SimpleSymbol("ActivityPackage")).readResolve();
-         Lit93 = (SimpleSymbol)(new SimpleSymbol("ActivityClass")).readResolve();
-         Lit94 = (SimpleSymbol)(new SimpleSymbol("DataType")).readResolve();
-         Lit95 = (SimpleSymbol)(new SimpleSymbol("ExtraKey")).readResolve();
-         Lit96 = (SimpleSymbol)(new SimpleSymbol("ExtraValue")).readResolve();
-         Lit97 = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
-         Lit98 = (SimpleSymbol)(new SimpleSymbol("HtmlTextDecode")).readResolve();
-         Lit99 = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
-         Lit100 = (SimpleSymbol)(new SimpleSymbol("ResolveActivity")).readResolve();
-         Lit101 = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
-         Lit102 = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
-         Lit103 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-         Lit104 = (SimpleSymbol)(new SimpleSymbol("g$Zero")).readResolve();
-         Lit105 = (SimpleSymbol)(new SimpleSymbol("g$Link_list")).readResolve();
-         Lit106 = (SimpleSymbol)(new SimpleSymbol("p$Link_show")).readResolve();
-         Lit107 = (SimpleSymbol)(new SimpleSymbol("p$Back")).readResolve();
-         Lit108 = (SimpleSymbol)(new SimpleSymbol("p$Next")).readResolve();
-         Lit109 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-         Lit110 = IntNum.make(0);
-         Lit111 = IntNum.make(1);
+         TEXT_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "Games.yail", 0);
+         NUMBER_NUMBER_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "Games.yail", 0), "Games.yail", 0);
+         SELECT_ITEM_TYPES = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "Games.yail", 0), "Games.yail", 0);
+         MAKE_LIST_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "Games.yail", 0), "Games.yail", 0);
+         SYM_GAMES = (SimpleSymbol)(new SimpleSymbol("Games")).readResolve();
+         SYM_APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+         SYM_SIZING = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
+         SYM_TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+         SYM_TITLE_VISIBLE = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
+         SYM_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
+         SYM_GAMES_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Games$Initialize")).readResolve();
+         SYM_CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+         SYM_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
+         SYM_ADMOB_BANNER1_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1$AdLoaded")).readResolve();
+         SYM_BUTTON1_CLICK = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
+         SYM_BUTTON3_CLICK = (SimpleSymbol)(new SimpleSymbol("Button3$Click")).readResolve();
+         SYM_WHATSAPP_CLICK = (SimpleSymbol)(new SimpleSymbol("Whatsapp$Click")).readResolve();
+         SYM_SHARE_CLICK = (SimpleSymbol)(new SimpleSymbol("Share$Click")).readResolve();
+         SYM_BACK_CLICK = (SimpleSymbol)(new SimpleSymbol("Back$Click")).readResolve();
+         SYM_NEXT_CLICK = (SimpleSymbol)(new SimpleSymbol("Next$Click")).readResolve();
+         SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
+         SYM_ADMOB_BANNER1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
+         SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
+         SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
+         SYM_BUTTON1 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
+         SYM_LABEL1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
+         SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
+         SYM_LABEL2 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
+         SYM_ONE = (SimpleSymbol)(new SimpleSymbol("one")).readResolve();
+         SYM_LABEL4 = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
+         SYM_BUTTON3 = (SimpleSymbol)(new SimpleSymbol("Button3")).readResolve();
+         SYM_VERTICAL_ARRANGEMENT2 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement2")).readResolve();
+         SYM_LINK = (SimpleSymbol)(new SimpleSymbol("Link")).readResolve();
+         SYM_WEB_VIEWER1 = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
+         SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement4")).readResolve();
+         SYM_WHATSAPP = (SimpleSymbol)(new SimpleSymbol("Whatsapp")).readResolve();
+         SYM_LABEL7 = (SimpleSymbol)(new SimpleSymbol("Label7")).readResolve();
+         SYM_SHARE = (SimpleSymbol)(new SimpleSymbol("Share")).readResolve();
+         SYM_LABEL6 = (SimpleSymbol)(new SimpleSymbol("Label6")).readResolve();
+         SYM_BACK = (SimpleSymbol)(new SimpleSymbol("Back")).readResolve();
+         SYM_LABEL5 = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
+         SYM_NEXT = (SimpleSymbol)(new SimpleSymbol("Next")).readResolve();
+         SYM_ADMOB_INTERSTITIAL1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve();
+         SYM_NOTIFIER1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
+         SYM_SHARING1 = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
+         SYM_WEB1 = (SimpleSymbol)(new SimpleSymbol("Web1")).readResolve();
+         SYM_ACTIVITY_STARTER1 = (SimpleSymbol)(new SimpleSymbol("Activity_Starter1")).readResolve();
+         SYM_TEXT_PROPERTY = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+         SYM_WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+         SYM_HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
+         SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
+         SYM_ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
+         SYM_ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
+         SYM_TEXT_ALIGNMENT = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
+         SYM_TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
+         SYM_FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
+         SYM_FONT_TYPEFACE_IMPORT = (SimpleSymbol)(new SimpleSymbol("FontTypefaceImport")).readResolve();
+         SYM_SHAPE = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
+         SYM_VISIBLE = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
+         SYM_HOME_URL = (SimpleSymbol)(new SimpleSymbol("HomeUrl")).readResolve();
+         SYM_AD_UNIT_ID = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
+         SYM_TEST_MODE = (SimpleSymbol)(new SimpleSymbol("TestMode")).readResolve();
+         SYM_ACTION = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
+         SYM_DATA_URI = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
+         SYM_ACTIVITY_PACKAGE = (SimpleSymbol)(new SimpleSymbol("ActivityPackage")).readResolve();
+         SYM_ACTIVITY_CLASS = (SimpleSymbol)(new SimpleSymbol("ActivityClass")).readResolve();
+         SYM_DATA_TYPE = (SimpleSymbol)(new SimpleSymbol("DataType")).readResolve();
+         SYM_EXTRA_KEY = (SimpleSymbol)(new SimpleSymbol("ExtraKey")).readResolve();
+         SYM_EXTRA_VALUE = (SimpleSymbol)(new SimpleSymbol("ExtraValue")).readResolve();
+         SYM_LOAD_AD = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
+         SYM_HTML_TEXT_DECODE = (SimpleSymbol)(new SimpleSymbol("HtmlTextDecode")).readResolve();
+         SYM_START_ACTIVITY = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
+         SYM_RESOLVE_ACTIVITY = (SimpleSymbol)(new SimpleSymbol("ResolveActivity")).readResolve();
+         SYM_SHOW_ALERT = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
+         SYM_SHARE_MESSAGE = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
+         SYM_GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+         SYM_GLOBAL_ZERO = (SimpleSymbol)(new SimpleSymbol("g$Zero")).readResolve();
+         SYM_GLOBAL_LINK_LIST = (SimpleSymbol)(new SimpleSymbol("g$Link_list")).readResolve();
+         SYM_PROC_LINK_SHOW = (SimpleSymbol)(new SimpleSymbol("p$Link_show")).readResolve();
+         SYM_PROC_BACK = (SimpleSymbol)(new SimpleSymbol("p$Back")).readResolve();
+         SYM_PROC_NEXT = (SimpleSymbol)(new SimpleSymbol("p$Next")).readResolve();
+         SYM_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+         NUM_ZERO = IntNum.make(0);
+         NUM_ONE = IntNum.make(1);
          // The number of links: the bound of the next step and where the back step wraps to.
-         Lit112 = IntNum.make(2);
-         Lit113 = IntNum.make(2);
-         Lit114 = IntNum.make(3);
-         Lit115 = IntNum.make(16);
-         Lit116 = IntNum.make(25);
-         Lit117 = IntNum.make(30);
-         Lit118 = IntNum.make(60);
-         Lit119 = IntNum.make(88);
-         Lit120 = IntNum.make(-2);
-         Lit121 = IntNum.make(16777215);
+         NUM_TWO = IntNum.make(2);
+         PROPERTY_NUM_TWO = IntNum.make(2);
+         NUM_THREE = IntNum.make(3);
+         NUM_SIXTEEN = IntNum.make(16);
+         NUM_TWENTY_FIVE = IntNum.make(25);
+         NUM_THIRTY = IntNum.make(30);
+         NUM_SIXTY = IntNum.make(60);
+         NUM_EIGHTY_EIGHT = IntNum.make(88);
+         NUM_MINUS_TWO = IntNum.make(-2);
+         COLOR_NONE = IntNum.make(16777215);
          // Two-word arrays read the low word first: {-1, 0} is 4294967295 (white, opaque).
-         Lit122 = IntNum.make(new int[]{-1, 0});
-         Lit123 = IntNum.make(new int[]{-43230, 0});
-         Lit124 = IntNum.make(new int[]{-6543440, 0});
-         Lit125 = IntNum.make(new int[]{-14575885, 0});
-         Lit126 = IntNum.make(new int[]{-11751600, 0});
+         COLOR_WHITE = IntNum.make(new int[]{-1, 0});
+         NEXT_COLOR_ORANGE = IntNum.make(new int[]{-43230, 0});
+         BACK_COLOR_PURPLE = IntNum.make(new int[]{-6543440, 0});
+         COLOR_BLUE = IntNum.make(new int[]{-14575885, 0});
+         COLOR_GREEN = IntNum.make(new int[]{-11751600, 0});
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -441,19 +441,19 @@ public class Games extends Form implements Runnable {
       ModuleInfo.register(this);
       Games$frame frame = new Games$frame();
       frame.$main = this;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit13, 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit12, 8194);
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit11, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit10, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit9, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit8, 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit7, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit6, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit5, 4097);
-      this.send$Mnerror = new ModuleMethod(frame, 11, Lit4, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod(frame, 13, Lit3, 16388);
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit2, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
       lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       // Games$frame fixes these: the link-show procedure comes first (17 its REPL body, 18 the
@@ -470,19 +470,19 @@ public class Games extends Form implements Runnable {
       lambda$Fn12 = new ModuleMethod(frame, 26, null, 0);
       lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
       lambda$Fn13 = new ModuleMethod(frame, 28, null, 0);
-      this.Games$Initialize = new ModuleMethod(frame, 29, Lit38, 0);
+      this.Games$Initialize = new ModuleMethod(frame, 29, SYM_GAMES_INITIALIZE, 0);
       lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
       lambda$Fn15 = new ModuleMethod(frame, 31, null, 0);
       lambda$Fn16 = new ModuleMethod(frame, 32, null, 0);
       lambda$Fn17 = new ModuleMethod(frame, 33, null, 0);
-      this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 34, Lit41, 0);
+      this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 34, SYM_ADMOB_BANNER1_AD_LOADED, 0);
       lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
       lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
       lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
       lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
       lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
       lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
-      this.Button1$Click = new ModuleMethod(frame, 41, Lit42, 0);
+      this.Button1$Click = new ModuleMethod(frame, 41, SYM_BUTTON1_CLICK, 0);
       lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
       lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
       lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
@@ -495,7 +495,7 @@ public class Games extends Form implements Runnable {
       lambda$Fn33 = new ModuleMethod(frame, 51, null, 0);
       lambda$Fn34 = new ModuleMethod(frame, 52, null, 0);
       lambda$Fn35 = new ModuleMethod(frame, 53, null, 0);
-      this.Button3$Click = new ModuleMethod(frame, 54, Lit43, 0);
+      this.Button3$Click = new ModuleMethod(frame, 54, SYM_BUTTON3_CLICK, 0);
       lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
       lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
       lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
@@ -504,22 +504,22 @@ public class Games extends Form implements Runnable {
       lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
       lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
       lambda$Fn43 = new ModuleMethod(frame, 62, null, 0);
-      this.Whatsapp$Click = new ModuleMethod(frame, 63, Lit44, 0);
+      this.Whatsapp$Click = new ModuleMethod(frame, 63, SYM_WHATSAPP_CLICK, 0);
       lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
       lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
       lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
       lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
-      this.Share$Click = new ModuleMethod(frame, 68, Lit45, 0);
+      this.Share$Click = new ModuleMethod(frame, 68, SYM_SHARE_CLICK, 0);
       lambda$Fn48 = new ModuleMethod(frame, 69, null, 0);
       lambda$Fn49 = new ModuleMethod(frame, 70, null, 0);
       lambda$Fn50 = new ModuleMethod(frame, 71, null, 0);
       lambda$Fn51 = new ModuleMethod(frame, 72, null, 0);
-      this.Back$Click = new ModuleMethod(frame, 73, Lit46, 0);
+      this.Back$Click = new ModuleMethod(frame, 73, SYM_BACK_CLICK, 0);
       lambda$Fn52 = new ModuleMethod(frame, 74, null, 0);
       lambda$Fn53 = new ModuleMethod(frame, 75, null, 0);
       lambda$Fn54 = new ModuleMethod(frame, 76, null, 0);
       lambda$Fn55 = new ModuleMethod(frame, 77, null, 0);
-      this.Next$Click = new ModuleMethod(frame, 78, Lit47, 0);
+      this.Next$Click = new ModuleMethod(frame, 78, SYM_NEXT_CLICK, 0);
       lambda$Fn56 = new ModuleMethod(frame, 79, null, 0);
       lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
    }
@@ -528,11 +528,11 @@ public class Games extends Form implements Runnable {
       Consumer $result = $ctx.consumer;
       ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit32));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit32), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_GAMES));
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_GAMES), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       Games = null;
-      this.form$Mnname$Mnsymbol = Lit32;
+      this.form$Mnname$Mnsymbol = SYM_GAMES;
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -541,286 +541,286 @@ public class Games extends Form implements Runnable {
       // The globals in the order Games$frame's selectors fix: p$Link_show, g$Zero, g$Link_list,
       // then p$Back and p$Next.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit106, lambda$Fn2), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_LINK_SHOW, lambda$Fn2), $result);
       } else {
-         this.addToGlobalVars(Lit106, lambda$Fn3);
+         this.addToGlobalVars(SYM_PROC_LINK_SHOW, lambda$Fn3);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit104, Lit110), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, NUM_ZERO), $result);
       } else {
-         this.addToGlobalVars(Lit104, lambda$Fn5);
+         this.addToGlobalVars(SYM_GLOBAL_ZERO, lambda$Fn5);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit105, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("https://www.facebook.com/groups/Serial.Gamers/", "https://www.facebook.com/groups/sub4subgaming/"), Lit31, "make a list")), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_LINK_LIST, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("https://www.facebook.com/groups/Serial.Gamers/", "https://www.facebook.com/groups/sub4subgaming/"), MAKE_LIST_TYPES, "make a list")), $result);
       } else {
-         this.addToGlobalVars(Lit105, lambda$Fn6);
+         this.addToGlobalVars(SYM_GLOBAL_LINK_LIST, lambda$Fn6);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit107, lambda$Fn7), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_BACK, lambda$Fn7), $result);
       } else {
-         this.addToGlobalVars(Lit107, lambda$Fn8);
+         this.addToGlobalVars(SYM_PROC_BACK, lambda$Fn8);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit108, lambda$Fn10), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_NEXT, lambda$Fn10), $result);
       } else {
-         this.addToGlobalVars(Lit108, lambda$Fn11);
+         this.addToGlobalVars(SYM_PROC_NEXT, lambda$Fn11);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit32, Lit33, "Facebook_Groups", Lit25);
-         runtime.setAndCoerceProperty$Ex(Lit32, Lit34, "Responsive", Lit25);
-         runtime.setAndCoerceProperty$Ex(Lit32, Lit35, "Games", Lit25);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit32, Lit36, Boolean.FALSE, Lit27), $result);
+         runtime.setAndCoerceProperty$Ex(SYM_GAMES, SYM_APP_NAME, "Facebook_Groups", SYM_TEXT);
+         runtime.setAndCoerceProperty$Ex(SYM_GAMES, SYM_SIZING, "Responsive", SYM_TEXT);
+         runtime.setAndCoerceProperty$Ex(SYM_GAMES, SYM_TITLE, "Games", SYM_TEXT);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_GAMES, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
       } else {
          this.addToFormDoAfterCreation(new Promise(lambda$Fn13));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit38, this.Games$Initialize);
+         runtime.addToCurrentFormEnvironment(SYM_GAMES_INITIALIZE, this.Games$Initialize);
       } else {
-         this.addToFormEnvironment(Lit38, this.Games$Initialize);
+         this.addToFormEnvironment(SYM_GAMES_INITIALIZE, this.Games$Initialize);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Games", "Initialize");
       } else {
-         this.addToEvents(Lit32, Lit37);
+         this.addToEvents(SYM_GAMES, SYM_INITIALIZE);
       }
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit21, Lit48, lambda$Fn14), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_GAMES, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn14), $result);
       } else {
-         this.addToComponents(Lit32, Lit21, Lit48, lambda$Fn15);
+         this.addToComponents(SYM_GAMES, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn15);
       }
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit24, Lit49, lambda$Fn16), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER_TYPE, SYM_ADMOB_BANNER1, lambda$Fn16), $result);
       } else {
-         this.addToComponents(Lit48, Lit24, Lit49, lambda$Fn17);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER_TYPE, SYM_ADMOB_BANNER1, lambda$Fn17);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit41, this.AdMob_Banner1$AdLoaded);
+         runtime.addToCurrentFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
       } else {
-         this.addToFormEnvironment(Lit41, this.AdMob_Banner1$AdLoaded);
+         this.addToFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
       } else {
-         this.addToEvents(Lit49, Lit40);
+         this.addToEvents(SYM_ADMOB_BANNER1, SYM_AD_LOADED);
       }
       this.Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit22, Lit50, lambda$Fn18), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_GAMES, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn18), $result);
       } else {
-         this.addToComponents(Lit32, Lit22, Lit50, lambda$Fn19);
+         this.addToComponents(SYM_GAMES, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn19);
       }
       this.Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit21, Lit51, lambda$Fn20), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn20), $result);
       } else {
-         this.addToComponents(Lit50, Lit21, Lit51, lambda$Fn21);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn21);
       }
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit19, Lit52, lambda$Fn22), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON_TYPE, SYM_BUTTON1, lambda$Fn22), $result);
       } else {
-         this.addToComponents(Lit51, Lit19, Lit52, lambda$Fn23);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON_TYPE, SYM_BUTTON1, lambda$Fn23);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit42, this.Button1$Click);
+         runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, this.Button1$Click);
       } else {
-         this.addToFormEnvironment(Lit42, this.Button1$Click);
+         this.addToFormEnvironment(SYM_BUTTON1_CLICK, this.Button1$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
       } else {
-         this.addToEvents(Lit52, Lit39);
+         this.addToEvents(SYM_BUTTON1, SYM_CLICK);
       }
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit20, Lit53, lambda$Fn24), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL_TYPE, SYM_LABEL1, lambda$Fn24), $result);
       } else {
-         this.addToComponents(Lit51, Lit20, Lit53, lambda$Fn25);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL_TYPE, SYM_LABEL1, lambda$Fn25);
       }
       this.Horizontal_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit21, Lit54, lambda$Fn26), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn26), $result);
       } else {
-         this.addToComponents(Lit50, Lit21, Lit54, lambda$Fn27);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn27);
       }
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit20, Lit55, lambda$Fn28), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL_TYPE, SYM_LABEL2, lambda$Fn28), $result);
       } else {
-         this.addToComponents(Lit54, Lit20, Lit55, lambda$Fn29);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL_TYPE, SYM_LABEL2, lambda$Fn29);
       }
       this.one = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit20, Lit56, lambda$Fn30), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL_TYPE, SYM_ONE, lambda$Fn30), $result);
       } else {
-         this.addToComponents(Lit54, Lit20, Lit56, lambda$Fn31);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL_TYPE, SYM_ONE, lambda$Fn31);
       }
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit20, Lit57, lambda$Fn32), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL_TYPE, SYM_LABEL4, lambda$Fn32), $result);
       } else {
-         this.addToComponents(Lit54, Lit20, Lit57, lambda$Fn33);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL_TYPE, SYM_LABEL4, lambda$Fn33);
       }
       this.Button3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit19, Lit58, lambda$Fn34), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON_TYPE, SYM_BUTTON3, lambda$Fn34), $result);
       } else {
-         this.addToComponents(Lit54, Lit19, Lit58, lambda$Fn35);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON_TYPE, SYM_BUTTON3, lambda$Fn35);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit43, this.Button3$Click);
+         runtime.addToCurrentFormEnvironment(SYM_BUTTON3_CLICK, this.Button3$Click);
       } else {
-         this.addToFormEnvironment(Lit43, this.Button3$Click);
+         this.addToFormEnvironment(SYM_BUTTON3_CLICK, this.Button3$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
       } else {
-         this.addToEvents(Lit58, Lit39);
+         this.addToEvents(SYM_BUTTON3, SYM_CLICK);
       }
       this.Vertical_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit22, Lit59, lambda$Fn36), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT2, lambda$Fn36), $result);
       } else {
-         this.addToComponents(Lit50, Lit22, Lit59, lambda$Fn37);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT2, lambda$Fn37);
       }
       this.Link = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit20, Lit60, lambda$Fn38), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL_TYPE, SYM_LINK, lambda$Fn38), $result);
       } else {
-         this.addToComponents(Lit59, Lit20, Lit60, lambda$Fn39);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL_TYPE, SYM_LINK, lambda$Fn39);
       }
       this.Web_Viewer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit23, Lit61, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, WEB_VIEWER_TYPE, SYM_WEB_VIEWER1, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit59, Lit23, Lit61, Boolean.FALSE);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT2, WEB_VIEWER_TYPE, SYM_WEB_VIEWER1, Boolean.FALSE);
       }
       this.Horizontal_Arrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit21, Lit62, lambda$Fn40), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn40), $result);
       } else {
-         this.addToComponents(Lit50, Lit21, Lit62, lambda$Fn41);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn41);
       }
       this.Whatsapp = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit19, Lit63, lambda$Fn42), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_TYPE, SYM_WHATSAPP, lambda$Fn42), $result);
       } else {
-         this.addToComponents(Lit62, Lit19, Lit63, lambda$Fn43);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_TYPE, SYM_WHATSAPP, lambda$Fn43);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit44, this.Whatsapp$Click);
+         runtime.addToCurrentFormEnvironment(SYM_WHATSAPP_CLICK, this.Whatsapp$Click);
       } else {
-         this.addToFormEnvironment(Lit44, this.Whatsapp$Click);
+         this.addToFormEnvironment(SYM_WHATSAPP_CLICK, this.Whatsapp$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Whatsapp", "Click");
       } else {
-         this.addToEvents(Lit63, Lit39);
+         this.addToEvents(SYM_WHATSAPP, SYM_CLICK);
       }
       this.Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit20, Lit64, lambda$Fn44), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL_TYPE, SYM_LABEL7, lambda$Fn44), $result);
       } else {
-         this.addToComponents(Lit62, Lit20, Lit64, lambda$Fn45);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL_TYPE, SYM_LABEL7, lambda$Fn45);
       }
       this.Share = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit19, Lit65, lambda$Fn46), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_TYPE, SYM_SHARE, lambda$Fn46), $result);
       } else {
-         this.addToComponents(Lit62, Lit19, Lit65, lambda$Fn47);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_TYPE, SYM_SHARE, lambda$Fn47);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit45, this.Share$Click);
+         runtime.addToCurrentFormEnvironment(SYM_SHARE_CLICK, this.Share$Click);
       } else {
-         this.addToFormEnvironment(Lit45, this.Share$Click);
+         this.addToFormEnvironment(SYM_SHARE_CLICK, this.Share$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Share", "Click");
       } else {
-         this.addToEvents(Lit65, Lit39);
+         this.addToEvents(SYM_SHARE, SYM_CLICK);
       }
       this.Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit20, Lit66, lambda$Fn48), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL_TYPE, SYM_LABEL6, lambda$Fn48), $result);
       } else {
-         this.addToComponents(Lit62, Lit20, Lit66, lambda$Fn49);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL_TYPE, SYM_LABEL6, lambda$Fn49);
       }
       this.Back = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit19, Lit67, lambda$Fn50), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_TYPE, SYM_BACK, lambda$Fn50), $result);
       } else {
-         this.addToComponents(Lit62, Lit19, Lit67, lambda$Fn51);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_TYPE, SYM_BACK, lambda$Fn51);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit46, this.Back$Click);
+         runtime.addToCurrentFormEnvironment(SYM_BACK_CLICK, this.Back$Click);
       } else {
-         this.addToFormEnvironment(Lit46, this.Back$Click);
+         this.addToFormEnvironment(SYM_BACK_CLICK, this.Back$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Back", "Click");
       } else {
-         this.addToEvents(Lit67, Lit39);
+         this.addToEvents(SYM_BACK, SYM_CLICK);
       }
       this.Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit20, Lit68, lambda$Fn52), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL_TYPE, SYM_LABEL5, lambda$Fn52), $result);
       } else {
-         this.addToComponents(Lit62, Lit20, Lit68, lambda$Fn53);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL_TYPE, SYM_LABEL5, lambda$Fn53);
       }
       this.Next = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit19, Lit69, lambda$Fn54), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_TYPE, SYM_NEXT, lambda$Fn54), $result);
       } else {
-         this.addToComponents(Lit62, Lit19, Lit69, lambda$Fn55);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_TYPE, SYM_NEXT, lambda$Fn55);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit47, this.Next$Click);
+         runtime.addToCurrentFormEnvironment(SYM_NEXT_CLICK, this.Next$Click);
       } else {
-         this.addToFormEnvironment(Lit47, this.Next$Click);
+         this.addToFormEnvironment(SYM_NEXT_CLICK, this.Next$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Next", "Click");
       } else {
-         this.addToEvents(Lit69, Lit39);
+         this.addToEvents(SYM_NEXT, SYM_CLICK);
       }
       this.AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit18, Lit70, lambda$Fn56), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_GAMES, ADMOB_INTERSTITIAL_TYPE, SYM_ADMOB_INTERSTITIAL1, lambda$Fn56), $result);
       } else {
-         this.addToComponents(Lit32, Lit18, Lit70, lambda$Fn57);
+         this.addToComponents(SYM_GAMES, ADMOB_INTERSTITIAL_TYPE, SYM_ADMOB_INTERSTITIAL1, lambda$Fn57);
       }
       this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit17, Lit71, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_GAMES, NOTIFIER_TYPE, SYM_NOTIFIER1, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit32, Lit17, Lit71, Boolean.FALSE);
+         this.addToComponents(SYM_GAMES, NOTIFIER_TYPE, SYM_NOTIFIER1, Boolean.FALSE);
       }
       this.Sharing1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit16, Lit72, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_GAMES, SHARING_TYPE, SYM_SHARING1, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit32, Lit16, Lit72, Boolean.FALSE);
+         this.addToComponents(SYM_GAMES, SHARING_TYPE, SYM_SHARING1, Boolean.FALSE);
       }
       this.Web1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit15, Lit73, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_GAMES, WEB_TYPE, SYM_WEB1, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit32, Lit15, Lit73, Boolean.FALSE);
+         this.addToComponents(SYM_GAMES, WEB_TYPE, SYM_WEB1, Boolean.FALSE);
       }
       this.Activity_Starter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit14, Lit74, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_GAMES, ACTIVITY_STARTER_TYPE, SYM_ACTIVITY_STARTER1, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit32, Lit14, Lit74, Boolean.FALSE);
+         this.addToComponents(SYM_GAMES, ACTIVITY_STARTER_TYPE, SYM_ACTIVITY_STARTER1, Boolean.FALSE);
       }
       runtime.initRuntime();
    }
 
    static Object lambda3() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit75, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "select list item"), Lit25);
-      return runtime.setAndCoerceProperty$Ex(Lit56, Lit75, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), Lit25);
+      runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_LINK_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_ITEM_TYPES, "select list item"), SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_ONE, SYM_TEXT_PROPERTY, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT);
    }
 
    static Procedure lambda4() {
@@ -829,25 +829,25 @@ public class Games extends Form implements Runnable {
 
    // The link at position g$Zero goes to the hidden Link label, the position to "one".
    static Object lambda5() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit75, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "select list item"), Lit25);
-      return runtime.setAndCoerceProperty$Ex(Lit56, Lit75, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), Lit25);
+      runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_LINK_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_ITEM_TYPES, "select list item"), SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_ONE, SYM_TEXT_PROPERTY, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT);
    }
 
    static IntNum lambda6() {
-      return Lit110;
+      return NUM_ZERO;
    }
 
    static Object lambda7() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("https://www.facebook.com/groups/Serial.Gamers/", "https://www.facebook.com/groups/sub4subgaming/"), Lit31, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("https://www.facebook.com/groups/Serial.Gamers/", "https://www.facebook.com/groups/sub4subgaming/"), MAKE_LIST_TYPES, "make a list");
    }
 
    // Steps back one link; below the first it wraps to the last.
    static Object lambda8() throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit104, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), Lit111), Lit29, "-"));
-      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), Lit111), Lit29, "<") != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit104, Lit112);
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), NUMBER_NUMBER_TYPES, "-"));
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), NUMBER_NUMBER_TYPES, "<") != Boolean.FALSE) {
+         runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, NUM_TWO);
       }
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_LINK_SHOW, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Procedure lambda9() {
@@ -855,20 +855,20 @@ public class Games extends Form implements Runnable {
    }
 
    static Object lambda10() throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit104, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), Lit111), Lit29, "-"));
-      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), Lit111), Lit29, "<") != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit104, Lit112);
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), NUMBER_NUMBER_TYPES, "-"));
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), NUMBER_NUMBER_TYPES, "<") != Boolean.FALSE) {
+         runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, NUM_TWO);
       }
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_LINK_SHOW, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    // Steps forward one link; past the last it wraps to the first.
    static Object lambda11() throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit104, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), Lit111), Lit29, "+"));
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), Lit112), Lit29, ">") != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit104, Lit111);
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), NUMBER_NUMBER_TYPES, "+"));
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_TWO), NUMBER_NUMBER_TYPES, ">") != Boolean.FALSE) {
+         runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, NUM_ONE);
       }
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_LINK_SHOW, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Procedure lambda12() {
@@ -876,362 +876,362 @@ public class Games extends Form implements Runnable {
    }
 
    static Object lambda13() throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit104, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), Lit111), Lit29, "+"));
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), Lit112), Lit29, ">") != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit104, Lit111);
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), NUMBER_NUMBER_TYPES, "+"));
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_TWO), NUMBER_NUMBER_TYPES, ">") != Boolean.FALSE) {
+         runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, NUM_ONE);
       }
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_LINK_SHOW, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda14() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit33, "Facebook_Groups", Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit34, "Responsive", Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit35, "Games", Lit25);
-      return runtime.setAndCoerceProperty$Ex(Lit32, Lit36, Boolean.FALSE, Lit27);
+      runtime.setAndCoerceProperty$Ex(SYM_GAMES, SYM_APP_NAME, "Facebook_Groups", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_GAMES, SYM_SIZING, "Responsive", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_GAMES, SYM_TITLE, "Games", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_GAMES, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
    public Object Games$Initialize() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit49, Lit97, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(Lit70, Lit97, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit86, Boolean.TRUE, Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit75, runtime.callComponentMethod(Lit73, Lit98, LList.list1("&#xf232;"), Lit28), Lit25);
-      return runtime.setAndCoerceProperty$Ex(Lit58, Lit75, runtime.callComponentMethod(Lit73, Lit98, LList.list1("&#xf268;"), Lit28), Lit25);
+      runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_TEXT_PROPERTY, runtime.callComponentMethod(SYM_WEB1, SYM_HTML_TEXT_DECODE, LList.list1("&#xf232;"), TEXT_TYPES), SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_PROPERTY, runtime.callComponentMethod(SYM_WEB1, SYM_HTML_TEXT_DECODE, LList.list1("&#xf268;"), TEXT_TYPES), SYM_TEXT);
    }
 
    static Object lambda15() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit48, Lit76, Lit120, Lit26);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
    static Object lambda16() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit48, Lit76, Lit120, Lit26);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
    static Object lambda17() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit49, Lit88, "YOUR_BANNER_AD_UNIT_ID", Lit25);
-      return runtime.setAndCoerceProperty$Ex(Lit49, Lit89, Boolean.FALSE, Lit27);
+      runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
    static Object lambda18() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit49, Lit88, "YOUR_BANNER_AD_UNIT_ID", Lit25);
-      return runtime.setAndCoerceProperty$Ex(Lit49, Lit89, Boolean.FALSE, Lit27);
+      runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
    public Object AdMob_Banner1$AdLoaded() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit49, Lit86, Boolean.TRUE, Lit27);
+      return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
    }
 
    static Object lambda19() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit50, Lit77, Lit120, Lit26);
-      return runtime.setAndCoerceProperty$Ex(Lit50, Lit76, Lit120, Lit26);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
    static Object lambda20() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit50, Lit77, Lit120, Lit26);
-      return runtime.setAndCoerceProperty$Ex(Lit50, Lit76, Lit120, Lit26);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
    static Object lambda21() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit79, Lit111, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit80, Lit113, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit78, Lit126, Lit26);
-      return runtime.setAndCoerceProperty$Ex(Lit51, Lit76, Lit120, Lit26);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_ONE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, PROPERTY_NUM_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_GREEN, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
    static Object lambda22() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit79, Lit111, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit80, Lit113, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit78, Lit126, Lit26);
-      return runtime.setAndCoerceProperty$Ex(Lit51, Lit76, Lit120, Lit26);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_ONE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, PROPERTY_NUM_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_GREEN, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
    static Object lambda23() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit78, Lit121, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit83, Lit116, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit84, "MaterialIcons-Regular(2).ttf", Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit77, Lit118, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit76, Lit118, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit85, Lit113, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit75, "apps", Lit25);
-      return runtime.setAndCoerceProperty$Ex(Lit52, Lit82, Lit122, Lit26);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, NUM_TWENTY_FIVE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, PROPERTY_NUM_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "apps", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
    static Object lambda24() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit78, Lit121, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit83, Lit116, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit84, "MaterialIcons-Regular(2).ttf", Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit77, Lit118, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit76, Lit118, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit85, Lit113, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit75, "apps", Lit25);
-      return runtime.setAndCoerceProperty$Ex(Lit52, Lit82, Lit122, Lit26);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, NUM_TWENTY_FIVE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, PROPERTY_NUM_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "apps", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
    public Object Button1$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit28, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), TEXT_TYPES, "open another screen");
    }
 
    static Object lambda25() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit76, Lit120, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit75, "Games Groups", Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit81, Lit111, Lit26);
-      return runtime.setAndCoerceProperty$Ex(Lit53, Lit82, Lit122, Lit26);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Games Groups", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
    static Object lambda26() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit76, Lit120, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit75, "Games Groups", Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit81, Lit111, Lit26);
-      return runtime.setAndCoerceProperty$Ex(Lit53, Lit82, Lit122, Lit26);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Games Groups", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
    static Object lambda27() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit54, Lit79, Lit111, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit54, Lit80, Lit113, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit54, Lit78, Lit125, Lit26);
-      return runtime.setAndCoerceProperty$Ex(Lit54, Lit76, Lit120, Lit26);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, NUM_ONE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, PROPERTY_NUM_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, COLOR_BLUE, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
    static Object lambda28() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit54, Lit79, Lit111, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit54, Lit80, Lit113, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit54, Lit78, Lit125, Lit26);
-      return runtime.setAndCoerceProperty$Ex(Lit54, Lit76, Lit120, Lit26);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, NUM_ONE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, PROPERTY_NUM_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, COLOR_BLUE, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
    static Object lambda29() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit55, Lit76, Lit115, Lit26);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
    }
 
    static Object lambda30() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit55, Lit76, Lit115, Lit26);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
    }
 
    static Object lambda31() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit56, Lit75, "1", Lit25);
+      return runtime.setAndCoerceProperty$Ex(SYM_ONE, SYM_TEXT_PROPERTY, "1", SYM_TEXT);
    }
 
    static Object lambda32() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit56, Lit75, "1", Lit25);
+      return runtime.setAndCoerceProperty$Ex(SYM_ONE, SYM_TEXT_PROPERTY, "1", SYM_TEXT);
    }
 
    static Object lambda33() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit76, Lit120, Lit26);
-      return runtime.setAndCoerceProperty$Ex(Lit57, Lit75, "/2 Group", Lit25);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "/2 Group", SYM_TEXT);
    }
 
    static Object lambda34() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit76, Lit120, Lit26);
-      return runtime.setAndCoerceProperty$Ex(Lit57, Lit75, "/2 Group", Lit25);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "/2 Group", SYM_TEXT);
    }
 
    static Object lambda35() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit78, Lit121, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit83, Lit117, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit84, "fontawesome-webfont.ttf", Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit76, Lit118, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit85, Lit114, Lit26);
-      return runtime.setAndCoerceProperty$Ex(Lit58, Lit82, Lit122, Lit26);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
    static Object lambda36() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit78, Lit121, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit83, Lit117, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit84, "fontawesome-webfont.ttf", Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit76, Lit118, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit85, Lit114, Lit26);
-      return runtime.setAndCoerceProperty$Ex(Lit58, Lit82, Lit122, Lit26);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
    public Object Button3$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit74, Lit90, "android.intent.action.VIEW", Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit74, Lit91, runtime.getProperty$1(Lit60, Lit75), Lit25);
-      return runtime.callComponentMethod(Lit74, Lit99, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.getProperty$1(SYM_LINK, SYM_TEXT_PROPERTY), SYM_TEXT);
+      return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
    static Object lambda37() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit59, Lit77, Lit120, Lit26);
-      return runtime.setAndCoerceProperty$Ex(Lit59, Lit76, Lit120, Lit26);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
    static Object lambda38() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit59, Lit77, Lit120, Lit26);
-      return runtime.setAndCoerceProperty$Ex(Lit59, Lit76, Lit120, Lit26);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
    static Object lambda39() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit78, Lit122, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit76, Lit120, Lit26);
-      return runtime.setAndCoerceProperty$Ex(Lit60, Lit86, Boolean.FALSE, Lit27);
+      runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
    static Object lambda40() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit78, Lit122, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit76, Lit120, Lit26);
-      return runtime.setAndCoerceProperty$Ex(Lit60, Lit86, Boolean.FALSE, Lit27);
+      runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
    static Object lambda41() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit80, Lit113, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit77, Lit119, Lit26);
-      return runtime.setAndCoerceProperty$Ex(Lit62, Lit76, Lit120, Lit26);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, PROPERTY_NUM_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, NUM_EIGHTY_EIGHT, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
    static Object lambda42() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit80, Lit113, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit77, Lit119, Lit26);
-      return runtime.setAndCoerceProperty$Ex(Lit62, Lit76, Lit120, Lit26);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, PROPERTY_NUM_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, NUM_EIGHTY_EIGHT, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
    static Object lambda43() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit78, Lit126, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit83, Lit117, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit84, "fontawesome-webfont.ttf", Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit77, Lit118, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit76, Lit118, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit85, Lit114, Lit26);
-      return runtime.setAndCoerceProperty$Ex(Lit63, Lit82, Lit122, Lit26);
+      runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_BACKGROUND_COLOR, COLOR_GREEN, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_WIDTH, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
    static Object lambda44() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit78, Lit126, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit83, Lit117, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit84, "fontawesome-webfont.ttf", Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit77, Lit118, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit76, Lit118, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit85, Lit114, Lit26);
-      return runtime.setAndCoerceProperty$Ex(Lit63, Lit82, Lit122, Lit26);
+      runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_BACKGROUND_COLOR, COLOR_GREEN, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_WIDTH, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
    public Object Whatsapp$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit74, Lit90, "android.intent.action.SEND", Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit74, Lit92, "com.whatsapp", Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit74, Lit93, "com.whatsapp.ContactPicker", Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit74, Lit94, "text/plain", Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit74, Lit95, "android.intent.extra.TEXT", Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit74, Lit96, runtime.getProperty$1(Lit60, Lit75), Lit25);
-      return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(Lit74, Lit100, LList.Empty, LList.Empty)), Lit28, "is text empty?") != Boolean.FALSE ? runtime.callComponentMethod(Lit71, Lit101, LList.list1("Whatsapp is no installed on this device..."), Lit28) : runtime.callComponentMethod(Lit74, Lit99, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.SEND", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTIVITY_PACKAGE, "com.whatsapp", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTIVITY_CLASS, "com.whatsapp.ContactPicker", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_TYPE, "text/plain", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_EXTRA_KEY, "android.intent.extra.TEXT", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_EXTRA_VALUE, runtime.getProperty$1(SYM_LINK, SYM_TEXT_PROPERTY), SYM_TEXT);
+      return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_RESOLVE_ACTIVITY, LList.Empty, LList.Empty)), TEXT_TYPES, "is text empty?") != Boolean.FALSE ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Whatsapp is no installed on this device..."), TEXT_TYPES) : runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
    static Object lambda45() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit64, Lit76, Lit115, Lit26);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
    }
 
    static Object lambda46() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit64, Lit76, Lit115, Lit26);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
    }
 
    static Object lambda47() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit78, Lit125, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit83, Lit117, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit84, "MaterialIcons-Regular(2).ttf", Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit77, Lit118, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit76, Lit118, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit85, Lit114, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit75, "share", Lit25);
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit82, Lit122, Lit26);
+      runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_BACKGROUND_COLOR, COLOR_BLUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_WIDTH, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_TEXT_PROPERTY, "share", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
    static Object lambda48() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit78, Lit125, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit83, Lit117, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit84, "MaterialIcons-Regular(2).ttf", Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit77, Lit118, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit76, Lit118, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit85, Lit114, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit75, "share", Lit25);
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit82, Lit122, Lit26);
+      runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_BACKGROUND_COLOR, COLOR_BLUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_WIDTH, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_TEXT_PROPERTY, "share", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
    public Object Share$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit72, Lit102, LList.list1(runtime.getProperty$1(Lit60, Lit75)), Lit28);
+      return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1(runtime.getProperty$1(SYM_LINK, SYM_TEXT_PROPERTY)), TEXT_TYPES);
    }
 
    static Object lambda49() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit66, Lit76, Lit115, Lit26);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
    }
 
    static Object lambda50() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit66, Lit76, Lit115, Lit26);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
    }
 
    static Object lambda51() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit78, Lit124, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit83, Lit117, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit84, "MaterialIcons-Regular(2).ttf", Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit77, Lit118, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit76, Lit118, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit85, Lit114, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit75, "arrow_back", Lit25);
-      return runtime.setAndCoerceProperty$Ex(Lit67, Lit82, Lit122, Lit26);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_BACKGROUND_COLOR, BACK_COLOR_PURPLE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_WIDTH, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_TEXT_PROPERTY, "arrow_back", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
    static Object lambda52() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit78, Lit124, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit83, Lit117, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit84, "MaterialIcons-Regular(2).ttf", Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit77, Lit118, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit76, Lit118, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit85, Lit114, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit75, "arrow_back", Lit25);
-      return runtime.setAndCoerceProperty$Ex(Lit67, Lit82, Lit122, Lit26);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_BACKGROUND_COLOR, BACK_COLOR_PURPLE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_WIDTH, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_TEXT_PROPERTY, "arrow_back", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
    public Object Back$Click() throws Throwable {
       runtime.setThisForm();
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return runtime.setAndCoerceProperty$Ex(Lit61, Lit87, runtime.getProperty$1(Lit60, Lit75), Lit25);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_BACK, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, runtime.getProperty$1(SYM_LINK, SYM_TEXT_PROPERTY), SYM_TEXT);
    }
 
    static Object lambda53() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit68, Lit76, Lit115, Lit26);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
    }
 
    static Object lambda54() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit68, Lit76, Lit115, Lit26);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
    }
 
    static Object lambda55() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit78, Lit123, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit83, Lit117, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit84, "MaterialIcons-Regular(2).ttf", Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit77, Lit118, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit76, Lit118, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit85, Lit114, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit75, "arrow_forward", Lit25);
-      return runtime.setAndCoerceProperty$Ex(Lit69, Lit82, Lit122, Lit26);
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_BACKGROUND_COLOR, NEXT_COLOR_ORANGE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_WIDTH, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_TEXT_PROPERTY, "arrow_forward", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
    static Object lambda56() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit78, Lit123, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit83, Lit117, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit84, "MaterialIcons-Regular(2).ttf", Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit77, Lit118, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit76, Lit118, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit85, Lit114, Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit75, "arrow_forward", Lit25);
-      return runtime.setAndCoerceProperty$Ex(Lit69, Lit82, Lit122, Lit26);
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_BACKGROUND_COLOR, NEXT_COLOR_ORANGE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_HEIGHT, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_WIDTH, NUM_SIXTY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_TEXT_PROPERTY, "arrow_forward", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
    public Object Next$Click() throws Throwable {
       runtime.setThisForm();
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return runtime.setAndCoerceProperty$Ex(Lit61, Lit87, runtime.getProperty$1(Lit60, Lit75), Lit25);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_NEXT, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, runtime.getProperty$1(SYM_LINK, SYM_TEXT_PROPERTY), SYM_TEXT);
    }
 
    static Object lambda57() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit88, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit25);
-      return runtime.setAndCoerceProperty$Ex(Lit70, Lit89, Boolean.FALSE, Lit27);
+      runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
    static Object lambda58() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit88, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit25);
-      return runtime.setAndCoerceProperty$Ex(Lit70, Lit89, Boolean.FALSE, Lit27);
+      runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
    public void androidLogForm(Object msg) {
@@ -1283,7 +1283,7 @@ public class Games extends Form implements Runnable {
 
    public void processException(Object ex) {
       try {
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit103));
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable throwable) {
          throw rethrow(throwable);
@@ -1333,7 +1333,7 @@ public class Games extends Form implements Runnable {
          Games = this;
          // The form is bound under its name before the components, whose top level names it as
          // container.
-         this.addToFormEnvironment(Lit32, this);
+         this.addToFormEnvironment(SYM_GAMES, this);
 
          for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
             Object event$Mninfo = ((Pair) rest).getCar();
@@ -1343,7 +1343,7 @@ public class Games extends Form implements Runnable {
          }
 
          try {
-            this.addToGlobalVars(Lit109, lambda$Fn1);
+            this.addToGlobalVars(SYM_NULL_VALUE, lambda$Fn1);
 
             for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object var$Mnval = ((Pair) rest).getCar();
