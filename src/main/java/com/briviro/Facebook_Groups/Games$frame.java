@@ -306,138 +306,138 @@ public class Games$frame extends ModuleBody {
         // do.
         switch (moduleMethod.selector) {
             case 15:
-                return Games.lambda2();
+                return Games.nullValue();
             case 16:
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return Games.lambda3();
+                return Games.showLinkRepl();
             case 18:
-                return Games.lambda5();
+                return Games.showLink();
             case 19:
-                return Games.lambda4();
+                return Games.showLinkInit();
             case 20:
-                return Games.lambda6();
+                return Games.zeroInit();
             case 21:
-                return Games.lambda7();
+                return Games.linkListInit();
             case 22:
-                return Games.lambda8();
+                return Games.stepBackRepl();
             case 23:
-                return Games.lambda10();
+                return Games.stepBack();
             case 24:
-                return Games.lambda9();
+                return Games.stepBackInit();
             case 25:
-                return Games.lambda11();
+                return Games.stepNextRepl();
             case 26:
-                return Games.lambda13();
+                return Games.stepNext();
             case 27:
-                return Games.lambda12();
+                return Games.stepNextInit();
             case 28:
-                return Games.lambda14();
+                return Games.formPropertiesInit();
             case 29:
                 return this.$main.Games$Initialize();
             case 30:
-                return Games.lambda15();
+                return Games.horizontalArrangement1ReplInit();
             case 31:
-                return Games.lambda16();
+                return Games.horizontalArrangement1Init();
             case 32:
-                return Games.lambda17();
+                return Games.adMobBanner1ReplInit();
             case 33:
-                return Games.lambda18();
+                return Games.adMobBanner1Init();
             case 34:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 35:
-                return Games.lambda19();
+                return Games.verticalArrangement1ReplInit();
             case 36:
-                return Games.lambda20();
+                return Games.verticalArrangement1Init();
             case 37:
-                return Games.lambda21();
+                return Games.horizontalArrangement2ReplInit();
             case 38:
-                return Games.lambda22();
+                return Games.horizontalArrangement2Init();
             case 39:
-                return Games.lambda23();
+                return Games.button1ReplInit();
             case 40:
-                return Games.lambda24();
+                return Games.button1Init();
             case 41:
                 return this.$main.Button1$Click();
             case 42:
-                return Games.lambda25();
+                return Games.label1ReplInit();
             case 43:
-                return Games.lambda26();
+                return Games.label1Init();
             case 44:
-                return Games.lambda27();
+                return Games.horizontalArrangement3ReplInit();
             case 45:
-                return Games.lambda28();
+                return Games.horizontalArrangement3Init();
             case 46:
-                return Games.lambda29();
+                return Games.label2ReplInit();
             case 47:
-                return Games.lambda30();
+                return Games.label2Init();
             case 48:
-                return Games.lambda31();
+                return Games.oneReplInit();
             case 49:
-                return Games.lambda32();
+                return Games.oneInit();
             case 50:
-                return Games.lambda33();
+                return Games.label4ReplInit();
             case 51:
-                return Games.lambda34();
+                return Games.label4Init();
             case 52:
-                return Games.lambda35();
+                return Games.button3ReplInit();
             case 53:
-                return Games.lambda36();
+                return Games.button3Init();
             case 54:
                 return this.$main.Button3$Click();
             case 55:
-                return Games.lambda37();
+                return Games.verticalArrangement2ReplInit();
             case 56:
-                return Games.lambda38();
+                return Games.verticalArrangement2Init();
             case 57:
-                return Games.lambda39();
+                return Games.linkReplInit();
             case 58:
-                return Games.lambda40();
+                return Games.linkInit();
             case 59:
-                return Games.lambda41();
+                return Games.horizontalArrangement4ReplInit();
             case 60:
-                return Games.lambda42();
+                return Games.horizontalArrangement4Init();
             case 61:
-                return Games.lambda43();
+                return Games.whatsappReplInit();
             case 62:
-                return Games.lambda44();
+                return Games.whatsappInit();
             case 63:
                 return this.$main.Whatsapp$Click();
             case 64:
-                return Games.lambda45();
+                return Games.label7ReplInit();
             case 65:
-                return Games.lambda46();
+                return Games.label7Init();
             case 66:
-                return Games.lambda47();
+                return Games.shareReplInit();
             case 67:
-                return Games.lambda48();
+                return Games.shareInit();
             case 68:
                 return this.$main.Share$Click();
             case 69:
-                return Games.lambda49();
+                return Games.label6ReplInit();
             case 70:
-                return Games.lambda50();
+                return Games.label6Init();
             case 71:
-                return Games.lambda51();
+                return Games.backReplInit();
             case 72:
-                return Games.lambda52();
+                return Games.backInit();
             case 73:
                 return this.$main.Back$Click();
             case 74:
-                return Games.lambda53();
+                return Games.label5ReplInit();
             case 75:
-                return Games.lambda54();
+                return Games.label5Init();
             case 76:
-                return Games.lambda55();
+                return Games.nextReplInit();
             case 77:
-                return Games.lambda56();
+                return Games.nextInit();
             case 78:
                 return this.$main.Next$Click();
             case 79:
-                return Games.lambda57();
+                return Games.adMobInterstitial1ReplInit();
             case 80:
-                return Games.lambda58();
+                return Games.adMobInterstitial1Init();
             default:
                 return super.apply0(moduleMethod);
         }

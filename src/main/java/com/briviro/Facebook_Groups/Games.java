@@ -114,63 +114,63 @@ public class Games extends Form implements Runnable {
 
    public static Games Games;
 
-   static ModuleMethod lambda$Fn1 = null;
-   static ModuleMethod lambda$Fn2 = null;
-   static ModuleMethod lambda$Fn3 = null;
-   static ModuleMethod lambda$Fn4 = null;
-   static ModuleMethod lambda$Fn5 = null;
-   static ModuleMethod lambda$Fn6 = null;
-   static ModuleMethod lambda$Fn7 = null;
-   static ModuleMethod lambda$Fn8 = null;
-   static ModuleMethod lambda$Fn9 = null;
-   static ModuleMethod lambda$Fn10 = null;
-   static ModuleMethod lambda$Fn11 = null;
-   static ModuleMethod lambda$Fn12 = null;
-   static ModuleMethod lambda$Fn13 = null;
-   static ModuleMethod lambda$Fn14 = null;
-   static ModuleMethod lambda$Fn15 = null;
-   static ModuleMethod lambda$Fn16 = null;
-   static ModuleMethod lambda$Fn17 = null;
-   static ModuleMethod lambda$Fn18 = null;
-   static ModuleMethod lambda$Fn19 = null;
-   static ModuleMethod lambda$Fn20 = null;
-   static ModuleMethod lambda$Fn21 = null;
-   static ModuleMethod lambda$Fn22 = null;
-   static ModuleMethod lambda$Fn23 = null;
-   static ModuleMethod lambda$Fn24 = null;
-   static ModuleMethod lambda$Fn25 = null;
-   static ModuleMethod lambda$Fn26 = null;
-   static ModuleMethod lambda$Fn27 = null;
-   static ModuleMethod lambda$Fn28 = null;
-   static ModuleMethod lambda$Fn29 = null;
-   static ModuleMethod lambda$Fn30 = null;
-   static ModuleMethod lambda$Fn31 = null;
-   static ModuleMethod lambda$Fn32 = null;
-   static ModuleMethod lambda$Fn33 = null;
-   static ModuleMethod lambda$Fn34 = null;
-   static ModuleMethod lambda$Fn35 = null;
-   static ModuleMethod lambda$Fn36 = null;
-   static ModuleMethod lambda$Fn37 = null;
-   static ModuleMethod lambda$Fn38 = null;
-   static ModuleMethod lambda$Fn39 = null;
-   static ModuleMethod lambda$Fn40 = null;
-   static ModuleMethod lambda$Fn41 = null;
-   static ModuleMethod lambda$Fn42 = null;
-   static ModuleMethod lambda$Fn43 = null;
-   static ModuleMethod lambda$Fn44 = null;
-   static ModuleMethod lambda$Fn45 = null;
-   static ModuleMethod lambda$Fn46 = null;
-   static ModuleMethod lambda$Fn47 = null;
-   static ModuleMethod lambda$Fn48 = null;
-   static ModuleMethod lambda$Fn49 = null;
-   static ModuleMethod lambda$Fn50 = null;
-   static ModuleMethod lambda$Fn51 = null;
-   static ModuleMethod lambda$Fn52 = null;
-   static ModuleMethod lambda$Fn53 = null;
-   static ModuleMethod lambda$Fn54 = null;
-   static ModuleMethod lambda$Fn55 = null;
-   static ModuleMethod lambda$Fn56 = null;
-   static ModuleMethod lambda$Fn57 = null;
+   static ModuleMethod nullValueProc = null;
+   static ModuleMethod showLinkReplProc = null;
+   static ModuleMethod showLinkInitProc = null;
+   static ModuleMethod showLinkProc = null;
+   static ModuleMethod zeroInitProc = null;
+   static ModuleMethod linkListInitProc = null;
+   static ModuleMethod stepBackReplProc = null;
+   static ModuleMethod stepBackInitProc = null;
+   static ModuleMethod stepBackProc = null;
+   static ModuleMethod stepNextReplProc = null;
+   static ModuleMethod stepNextInitProc = null;
+   static ModuleMethod stepNextProc = null;
+   static ModuleMethod formPropertiesInitProc = null;
+   static ModuleMethod horizontalArrangement1ReplInitProc = null;
+   static ModuleMethod horizontalArrangement1InitProc = null;
+   static ModuleMethod adMobBanner1ReplInitProc = null;
+   static ModuleMethod adMobBanner1InitProc = null;
+   static ModuleMethod verticalArrangement1ReplInitProc = null;
+   static ModuleMethod verticalArrangement1InitProc = null;
+   static ModuleMethod horizontalArrangement2ReplInitProc = null;
+   static ModuleMethod horizontalArrangement2InitProc = null;
+   static ModuleMethod button1ReplInitProc = null;
+   static ModuleMethod button1InitProc = null;
+   static ModuleMethod label1ReplInitProc = null;
+   static ModuleMethod label1InitProc = null;
+   static ModuleMethod horizontalArrangement3ReplInitProc = null;
+   static ModuleMethod horizontalArrangement3InitProc = null;
+   static ModuleMethod label2ReplInitProc = null;
+   static ModuleMethod label2InitProc = null;
+   static ModuleMethod oneReplInitProc = null;
+   static ModuleMethod oneInitProc = null;
+   static ModuleMethod label4ReplInitProc = null;
+   static ModuleMethod label4InitProc = null;
+   static ModuleMethod button3ReplInitProc = null;
+   static ModuleMethod button3InitProc = null;
+   static ModuleMethod verticalArrangement2ReplInitProc = null;
+   static ModuleMethod verticalArrangement2InitProc = null;
+   static ModuleMethod linkReplInitProc = null;
+   static ModuleMethod linkInitProc = null;
+   static ModuleMethod horizontalArrangement4ReplInitProc = null;
+   static ModuleMethod horizontalArrangement4InitProc = null;
+   static ModuleMethod whatsappReplInitProc = null;
+   static ModuleMethod whatsappInitProc = null;
+   static ModuleMethod label7ReplInitProc = null;
+   static ModuleMethod label7InitProc = null;
+   static ModuleMethod shareReplInitProc = null;
+   static ModuleMethod shareInitProc = null;
+   static ModuleMethod label6ReplInitProc = null;
+   static ModuleMethod label6InitProc = null;
+   static ModuleMethod backReplInitProc = null;
+   static ModuleMethod backInitProc = null;
+   static ModuleMethod label5ReplInitProc = null;
+   static ModuleMethod label5InitProc = null;
+   static ModuleMethod nextReplInitProc = null;
+   static ModuleMethod nextInitProc = null;
+   static ModuleMethod adMobInterstitial1ReplInitProc = null;
+   static ModuleMethod adMobInterstitial1InitProc = null;
 
    static final SimpleSymbol SYM_ANY;
    static final SimpleSymbol SYM_LIST;
@@ -454,74 +454,74 @@ public class Games extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-      lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+      nullValueProc = new ModuleMethod(frame, 15, null, 0);
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       // Games$frame fixes these: the link-show procedure comes first (17 its REPL body, 18 the
       // body, 19 the thunk that returns it), then the values of g$Zero (20) and g$Link_list (21).
-      lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 23, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 26, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 28, null, 0);
+      showLinkReplProc = new ModuleMethod(frame, 17, null, 0);
+      showLinkProc = new ModuleMethod(frame, 18, null, 0);
+      showLinkInitProc = new ModuleMethod(frame, 19, null, 0);
+      zeroInitProc = new ModuleMethod(frame, 20, null, 0);
+      linkListInitProc = new ModuleMethod(frame, 21, null, 0);
+      stepBackReplProc = new ModuleMethod(frame, 22, null, 0);
+      stepBackProc = new ModuleMethod(frame, 23, null, 0);
+      stepBackInitProc = new ModuleMethod(frame, 24, null, 0);
+      stepNextReplProc = new ModuleMethod(frame, 25, null, 0);
+      stepNextProc = new ModuleMethod(frame, 26, null, 0);
+      stepNextInitProc = new ModuleMethod(frame, 27, null, 0);
+      formPropertiesInitProc = new ModuleMethod(frame, 28, null, 0);
       this.Games$Initialize = new ModuleMethod(frame, 29, SYM_GAMES_INITIALIZE, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 31, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 32, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 33, null, 0);
+      horizontalArrangement1ReplInitProc = new ModuleMethod(frame, 30, null, 0);
+      horizontalArrangement1InitProc = new ModuleMethod(frame, 31, null, 0);
+      adMobBanner1ReplInitProc = new ModuleMethod(frame, 32, null, 0);
+      adMobBanner1InitProc = new ModuleMethod(frame, 33, null, 0);
       this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 34, SYM_ADMOB_BANNER1_AD_LOADED, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
+      verticalArrangement1ReplInitProc = new ModuleMethod(frame, 35, null, 0);
+      verticalArrangement1InitProc = new ModuleMethod(frame, 36, null, 0);
+      horizontalArrangement2ReplInitProc = new ModuleMethod(frame, 37, null, 0);
+      horizontalArrangement2InitProc = new ModuleMethod(frame, 38, null, 0);
+      button1ReplInitProc = new ModuleMethod(frame, 39, null, 0);
+      button1InitProc = new ModuleMethod(frame, 40, null, 0);
       this.Button1$Click = new ModuleMethod(frame, 41, SYM_BUTTON1_CLICK, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 47, null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 48, null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 49, null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 50, null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 51, null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 52, null, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 53, null, 0);
+      label1ReplInitProc = new ModuleMethod(frame, 42, null, 0);
+      label1InitProc = new ModuleMethod(frame, 43, null, 0);
+      horizontalArrangement3ReplInitProc = new ModuleMethod(frame, 44, null, 0);
+      horizontalArrangement3InitProc = new ModuleMethod(frame, 45, null, 0);
+      label2ReplInitProc = new ModuleMethod(frame, 46, null, 0);
+      label2InitProc = new ModuleMethod(frame, 47, null, 0);
+      oneReplInitProc = new ModuleMethod(frame, 48, null, 0);
+      oneInitProc = new ModuleMethod(frame, 49, null, 0);
+      label4ReplInitProc = new ModuleMethod(frame, 50, null, 0);
+      label4InitProc = new ModuleMethod(frame, 51, null, 0);
+      button3ReplInitProc = new ModuleMethod(frame, 52, null, 0);
+      button3InitProc = new ModuleMethod(frame, 53, null, 0);
       this.Button3$Click = new ModuleMethod(frame, 54, SYM_BUTTON3_CLICK, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 62, null, 0);
+      verticalArrangement2ReplInitProc = new ModuleMethod(frame, 55, null, 0);
+      verticalArrangement2InitProc = new ModuleMethod(frame, 56, null, 0);
+      linkReplInitProc = new ModuleMethod(frame, 57, null, 0);
+      linkInitProc = new ModuleMethod(frame, 58, null, 0);
+      horizontalArrangement4ReplInitProc = new ModuleMethod(frame, 59, null, 0);
+      horizontalArrangement4InitProc = new ModuleMethod(frame, 60, null, 0);
+      whatsappReplInitProc = new ModuleMethod(frame, 61, null, 0);
+      whatsappInitProc = new ModuleMethod(frame, 62, null, 0);
       this.Whatsapp$Click = new ModuleMethod(frame, 63, SYM_WHATSAPP_CLICK, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
-      lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
-      lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
-      lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
+      label7ReplInitProc = new ModuleMethod(frame, 64, null, 0);
+      label7InitProc = new ModuleMethod(frame, 65, null, 0);
+      shareReplInitProc = new ModuleMethod(frame, 66, null, 0);
+      shareInitProc = new ModuleMethod(frame, 67, null, 0);
       this.Share$Click = new ModuleMethod(frame, 68, SYM_SHARE_CLICK, 0);
-      lambda$Fn48 = new ModuleMethod(frame, 69, null, 0);
-      lambda$Fn49 = new ModuleMethod(frame, 70, null, 0);
-      lambda$Fn50 = new ModuleMethod(frame, 71, null, 0);
-      lambda$Fn51 = new ModuleMethod(frame, 72, null, 0);
+      label6ReplInitProc = new ModuleMethod(frame, 69, null, 0);
+      label6InitProc = new ModuleMethod(frame, 70, null, 0);
+      backReplInitProc = new ModuleMethod(frame, 71, null, 0);
+      backInitProc = new ModuleMethod(frame, 72, null, 0);
       this.Back$Click = new ModuleMethod(frame, 73, SYM_BACK_CLICK, 0);
-      lambda$Fn52 = new ModuleMethod(frame, 74, null, 0);
-      lambda$Fn53 = new ModuleMethod(frame, 75, null, 0);
-      lambda$Fn54 = new ModuleMethod(frame, 76, null, 0);
-      lambda$Fn55 = new ModuleMethod(frame, 77, null, 0);
+      label5ReplInitProc = new ModuleMethod(frame, 74, null, 0);
+      label5InitProc = new ModuleMethod(frame, 75, null, 0);
+      nextReplInitProc = new ModuleMethod(frame, 76, null, 0);
+      nextInitProc = new ModuleMethod(frame, 77, null, 0);
       this.Next$Click = new ModuleMethod(frame, 78, SYM_NEXT_CLICK, 0);
-      lambda$Fn56 = new ModuleMethod(frame, 79, null, 0);
-      lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
+      adMobInterstitial1ReplInitProc = new ModuleMethod(frame, 79, null, 0);
+      adMobInterstitial1InitProc = new ModuleMethod(frame, 80, null, 0);
    }
 
    public final void run(CallContext $ctx) throws Throwable {
@@ -541,29 +541,29 @@ public class Games extends Form implements Runnable {
       // The globals in the order Games$frame's selectors fix: p$Link_show, g$Zero, g$Link_list,
       // then p$Back and p$Next.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_LINK_SHOW, lambda$Fn2), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_LINK_SHOW, showLinkReplProc), $result);
       } else {
-         this.addToGlobalVars(SYM_PROC_LINK_SHOW, lambda$Fn3);
+         this.addToGlobalVars(SYM_PROC_LINK_SHOW, showLinkInitProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, NUM_ZERO), $result);
       } else {
-         this.addToGlobalVars(SYM_GLOBAL_ZERO, lambda$Fn5);
+         this.addToGlobalVars(SYM_GLOBAL_ZERO, zeroInitProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_LINK_LIST, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("https://www.facebook.com/groups/Serial.Gamers/", "https://www.facebook.com/groups/sub4subgaming/"), MAKE_LIST_TYPES, "make a list")), $result);
       } else {
-         this.addToGlobalVars(SYM_GLOBAL_LINK_LIST, lambda$Fn6);
+         this.addToGlobalVars(SYM_GLOBAL_LINK_LIST, linkListInitProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_BACK, lambda$Fn7), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_BACK, stepBackReplProc), $result);
       } else {
-         this.addToGlobalVars(SYM_PROC_BACK, lambda$Fn8);
+         this.addToGlobalVars(SYM_PROC_BACK, stepBackInitProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_NEXT, lambda$Fn10), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_NEXT, stepNextReplProc), $result);
       } else {
-         this.addToGlobalVars(SYM_PROC_NEXT, lambda$Fn11);
+         this.addToGlobalVars(SYM_PROC_NEXT, stepNextInitProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_GAMES, SYM_APP_NAME, "Facebook_Groups", SYM_TEXT);
@@ -571,7 +571,7 @@ public class Games extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(SYM_GAMES, SYM_TITLE, "Games", SYM_TEXT);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_GAMES, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
       } else {
-         this.addToFormDoAfterCreation(new Promise(lambda$Fn13));
+         this.addToFormDoAfterCreation(new Promise(formPropertiesInitProc));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_GAMES_INITIALIZE, this.Games$Initialize);
@@ -585,15 +585,15 @@ public class Games extends Form implements Runnable {
       }
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_GAMES, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn14), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_GAMES, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_GAMES, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn15);
+         this.addToComponents(SYM_GAMES, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitProc);
       }
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER_TYPE, SYM_ADMOB_BANNER1, lambda$Fn16), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER_TYPE, SYM_ADMOB_BANNER1, adMobBanner1ReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER_TYPE, SYM_ADMOB_BANNER1, lambda$Fn17);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER_TYPE, SYM_ADMOB_BANNER1, adMobBanner1InitProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
@@ -607,21 +607,21 @@ public class Games extends Form implements Runnable {
       }
       this.Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_GAMES, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn18), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_GAMES, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_GAMES, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn19);
+         this.addToComponents(SYM_GAMES, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1InitProc);
       }
       this.Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn20), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn21);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitProc);
       }
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON_TYPE, SYM_BUTTON1, lambda$Fn22), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON_TYPE, SYM_BUTTON1, button1ReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON_TYPE, SYM_BUTTON1, lambda$Fn23);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON_TYPE, SYM_BUTTON1, button1InitProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, this.Button1$Click);
@@ -635,39 +635,39 @@ public class Games extends Form implements Runnable {
       }
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL_TYPE, SYM_LABEL1, lambda$Fn24), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL_TYPE, SYM_LABEL1, label1ReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL_TYPE, SYM_LABEL1, lambda$Fn25);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL_TYPE, SYM_LABEL1, label1InitProc);
       }
       this.Horizontal_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn26), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn27);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitProc);
       }
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL_TYPE, SYM_LABEL2, lambda$Fn28), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL_TYPE, SYM_LABEL2, label2ReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL_TYPE, SYM_LABEL2, lambda$Fn29);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL_TYPE, SYM_LABEL2, label2InitProc);
       }
       this.one = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL_TYPE, SYM_ONE, lambda$Fn30), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL_TYPE, SYM_ONE, oneReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL_TYPE, SYM_ONE, lambda$Fn31);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL_TYPE, SYM_ONE, oneInitProc);
       }
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL_TYPE, SYM_LABEL4, lambda$Fn32), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL_TYPE, SYM_LABEL4, label4ReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL_TYPE, SYM_LABEL4, lambda$Fn33);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL_TYPE, SYM_LABEL4, label4InitProc);
       }
       this.Button3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON_TYPE, SYM_BUTTON3, lambda$Fn34), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON_TYPE, SYM_BUTTON3, button3ReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON_TYPE, SYM_BUTTON3, lambda$Fn35);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON_TYPE, SYM_BUTTON3, button3InitProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_BUTTON3_CLICK, this.Button3$Click);
@@ -681,15 +681,15 @@ public class Games extends Form implements Runnable {
       }
       this.Vertical_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT2, lambda$Fn36), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2ReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT2, lambda$Fn37);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2InitProc);
       }
       this.Link = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL_TYPE, SYM_LINK, lambda$Fn38), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL_TYPE, SYM_LINK, linkReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL_TYPE, SYM_LINK, lambda$Fn39);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL_TYPE, SYM_LINK, linkInitProc);
       }
       this.Web_Viewer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -699,15 +699,15 @@ public class Games extends Form implements Runnable {
       }
       this.Horizontal_Arrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn40), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn41);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4InitProc);
       }
       this.Whatsapp = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_TYPE, SYM_WHATSAPP, lambda$Fn42), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_TYPE, SYM_WHATSAPP, whatsappReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_TYPE, SYM_WHATSAPP, lambda$Fn43);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_TYPE, SYM_WHATSAPP, whatsappInitProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_WHATSAPP_CLICK, this.Whatsapp$Click);
@@ -721,15 +721,15 @@ public class Games extends Form implements Runnable {
       }
       this.Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL_TYPE, SYM_LABEL7, lambda$Fn44), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL_TYPE, SYM_LABEL7, label7ReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL_TYPE, SYM_LABEL7, lambda$Fn45);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL_TYPE, SYM_LABEL7, label7InitProc);
       }
       this.Share = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_TYPE, SYM_SHARE, lambda$Fn46), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_TYPE, SYM_SHARE, shareReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_TYPE, SYM_SHARE, lambda$Fn47);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_TYPE, SYM_SHARE, shareInitProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_SHARE_CLICK, this.Share$Click);
@@ -743,15 +743,15 @@ public class Games extends Form implements Runnable {
       }
       this.Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL_TYPE, SYM_LABEL6, lambda$Fn48), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL_TYPE, SYM_LABEL6, label6ReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL_TYPE, SYM_LABEL6, lambda$Fn49);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL_TYPE, SYM_LABEL6, label6InitProc);
       }
       this.Back = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_TYPE, SYM_BACK, lambda$Fn50), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_TYPE, SYM_BACK, backReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_TYPE, SYM_BACK, lambda$Fn51);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_TYPE, SYM_BACK, backInitProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_BACK_CLICK, this.Back$Click);
@@ -765,15 +765,15 @@ public class Games extends Form implements Runnable {
       }
       this.Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL_TYPE, SYM_LABEL5, lambda$Fn52), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL_TYPE, SYM_LABEL5, label5ReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL_TYPE, SYM_LABEL5, lambda$Fn53);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL_TYPE, SYM_LABEL5, label5InitProc);
       }
       this.Next = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_TYPE, SYM_NEXT, lambda$Fn54), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_TYPE, SYM_NEXT, nextReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_TYPE, SYM_NEXT, lambda$Fn55);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_TYPE, SYM_NEXT, nextInitProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_NEXT_CLICK, this.Next$Click);
@@ -787,9 +787,9 @@ public class Games extends Form implements Runnable {
       }
       this.AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_GAMES, ADMOB_INTERSTITIAL_TYPE, SYM_ADMOB_INTERSTITIAL1, lambda$Fn56), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_GAMES, ADMOB_INTERSTITIAL_TYPE, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1ReplInitProc), $result);
       } else {
-         this.addToComponents(SYM_GAMES, ADMOB_INTERSTITIAL_TYPE, SYM_ADMOB_INTERSTITIAL1, lambda$Fn57);
+         this.addToComponents(SYM_GAMES, ADMOB_INTERSTITIAL_TYPE, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1InitProc);
       }
       this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -818,31 +818,31 @@ public class Games extends Form implements Runnable {
       runtime.initRuntime();
    }
 
-   static Object lambda3() throws Throwable {
+   static Object showLinkRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_LINK_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_ITEM_TYPES, "select list item"), SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_ONE, SYM_TEXT_PROPERTY, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT);
    }
 
-   static Procedure lambda4() {
-      return lambda$Fn4;
+   static Procedure showLinkInit() {
+      return showLinkProc;
    }
 
    // The link at position g$Zero goes to the hidden Link label, the position to "one".
-   static Object lambda5() throws Throwable {
+   static Object showLink() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_LINK_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_ITEM_TYPES, "select list item"), SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_ONE, SYM_TEXT_PROPERTY, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT);
    }
 
-   static IntNum lambda6() {
+   static IntNum zeroInit() {
       return NUM_ZERO;
    }
 
-   static Object lambda7() throws Throwable {
+   static Object linkListInit() throws Throwable {
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("https://www.facebook.com/groups/Serial.Gamers/", "https://www.facebook.com/groups/sub4subgaming/"), MAKE_LIST_TYPES, "make a list");
    }
 
    // Steps back one link; below the first it wraps to the last.
-   static Object lambda8() throws Throwable {
+   static Object stepBackRepl() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), NUMBER_NUMBER_TYPES, "-"));
       if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), NUMBER_NUMBER_TYPES, "<") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, NUM_TWO);
@@ -850,11 +850,11 @@ public class Games extends Form implements Runnable {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_LINK_SHOW, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Procedure lambda9() {
-      return lambda$Fn9;
+   static Procedure stepBackInit() {
+      return stepBackProc;
    }
 
-   static Object lambda10() throws Throwable {
+   static Object stepBack() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), NUMBER_NUMBER_TYPES, "-"));
       if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), NUMBER_NUMBER_TYPES, "<") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, NUM_TWO);
@@ -863,7 +863,7 @@ public class Games extends Form implements Runnable {
    }
 
    // Steps forward one link; past the last it wraps to the first.
-   static Object lambda11() throws Throwable {
+   static Object stepNextRepl() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), NUMBER_NUMBER_TYPES, "+"));
       if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_TWO), NUMBER_NUMBER_TYPES, ">") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, NUM_ONE);
@@ -871,11 +871,11 @@ public class Games extends Form implements Runnable {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_LINK_SHOW, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Procedure lambda12() {
-      return lambda$Fn12;
+   static Procedure stepNextInit() {
+      return stepNextProc;
    }
 
-   static Object lambda13() throws Throwable {
+   static Object stepNext() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), NUMBER_NUMBER_TYPES, "+"));
       if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ZERO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_TWO), NUMBER_NUMBER_TYPES, ">") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ZERO, NUM_ONE);
@@ -883,7 +883,7 @@ public class Games extends Form implements Runnable {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_LINK_SHOW, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object lambda14() throws Throwable {
+   static Object formPropertiesInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_GAMES, SYM_APP_NAME, "Facebook_Groups", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_GAMES, SYM_SIZING, "Responsive", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_GAMES, SYM_TITLE, "Games", SYM_TEXT);
@@ -899,20 +899,20 @@ public class Games extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_PROPERTY, runtime.callComponentMethod(SYM_WEB1, SYM_HTML_TEXT_DECODE, LList.list1("&#xf268;"), TEXT_TYPES), SYM_TEXT);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object horizontalArrangement1ReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object horizontalArrangement1Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object adMobBanner1ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object adMobBanner1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
    }
@@ -922,31 +922,31 @@ public class Games extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object verticalArrangement1ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object verticalArrangement1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object horizontalArrangement2ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_ONE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, PROPERTY_NUM_TWO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_GREEN, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object horizontalArrangement2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_ONE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, PROPERTY_NUM_TWO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_GREEN, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object button1ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, NUM_TWENTY_FIVE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -957,7 +957,7 @@ public class Games extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object button1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, NUM_TWENTY_FIVE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -973,61 +973,61 @@ public class Games extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), TEXT_TYPES, "open another screen");
    }
 
-   static Object lambda25() throws Throwable {
+   static Object label1ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Games Groups", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object label1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Games Groups", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object horizontalArrangement3ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, NUM_ONE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, PROPERTY_NUM_TWO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, COLOR_BLUE, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object horizontalArrangement3Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, NUM_ONE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, PROPERTY_NUM_TWO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, COLOR_BLUE, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object label2ReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object label2Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object oneReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_ONE, SYM_TEXT_PROPERTY, "1", SYM_TEXT);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object oneInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_ONE, SYM_TEXT_PROPERTY, "1", SYM_TEXT);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object label4ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "/2 Group", SYM_TEXT);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object label4Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "/2 Group", SYM_TEXT);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object button3ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
@@ -1036,7 +1036,7 @@ public class Games extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object button3Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
@@ -1052,41 +1052,41 @@ public class Games extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object verticalArrangement2ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object verticalArrangement2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object linkReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
-   static Object lambda40() throws Throwable {
+   static Object linkInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
-   static Object lambda41() throws Throwable {
+   static Object horizontalArrangement4ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, PROPERTY_NUM_TWO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, NUM_EIGHTY_EIGHT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
-   static Object lambda42() throws Throwable {
+   static Object horizontalArrangement4Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, PROPERTY_NUM_TWO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, NUM_EIGHTY_EIGHT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
    }
 
-   static Object lambda43() throws Throwable {
+   static Object whatsappReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_BACKGROUND_COLOR, COLOR_GREEN, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
@@ -1096,7 +1096,7 @@ public class Games extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda44() throws Throwable {
+   static Object whatsappInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_BACKGROUND_COLOR, COLOR_GREEN, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
@@ -1117,15 +1117,15 @@ public class Games extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_RESOLVE_ACTIVITY, LList.Empty, LList.Empty)), TEXT_TYPES, "is text empty?") != Boolean.FALSE ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Whatsapp is no installed on this device..."), TEXT_TYPES) : runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda45() throws Throwable {
+   static Object label7ReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
    }
 
-   static Object lambda46() throws Throwable {
+   static Object label7Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
    }
 
-   static Object lambda47() throws Throwable {
+   static Object shareReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_BACKGROUND_COLOR, COLOR_BLUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -1136,7 +1136,7 @@ public class Games extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda48() throws Throwable {
+   static Object shareInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_BACKGROUND_COLOR, COLOR_BLUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -1152,15 +1152,15 @@ public class Games extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1(runtime.getProperty$1(SYM_LINK, SYM_TEXT_PROPERTY)), TEXT_TYPES);
    }
 
-   static Object lambda49() throws Throwable {
+   static Object label6ReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
    }
 
-   static Object lambda50() throws Throwable {
+   static Object label6Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
    }
 
-   static Object lambda51() throws Throwable {
+   static Object backReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_BACKGROUND_COLOR, BACK_COLOR_PURPLE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -1171,7 +1171,7 @@ public class Games extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda52() throws Throwable {
+   static Object backInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_BACKGROUND_COLOR, BACK_COLOR_PURPLE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -1188,15 +1188,15 @@ public class Games extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, runtime.getProperty$1(SYM_LINK, SYM_TEXT_PROPERTY), SYM_TEXT);
    }
 
-   static Object lambda53() throws Throwable {
+   static Object label5ReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
    }
 
-   static Object lambda54() throws Throwable {
+   static Object label5Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, NUM_SIXTEEN, SYM_NUMBER);
    }
 
-   static Object lambda55() throws Throwable {
+   static Object nextReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_BACKGROUND_COLOR, NEXT_COLOR_ORANGE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -1207,7 +1207,7 @@ public class Games extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda56() throws Throwable {
+   static Object nextInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_BACKGROUND_COLOR, NEXT_COLOR_ORANGE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_FONT_SIZE, NUM_THIRTY, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -1224,12 +1224,12 @@ public class Games extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, runtime.getProperty$1(SYM_LINK, SYM_TEXT_PROPERTY), SYM_TEXT);
    }
 
-   static Object lambda57() throws Throwable {
+   static Object adMobInterstitial1ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
-   static Object lambda58() throws Throwable {
+   static Object adMobInterstitial1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
    }
@@ -1343,7 +1343,7 @@ public class Games extends Form implements Runnable {
          }
 
          try {
-            this.addToGlobalVars(SYM_NULL_VALUE, lambda$Fn1);
+            this.addToGlobalVars(SYM_NULL_VALUE, nullValueProc);
 
             for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object var$Mnval = ((Pair) rest).getCar();
@@ -1392,7 +1392,7 @@ public class Games extends Form implements Runnable {
       }
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
