@@ -173,280 +173,280 @@ public class Home extends Form implements Runnable {
       public final ModuleMethod Notifier1$AfterChoosing;
       static ModuleMethod actionInitProc = null;
       static ModuleMethod actionInitAltProc = null;
-      static final SimpleSymbol typeAny;
-      static final SimpleSymbol symLookupHandler;
-      static final SimpleSymbol symDispatchEvent;
-      static final SimpleSymbol symSendError;
-      static final SimpleSymbol symAddToFormDoAfterCreation;
-      static final SimpleSymbol symAddToGlobalVars;
-      static final SimpleSymbol symAddToComponents;
-      static final SimpleSymbol symAddToEvents;
-      static final SimpleSymbol symAddToGlobalVarEnvironment;
-      static final SimpleSymbol symIsBoundInFormEnvironment;
-      static final SimpleSymbol symLookupInFormEnvironment;
-      static final SimpleSymbol symAddToFormEnvironment;
-      static final SimpleSymbol symAndroidLogForm;
-      static final FString activityStarter1Type;
-      static final FString activityStarter1ReplType;
-      static final FString actionType;
-      static final IntNum actionButtonSize;
-      static final SimpleSymbol symButtonSize;
-      static final IntNum actionBackgroundColor;
-      static final FString actionReplType;
-      static final SimpleSymbol symAfterChoosing;
-      static final SimpleSymbol symNotifier1AfterChoosing;
-      static final PairWithPosition afterChoosingEqualArgTypes;
-      static final SimpleSymbol symChoice;
-      static final FString notifier1Type;
-      static final FString notifier1ReplType;
-      static final SimpleSymbol symTimer;
-      static final SimpleSymbol symClock1Timer;
-      static final SimpleSymbol typeNumber;
-      static final PairWithPosition hidden4MinusArgTypes;
-      static final PairWithPosition hidden4GreaterArgTypes;
-      static final PairWithPosition hidden3MinusArgTypes;
-      static final PairWithPosition hidden3GreaterArgTypes;
-      static final PairWithPosition hidden2MinusArgTypes;
-      static final PairWithPosition hidden2GreaterArgTypes;
-      static final PairWithPosition hidden1MinusArgTypes;
-      static final IntNum timerShrinkStep;
-      static final PairWithPosition hidden1GreaterArgTypes;
-      static final IntNum numZero;
-      static final FString clock1Type;
-      static final SimpleSymbol symTimerInterval;
-      static final FString clock1ReplType;
-      static final FString web1Type;
-      static final FString web1ReplType;
-      static final FString label21Type;
-      static final SimpleSymbol symLabel21;
-      static final FString label21ReplType;
-      static final FString label20Type;
-      static final SimpleSymbol symLabel20;
-      static final FString label20ReplType;
-      static final FString horizontalArrangement9Type;
-      static final SimpleSymbol symHorizontalArrangement9;
-      static final FString horizontalArrangement9ReplType;
-      static final SimpleSymbol symAnimalsClick;
-      static final SimpleSymbol symStartActivity;
-      static final SimpleSymbol symDataUri;
-      static final SimpleSymbol symAction;
-      static final SimpleSymbol symActivityStarter1;
-      static final FString animalsType;
-      static final IntNum animalsTextColor;
-      static final IntNum animalsBackgroundColor;
-      static final SimpleSymbol symAnimals;
-      static final FString animalsReplType;
-      static final FString label19Type;
-      static final IntNum label19Width;
-      static final SimpleSymbol symLabel19;
-      static final FString label19ReplType;
-      static final FString hidden4Type;
-      static final IntNum hidden4Width;
-      static final FString hidden4ReplType;
-      static final FString label18Type;
-      static final IntNum label18Width;
-      static final SimpleSymbol symLabel18;
-      static final FString label18ReplType;
-      static final SimpleSymbol symHealthClick;
-      static final SimpleSymbol typeText;
-      static final PairWithPosition healthOpenScreenArgTypes;
-      static final FString healthType;
-      static final IntNum healthTextColor;
-      static final IntNum healthBackgroundColor;
-      static final FString healthReplType;
-      static final FString horizontalArrangement8Type;
-      static final SimpleSymbol symHorizontalArrangement8;
-      static final FString horizontalArrangement8ReplType;
-      static final FString label17Type;
-      static final SimpleSymbol symLabel17;
-      static final FString label17ReplType;
-      static final FString label16Type;
-      static final SimpleSymbol symLabel16;
-      static final FString label16ReplType;
-      static final FString label15Type;
-      static final SimpleSymbol symLabel15;
-      static final FString label15ReplType;
-      static final FString horizontalArrangement7Type;
-      static final SimpleSymbol symHorizontalArrangement7;
-      static final FString horizontalArrangement7ReplType;
-      static final SimpleSymbol symScienceClick;
-      static final PairWithPosition scienceOpenScreenArgTypes;
-      static final FString scienceType;
-      static final IntNum scienceTextColor;
-      static final IntNum scienceBackgroundColor;
-      static final SimpleSymbol symScience;
-      static final FString scienceReplType;
-      static final FString label14Type;
-      static final IntNum label14Width;
-      static final SimpleSymbol symLabel14;
-      static final FString label14ReplType;
-      static final FString hidden3Type;
-      static final IntNum hidden3Width;
-      static final FString hidden3ReplType;
-      static final FString label13Type;
-      static final IntNum label13Width;
-      static final SimpleSymbol symLabel13;
-      static final FString label13ReplType;
-      static final SimpleSymbol symMotorbikesClick;
-      static final PairWithPosition motorbikesOpenScreenArgTypes;
-      static final FString motorbikesType;
-      static final IntNum motorbikesTextColor;
-      static final IntNum motorbikesBackgroundColor;
-      static final FString motorbikesReplType;
-      static final FString horizontalArrangement6Type;
-      static final SimpleSymbol symHorizontalArrangement6;
-      static final FString horizontalArrangement6ReplType;
-      static final FString label10Type;
-      static final SimpleSymbol symLabel10;
-      static final FString label10ReplType;
-      static final FString label12Type;
-      static final SimpleSymbol symLabel12;
-      static final FString label12ReplType;
-      static final FString label11Type;
-      static final SimpleSymbol symLabel11;
-      static final FString label11ReplType;
-      static final FString horizontalArrangement5Type;
-      static final SimpleSymbol symHorizontalArrangement5;
-      static final FString horizontalArrangement5ReplType;
-      static final SimpleSymbol symFriendsClick;
-      static final PairWithPosition friendsOpenScreenArgTypes;
-      static final FString friendsType;
-      static final IntNum friendsTextColor;
-      static final IntNum friendsBackgroundColor;
-      static final SimpleSymbol symFriends;
-      static final FString friendsReplType;
-      static final FString label9Type;
-      static final IntNum label9Width;
-      static final SimpleSymbol symLabel9;
-      static final FString label9ReplType;
-      static final FString hidden2Type;
-      static final IntNum hidden2Width;
-      static final FString hidden2ReplType;
-      static final FString label8Type;
-      static final IntNum label8Width;
-      static final SimpleSymbol symLabel8;
-      static final FString label8ReplType;
-      static final SimpleSymbol symFunnyClick;
-      static final PairWithPosition funnyOpenScreenArgTypes;
-      static final FString funnyType;
-      static final IntNum funnyTextColor;
-      static final IntNum funnyBackgroundColor;
-      static final SimpleSymbol symFunny;
-      static final FString funnyReplType;
-      static final FString horizontalArrangement4Type;
-      static final SimpleSymbol symHorizontalArrangement4;
-      static final FString horizontalArrangement4ReplType;
-      static final FString label7Type;
-      static final SimpleSymbol symLabel7;
-      static final FString label7ReplType;
-      static final FString label6Type;
-      static final SimpleSymbol symLabel6;
-      static final FString label6ReplType;
-      static final FString label5Type;
-      static final SimpleSymbol symLabel5;
-      static final FString label5ReplType;
-      static final FString horizontalArrangement3Type;
-      static final SimpleSymbol symHorizontalArrangement3;
-      static final FString horizontalArrangement3ReplType;
-      static final SimpleSymbol symGamesClick;
-      static final PairWithPosition gamesOpenScreenArgTypes;
-      static final FString gamesType;
-      static final IntNum gamesTextColor;
-      static final IntNum gamesBackgroundColor;
-      static final FString gamesReplType;
-      static final FString label4Type;
-      static final IntNum label4Width;
-      static final SimpleSymbol symLabel4;
-      static final FString label4ReplType;
-      static final FString hidden1Type;
-      static final IntNum hidden1Width;
-      static final FString hidden1ReplType;
-      static final FString label3Type;
-      static final IntNum label3Width;
-      static final SimpleSymbol symLabel3;
-      static final FString label3ReplType;
-      static final SimpleSymbol symClick;
-      static final SimpleSymbol symSportClick;
-      static final PairWithPosition sportOpenScreenArgTypes;
-      static final FString sportType;
-      static final IntNum sportTextColor;
-      static final SimpleSymbol symTextColor;
-      static final IntNum buttonShape;
-      static final SimpleSymbol symShape;
-      static final IntNum buttonDimension;
-      static final SimpleSymbol symFontTypefaceImport;
-      static final IntNum buttonFontSize;
-      static final IntNum sportBackgroundColor;
-      static final FString sportReplType;
-      static final FString horizontalArrangement2Type;
-      static final IntNum alignVerticalCenter;
-      static final SimpleSymbol symAlignVertical;
-      static final SimpleSymbol symHorizontalArrangement2;
-      static final FString horizontalArrangement2ReplType;
-      static final FString label2Type;
-      static final IntNum spacerHeight;
-      static final SimpleSymbol symLabel2;
-      static final FString label2ReplType;
-      static final FString label1Type;
-      static final IntNum numOne;
-      static final SimpleSymbol symTextAlignment;
-      static final IntNum label1FontSize;
-      static final SimpleSymbol symFontSize;
-      static final SimpleSymbol symLabel1;
-      static final FString label1ReplType;
-      static final FString verticalArrangement1Type;
-      static final SimpleSymbol symHeight;
-      static final SimpleSymbol symVerticalArrangement1;
-      static final FString verticalArrangement1ReplType;
-      static final SimpleSymbol symAdLoaded;
-      static final SimpleSymbol symAdMobBanner1AdLoaded;
-      static final FString adMobBanner1Type;
-      static final SimpleSymbol symTestMode;
-      static final SimpleSymbol symAdUnitId;
-      static final FString adMobBanner1ReplType;
-      static final FString horizontalArrangement1Type;
-      static final IntNum fillParent;
-      static final SimpleSymbol symWidth;
-      static final SimpleSymbol symHorizontalArrangement1;
-      static final FString horizontalArrangement1ReplType;
-      static final SimpleSymbol symBackPressed;
-      static final SimpleSymbol symHomeBackPressed;
-      static final SimpleSymbol typeBoolean;
-      static final PairWithPosition chooseDialogArgTypes;
-      static final SimpleSymbol symShowChooseDialog;
-      static final SimpleSymbol symNotifier1;
-      static final SimpleSymbol symInitialize;
-      static final SimpleSymbol symHomeInitialize;
-      static final SimpleSymbol symHidden4;
-      static final SimpleSymbol symHidden3;
-      static final SimpleSymbol symHidden2;
-      static final SimpleSymbol symVisible;
-      static final SimpleSymbol symHidden1;
-      static final SimpleSymbol symTimerEnabled;
-      static final SimpleSymbol symClock1;
-      static final PairWithPosition healthDecodeArgTypes;
-      static final SimpleSymbol symHealth;
-      static final PairWithPosition motorbikesDecodeArgTypes;
-      static final SimpleSymbol symMotorbikes;
-      static final PairWithPosition gamesDecodeArgTypes;
-      static final SimpleSymbol symGames;
-      static final PairWithPosition sportDecodeArgTypes;
-      static final SimpleSymbol symHtmlTextDecode;
-      static final SimpleSymbol symWeb1;
-      static final SimpleSymbol symText;
-      static final SimpleSymbol symSport;
-      static final SimpleSymbol symLoadAd;
-      static final SimpleSymbol symAdMobBanner1;
-      static final SimpleSymbol symTitleVisible;
-      static final SimpleSymbol symTitle;
-      static final SimpleSymbol symSizing;
-      static final SimpleSymbol symScrollable;
-      static final IntNum homeBackgroundColor;
-      static final SimpleSymbol symBackgroundColor;
-      static final SimpleSymbol symAppName;
-      static final SimpleSymbol symTheNullValue;
-      static final SimpleSymbol symGetMessage;
-      static final SimpleSymbol symHome;
+      static final SimpleSymbol SYM_ANY;
+      static final SimpleSymbol SYM_LOOKUP_HANDLER;
+      static final SimpleSymbol SYM_DISPATCH_EVENT;
+      static final SimpleSymbol SYM_SEND_ERROR;
+      static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+      static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+      static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+      static final SimpleSymbol SYM_ADD_TO_EVENTS;
+      static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+      static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+      static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+      static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+      static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+      static final FString ACTIVITY_STARTER1_TYPE_NAME;
+      static final FString ACTIVITY_STARTER1_TYPE;
+      static final FString ACTION_TYPE_NAME;
+      static final IntNum NUM_FORTY;
+      static final SimpleSymbol SYM_BUTTON_SIZE;
+      static final IntNum ACTION_COLOR_NONE;
+      static final FString ACTION_TYPE;
+      static final SimpleSymbol SYM_AFTER_CHOOSING;
+      static final SimpleSymbol SYM_NOTIFIER1_AFTER_CHOOSING;
+      static final PairWithPosition EQUAL_TYPES;
+      static final SimpleSymbol SYM_CHOICE;
+      static final FString NOTIFIER1_TYPE_NAME;
+      static final FString NOTIFIER1_TYPE;
+      static final SimpleSymbol SYM_TIMER;
+      static final SimpleSymbol SYM_CLOCK1_TIMER;
+      static final SimpleSymbol SYM_NUMBER;
+      static final PairWithPosition HIDDEN4_MINUS_TYPES;
+      static final PairWithPosition HIDDEN4_GREATER_TYPES;
+      static final PairWithPosition HIDDEN3_MINUS_TYPES;
+      static final PairWithPosition HIDDEN3_GREATER_TYPES;
+      static final PairWithPosition HIDDEN2_MINUS_TYPES;
+      static final PairWithPosition HIDDEN2_GREATER_TYPES;
+      static final PairWithPosition HIDDEN1_MINUS_TYPES;
+      static final IntNum NUM_TEN;
+      static final PairWithPosition HIDDEN1_GREATER_TYPES;
+      static final IntNum NUM_ZERO;
+      static final FString CLOCK1_TYPE_NAME;
+      static final SimpleSymbol SYM_TIMER_INTERVAL;
+      static final FString CLOCK1_TYPE;
+      static final FString WEB1_TYPE_NAME;
+      static final FString WEB1_TYPE;
+      static final FString LABEL21_TYPE_NAME;
+      static final SimpleSymbol SYM_LABEL21;
+      static final FString LABEL21_TYPE;
+      static final FString LABEL20_TYPE_NAME;
+      static final SimpleSymbol SYM_LABEL20;
+      static final FString LABEL20_TYPE;
+      static final FString HORIZONTAL_ARRANGEMENT9_TYPE_NAME;
+      static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT9;
+      static final FString HORIZONTAL_ARRANGEMENT9_TYPE;
+      static final SimpleSymbol SYM_ANIMALS_CLICK;
+      static final SimpleSymbol SYM_START_ACTIVITY;
+      static final SimpleSymbol SYM_DATA_URI;
+      static final SimpleSymbol SYM_ACTION;
+      static final SimpleSymbol SYM_ACTIVITY_STARTER1;
+      static final FString ANIMALS_TYPE_NAME;
+      static final IntNum ANIMALS_COLOR_WHITE;
+      static final IntNum ANIMALS_COLOR_BLUE;
+      static final SimpleSymbol SYM_ANIMALS;
+      static final FString ANIMALS_TYPE;
+      static final FString LABEL19_TYPE_NAME;
+      static final IntNum LABEL19_NUM_MINUS_ONE_THOUSAND_EIGHT;
+      static final SimpleSymbol SYM_LABEL19;
+      static final FString LABEL19_TYPE;
+      static final FString HIDDEN4_TYPE_NAME;
+      static final IntNum NUM_NINE_HUNDRED;
+      static final FString HIDDEN4_TYPE;
+      static final FString LABEL18_TYPE_NAME;
+      static final IntNum LABEL18_NUM_MINUS_ONE_THOUSAND_EIGHT;
+      static final SimpleSymbol SYM_LABEL18;
+      static final FString LABEL18_TYPE;
+      static final SimpleSymbol SYM_HEALTH_CLICK;
+      static final SimpleSymbol SYM_TEXT;
+      static final PairWithPosition HEALTH_OPEN_SCREEN_TYPES;
+      static final FString HEALTH_TYPE_NAME;
+      static final IntNum HEALTH_COLOR_WHITE;
+      static final IntNum HEALTH_COLOR_BLUE;
+      static final FString HEALTH_TYPE;
+      static final FString HORIZONTAL_ARRANGEMENT8_TYPE_NAME;
+      static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT8;
+      static final FString HORIZONTAL_ARRANGEMENT8_TYPE;
+      static final FString LABEL17_TYPE_NAME;
+      static final SimpleSymbol SYM_LABEL17;
+      static final FString LABEL17_TYPE;
+      static final FString LABEL16_TYPE_NAME;
+      static final SimpleSymbol SYM_LABEL16;
+      static final FString LABEL16_TYPE;
+      static final FString LABEL15_TYPE_NAME;
+      static final SimpleSymbol SYM_LABEL15;
+      static final FString LABEL15_TYPE;
+      static final FString HORIZONTAL_ARRANGEMENT7_TYPE_NAME;
+      static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT7;
+      static final FString HORIZONTAL_ARRANGEMENT7_TYPE;
+      static final SimpleSymbol SYM_SCIENCE_CLICK;
+      static final PairWithPosition SCIENCE_OPEN_SCREEN_TYPES;
+      static final FString SCIENCE_TYPE_NAME;
+      static final IntNum SCIENCE_COLOR_BLACK;
+      static final IntNum SCIENCE_COLOR_YELLOW;
+      static final SimpleSymbol SYM_SCIENCE;
+      static final FString SCIENCE_TYPE;
+      static final FString LABEL14_TYPE_NAME;
+      static final IntNum LABEL14_NUM_MINUS_ONE_THOUSAND_EIGHT;
+      static final SimpleSymbol SYM_LABEL14;
+      static final FString LABEL14_TYPE;
+      static final FString HIDDEN3_TYPE_NAME;
+      static final IntNum NUM_SEVEN_HUNDRED;
+      static final FString HIDDEN3_TYPE;
+      static final FString LABEL13_TYPE_NAME;
+      static final IntNum LABEL13_NUM_MINUS_ONE_THOUSAND_EIGHT;
+      static final SimpleSymbol SYM_LABEL13;
+      static final FString LABEL13_TYPE;
+      static final SimpleSymbol SYM_MOTORBIKES_CLICK;
+      static final PairWithPosition MOTORBIKES_OPEN_SCREEN_TYPES;
+      static final FString MOTORBIKES_TYPE_NAME;
+      static final IntNum MOTORBIKES_COLOR_BLACK;
+      static final IntNum MOTORBIKES_COLOR_YELLOW;
+      static final FString MOTORBIKES_TYPE;
+      static final FString HORIZONTAL_ARRANGEMENT6_TYPE_NAME;
+      static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT6;
+      static final FString HORIZONTAL_ARRANGEMENT6_TYPE;
+      static final FString LABEL10_TYPE_NAME;
+      static final SimpleSymbol SYM_LABEL10;
+      static final FString LABEL10_TYPE;
+      static final FString LABEL12_TYPE_NAME;
+      static final SimpleSymbol SYM_LABEL12;
+      static final FString LABEL12_TYPE;
+      static final FString LABEL11_TYPE_NAME;
+      static final SimpleSymbol SYM_LABEL11;
+      static final FString LABEL11_TYPE;
+      static final FString HORIZONTAL_ARRANGEMENT5_TYPE_NAME;
+      static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT5;
+      static final FString HORIZONTAL_ARRANGEMENT5_TYPE;
+      static final SimpleSymbol SYM_FRIENDS_CLICK;
+      static final PairWithPosition FRIENDS_OPEN_SCREEN_TYPES;
+      static final FString FRIENDS_TYPE_NAME;
+      static final IntNum FRIENDS_COLOR_WHITE;
+      static final IntNum FRIENDS_COLOR_ORANGE;
+      static final SimpleSymbol SYM_FRIENDS;
+      static final FString FRIENDS_TYPE;
+      static final FString LABEL9_TYPE_NAME;
+      static final IntNum LABEL9_NUM_MINUS_ONE_THOUSAND_EIGHT;
+      static final SimpleSymbol SYM_LABEL9;
+      static final FString LABEL9_TYPE;
+      static final FString HIDDEN2_TYPE_NAME;
+      static final IntNum NUM_FIVE_HUNDRED;
+      static final FString HIDDEN2_TYPE;
+      static final FString LABEL8_TYPE_NAME;
+      static final IntNum LABEL8_NUM_MINUS_ONE_THOUSAND_EIGHT;
+      static final SimpleSymbol SYM_LABEL8;
+      static final FString LABEL8_TYPE;
+      static final SimpleSymbol SYM_FUNNY_CLICK;
+      static final PairWithPosition FUNNY_OPEN_SCREEN_TYPES;
+      static final FString FUNNY_TYPE_NAME;
+      static final IntNum FUNNY_COLOR_WHITE;
+      static final IntNum FUNNY_COLOR_ORANGE;
+      static final SimpleSymbol SYM_FUNNY;
+      static final FString FUNNY_TYPE;
+      static final FString HORIZONTAL_ARRANGEMENT4_TYPE_NAME;
+      static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
+      static final FString HORIZONTAL_ARRANGEMENT4_TYPE;
+      static final FString LABEL7_TYPE_NAME;
+      static final SimpleSymbol SYM_LABEL7;
+      static final FString LABEL7_TYPE;
+      static final FString LABEL6_TYPE_NAME;
+      static final SimpleSymbol SYM_LABEL6;
+      static final FString LABEL6_TYPE;
+      static final FString LABEL5_TYPE_NAME;
+      static final SimpleSymbol SYM_LABEL5;
+      static final FString LABEL5_TYPE;
+      static final FString HORIZONTAL_ARRANGEMENT3_TYPE_NAME;
+      static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
+      static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
+      static final SimpleSymbol SYM_GAMES_CLICK;
+      static final PairWithPosition GAMES_OPEN_SCREEN_TYPES;
+      static final FString GAMES_TYPE_NAME;
+      static final IntNum GAMES_COLOR_BLACK;
+      static final IntNum GAMES_COLOR_GREEN;
+      static final FString GAMES_TYPE;
+      static final FString LABEL4_TYPE_NAME;
+      static final IntNum LABEL4_NUM_MINUS_ONE_THOUSAND_EIGHT;
+      static final SimpleSymbol SYM_LABEL4;
+      static final FString LABEL4_TYPE;
+      static final FString HIDDEN1_TYPE_NAME;
+      static final IntNum NUM_THREE_HUNDRED;
+      static final FString HIDDEN1_TYPE;
+      static final FString LABEL3_TYPE_NAME;
+      static final IntNum NUM_MINUS_ONE_THOUSAND_EIGHT;
+      static final SimpleSymbol SYM_LABEL3;
+      static final FString LABEL3_TYPE;
+      static final SimpleSymbol SYM_CLICK;
+      static final SimpleSymbol SYM_SPORT_CLICK;
+      static final PairWithPosition SPORT_OPEN_SCREEN_TYPES;
+      static final FString SPORT_TYPE_NAME;
+      static final IntNum SPORT_COLOR_BLACK;
+      static final SimpleSymbol SYM_TEXT_COLOR;
+      static final IntNum NUM_THREE;
+      static final SimpleSymbol SYM_SHAPE;
+      static final IntNum NUM_HUNDRED;
+      static final SimpleSymbol SYM_FONT_TYPEFACE_IMPORT;
+      static final IntNum NUM_SIXTY;
+      static final IntNum SPORT_COLOR_GREEN;
+      static final FString SPORT_TYPE;
+      static final FString HORIZONTAL_ARRANGEMENT2_TYPE_NAME;
+      static final IntNum NUM_TWO;
+      static final SimpleSymbol SYM_ALIGN_VERTICAL;
+      static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
+      static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+      static final FString LABEL2_TYPE_NAME;
+      static final IntNum NUM_SIXTEEN;
+      static final SimpleSymbol SYM_LABEL2;
+      static final FString LABEL2_TYPE;
+      static final FString LABEL1_TYPE_NAME;
+      static final IntNum NUM_ONE;
+      static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+      static final IntNum NUM_EIGHTEEN;
+      static final SimpleSymbol SYM_FONT_SIZE;
+      static final SimpleSymbol SYM_LABEL1;
+      static final FString LABEL1_TYPE;
+      static final FString VERTICAL_ARRANGEMENT1_TYPE_NAME;
+      static final SimpleSymbol SYM_HEIGHT;
+      static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
+      static final FString VERTICAL_ARRANGEMENT1_TYPE;
+      static final SimpleSymbol SYM_AD_LOADED;
+      static final SimpleSymbol SYM_ADMOB_BANNER1_AD_LOADED;
+      static final FString ADMOB_BANNER1_TYPE_NAME;
+      static final SimpleSymbol SYM_TEST_MODE;
+      static final SimpleSymbol SYM_AD_UNIT_ID;
+      static final FString ADMOB_BANNER1_TYPE;
+      static final FString HORIZONTAL_ARRANGEMENT1_TYPE_NAME;
+      static final IntNum NUM_MINUS_TWO;
+      static final SimpleSymbol SYM_WIDTH;
+      static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+      static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+      static final SimpleSymbol SYM_BACK_PRESSED;
+      static final SimpleSymbol SYM_HOME_BACK_PRESSED;
+      static final SimpleSymbol SYM_BOOLEAN;
+      static final PairWithPosition SHOW_CHOOSE_DIALOG_TYPES;
+      static final SimpleSymbol SYM_SHOW_CHOOSE_DIALOG;
+      static final SimpleSymbol SYM_NOTIFIER1;
+      static final SimpleSymbol SYM_INITIALIZE;
+      static final SimpleSymbol SYM_HOME_INITIALIZE;
+      static final SimpleSymbol SYM_HIDDEN4;
+      static final SimpleSymbol SYM_HIDDEN3;
+      static final SimpleSymbol SYM_HIDDEN2;
+      static final SimpleSymbol SYM_VISIBLE;
+      static final SimpleSymbol SYM_HIDDEN1;
+      static final SimpleSymbol SYM_TIMER_ENABLED;
+      static final SimpleSymbol SYM_CLOCK1;
+      static final PairWithPosition HEALTH_DECODE_TYPES;
+      static final SimpleSymbol SYM_HEALTH;
+      static final PairWithPosition MOTORBIKES_DECODE_TYPES;
+      static final SimpleSymbol SYM_MOTORBIKES;
+      static final PairWithPosition GAMES_DECODE_TYPES;
+      static final SimpleSymbol SYM_GAMES;
+      static final PairWithPosition SPORT_DECODE_TYPES;
+      static final SimpleSymbol SYM_HTML_TEXT_DECODE;
+      static final SimpleSymbol SYM_WEB1;
+      static final SimpleSymbol SYM_TEXT_PROPERTY;
+      static final SimpleSymbol SYM_SPORT;
+      static final SimpleSymbol SYM_LOAD_AD;
+      static final SimpleSymbol SYM_ADMOB_BANNER1;
+      static final SimpleSymbol SYM_TITLE_VISIBLE;
+      static final SimpleSymbol SYM_TITLE;
+      static final SimpleSymbol SYM_SIZING;
+      static final SimpleSymbol SYM_SCROLLABLE;
+      static final IntNum HOME_COLOR_TEAL;
+      static final SimpleSymbol SYM_BACKGROUND_COLOR;
+      static final SimpleSymbol SYM_APP_NAME;
+      static final SimpleSymbol SYM_NULL_VALUE;
+      static final SimpleSymbol SYM_GET_MESSAGE;
+      static final SimpleSymbol SYM_HOME;
       public Boolean $Stdebug$Mnform$St;
       public ThunkableFloatingActionButton Action;
       public ActivityStarter Activity_Starter1;
@@ -509,289 +509,289 @@ public class Home extends Form implements Runnable {
             try {
                   // readResolve returns the shared symbol for a name, so equal names are the same
                   // key in the environments and in the == checks in dispatchEvent.
-                  typeAny = ((SimpleSymbol)new SimpleSymbol("any").readResolve());
-                  symLookupHandler = ((SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve());
-                  symDispatchEvent = ((SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve());
-                  symSendError = ((SimpleSymbol)new SimpleSymbol("send-error").readResolve());
-                  symAddToFormDoAfterCreation = ((SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve());
-                  symAddToGlobalVars = ((SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve());
-                  symAddToComponents = ((SimpleSymbol)new SimpleSymbol("add-to-components").readResolve());
-                  symAddToEvents = ((SimpleSymbol)new SimpleSymbol("add-to-events").readResolve());
-                  symAddToGlobalVarEnvironment = ((SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve());
-                  symIsBoundInFormEnvironment = ((SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve());
-                  symLookupInFormEnvironment = ((SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve());
-                  symAddToFormEnvironment = ((SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve());
-                  symAndroidLogForm = ((SimpleSymbol)new SimpleSymbol("android-log-form").readResolve());
-                  activityStarter1Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-                  activityStarter1ReplType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-                  actionType = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
-                  actionButtonSize = IntNum.make(40);
-                  symButtonSize = ((SimpleSymbol)new SimpleSymbol("ButtonSize").readResolve());
-                  actionBackgroundColor = IntNum.make(16777215);
-                  actionReplType = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
-                  symAfterChoosing = ((SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve());
-                  symNotifier1AfterChoosing = ((SimpleSymbol)new SimpleSymbol("Notifier1$AfterChoosing").readResolve());
+                  SYM_ANY = ((SimpleSymbol)new SimpleSymbol("any").readResolve());
+                  SYM_LOOKUP_HANDLER = ((SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve());
+                  SYM_DISPATCH_EVENT = ((SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve());
+                  SYM_SEND_ERROR = ((SimpleSymbol)new SimpleSymbol("send-error").readResolve());
+                  SYM_ADD_TO_FORM_DO_AFTER_CREATION = ((SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve());
+                  SYM_ADD_TO_GLOBAL_VARS = ((SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve());
+                  SYM_ADD_TO_COMPONENTS = ((SimpleSymbol)new SimpleSymbol("add-to-components").readResolve());
+                  SYM_ADD_TO_EVENTS = ((SimpleSymbol)new SimpleSymbol("add-to-events").readResolve());
+                  SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = ((SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve());
+                  SYM_IS_BOUND_IN_FORM_ENVIRONMENT = ((SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve());
+                  SYM_LOOKUP_IN_FORM_ENVIRONMENT = ((SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve());
+                  SYM_ADD_TO_FORM_ENVIRONMENT = ((SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve());
+                  SYM_ANDROID_LOG_FORM = ((SimpleSymbol)new SimpleSymbol("android-log-form").readResolve());
+                  ACTIVITY_STARTER1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+                  ACTIVITY_STARTER1_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+                  ACTION_TYPE_NAME = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+                  NUM_FORTY = IntNum.make(40);
+                  SYM_BUTTON_SIZE = ((SimpleSymbol)new SimpleSymbol("ButtonSize").readResolve());
+                  ACTION_COLOR_NONE = IntNum.make(16777215);
+                  ACTION_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+                  SYM_AFTER_CHOOSING = ((SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve());
+                  SYM_NOTIFIER1_AFTER_CHOOSING = ((SimpleSymbol)new SimpleSymbol("Notifier1$AfterChoosing").readResolve());
                   // Two "any" types match the two operands of the "=" test in
                   // Notifier1$AfterChoosing.
-                  afterChoosingEqualArgTypes = PairWithPosition.make(typeAny, PairWithPosition.make(typeAny, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2187363), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2187358);
-                  symChoice = ((SimpleSymbol)new SimpleSymbol("$choice").readResolve());
-                  notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
-                  notifier1ReplType = new FString("com.google.appinventor.components.runtime.Notifier");
-                  symTimer = ((SimpleSymbol)new SimpleSymbol("Timer").readResolve());
-                  symClock1Timer = ((SimpleSymbol)new SimpleSymbol("Clock1$Timer").readResolve());
-                  typeNumber = ((SimpleSymbol)new SimpleSymbol("number").readResolve());
+                  EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2187363), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2187358);
+                  SYM_CHOICE = ((SimpleSymbol)new SimpleSymbol("$choice").readResolve());
+                  NOTIFIER1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Notifier");
+                  NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+                  SYM_TIMER = ((SimpleSymbol)new SimpleSymbol("Timer").readResolve());
+                  SYM_CLOCK1_TIMER = ((SimpleSymbol)new SimpleSymbol("Clock1$Timer").readResolve());
+                  SYM_NUMBER = ((SimpleSymbol)new SimpleSymbol("number").readResolve());
                   // Each Clock1$Timer comparison and subtraction takes two numbers: the current
                   // width and either 0 or 10.
-                  hidden4MinusArgTypes = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2159626), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2159618);
-                  hidden4GreaterArgTypes = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2159476), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2159468);
-                  hidden3MinusArgTypes = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2159363), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2159355);
-                  hidden3GreaterArgTypes = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2159213), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2159205);
-                  hidden2MinusArgTypes = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2159100), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2159092);
-                  hidden2GreaterArgTypes = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2158950), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2158942);
-                  hidden1MinusArgTypes = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2158837), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2158829);
-                  timerShrinkStep = IntNum.make(10);
-                  hidden1GreaterArgTypes = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2158687), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2158679);
-                  numZero = IntNum.make(0);
-                  clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
-                  symTimerInterval = ((SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve());
-                  clock1ReplType = new FString("com.google.appinventor.components.runtime.Clock");
-                  web1Type = new FString("com.google.appinventor.components.runtime.Web");
-                  web1ReplType = new FString("com.google.appinventor.components.runtime.Web");
-                  label21Type = new FString("com.google.appinventor.components.runtime.Label");
-                  symLabel21 = ((SimpleSymbol)new SimpleSymbol("Label21").readResolve());
-                  label21ReplType = new FString("com.google.appinventor.components.runtime.Label");
-                  label20Type = new FString("com.google.appinventor.components.runtime.Label");
-                  symLabel20 = ((SimpleSymbol)new SimpleSymbol("Label20").readResolve());
-                  label20ReplType = new FString("com.google.appinventor.components.runtime.Label");
-                  horizontalArrangement9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-                  symHorizontalArrangement9 = ((SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement9").readResolve());
-                  horizontalArrangement9ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-                  symAnimalsClick = ((SimpleSymbol)new SimpleSymbol("Animals$Click").readResolve());
-                  symStartActivity = ((SimpleSymbol)new SimpleSymbol("StartActivity").readResolve());
-                  symDataUri = ((SimpleSymbol)new SimpleSymbol("DataUri").readResolve());
-                  symAction = ((SimpleSymbol)new SimpleSymbol("Action").readResolve());
-                  symActivityStarter1 = ((SimpleSymbol)new SimpleSymbol("Activity_Starter1").readResolve());
-                  animalsType = new FString("com.google.appinventor.components.runtime.Button");
+                  HIDDEN4_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2159626), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2159618);
+                  HIDDEN4_GREATER_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2159476), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2159468);
+                  HIDDEN3_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2159363), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2159355);
+                  HIDDEN3_GREATER_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2159213), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2159205);
+                  HIDDEN2_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2159100), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2159092);
+                  HIDDEN2_GREATER_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2158950), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2158942);
+                  HIDDEN1_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2158837), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2158829);
+                  NUM_TEN = IntNum.make(10);
+                  HIDDEN1_GREATER_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2158687), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 2158679);
+                  NUM_ZERO = IntNum.make(0);
+                  CLOCK1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Clock");
+                  SYM_TIMER_INTERVAL = ((SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve());
+                  CLOCK1_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
+                  WEB1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Web");
+                  WEB1_TYPE = new FString("com.google.appinventor.components.runtime.Web");
+                  LABEL21_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+                  SYM_LABEL21 = ((SimpleSymbol)new SimpleSymbol("Label21").readResolve());
+                  LABEL21_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+                  LABEL20_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+                  SYM_LABEL20 = ((SimpleSymbol)new SimpleSymbol("Label20").readResolve());
+                  LABEL20_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+                  HORIZONTAL_ARRANGEMENT9_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  SYM_HORIZONTAL_ARRANGEMENT9 = ((SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement9").readResolve());
+                  HORIZONTAL_ARRANGEMENT9_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  SYM_ANIMALS_CLICK = ((SimpleSymbol)new SimpleSymbol("Animals$Click").readResolve());
+                  SYM_START_ACTIVITY = ((SimpleSymbol)new SimpleSymbol("StartActivity").readResolve());
+                  SYM_DATA_URI = ((SimpleSymbol)new SimpleSymbol("DataUri").readResolve());
+                  SYM_ACTION = ((SimpleSymbol)new SimpleSymbol("Action").readResolve());
+                  SYM_ACTIVITY_STARTER1 = ((SimpleSymbol)new SimpleSymbol("Activity_Starter1").readResolve());
+                  ANIMALS_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
                   // IntNum.make reads the words low word first. {-1, 0} has a zero high word,
                   // which keeps the value positive at 4294967295 instead of -1.
-                  animalsTextColor = IntNum.make(new int[] { -1, 0 });
+                  ANIMALS_COLOR_WHITE = IntNum.make(new int[] { -1, 0 });
                   // With the same rule, {-14575885, 0} is 4294967296 - 14575885 = 4280391411.
-                  animalsBackgroundColor = IntNum.make(new int[] { -14575885, 0 });
-                  symAnimals = ((SimpleSymbol)new SimpleSymbol("Animals").readResolve());
-                  animalsReplType = new FString("com.google.appinventor.components.runtime.Button");
-                  label19Type = new FString("com.google.appinventor.components.runtime.Label");
-                  label19Width = IntNum.make(-1008);
-                  symLabel19 = ((SimpleSymbol)new SimpleSymbol("Label19").readResolve());
-                  label19ReplType = new FString("com.google.appinventor.components.runtime.Label");
-                  hidden4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-                  hidden4Width = IntNum.make(900);
-                  hidden4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-                  label18Type = new FString("com.google.appinventor.components.runtime.Label");
-                  label18Width = IntNum.make(-1008);
-                  symLabel18 = ((SimpleSymbol)new SimpleSymbol("Label18").readResolve());
-                  label18ReplType = new FString("com.google.appinventor.components.runtime.Label");
-                  symHealthClick = ((SimpleSymbol)new SimpleSymbol("Health$Click").readResolve());
-                  typeText = ((SimpleSymbol)new SimpleSymbol("text").readResolve());
-                  healthOpenScreenArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 1785933);
-                  healthType = new FString("com.google.appinventor.components.runtime.Button");
-                  healthTextColor = IntNum.make(new int[] { -1, 0 });
-                  healthBackgroundColor = IntNum.make(new int[] { -14575885, 0 });
-                  healthReplType = new FString("com.google.appinventor.components.runtime.Button");
-                  horizontalArrangement8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-                  symHorizontalArrangement8 = ((SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement8").readResolve());
-                  horizontalArrangement8ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-                  label17Type = new FString("com.google.appinventor.components.runtime.Label");
-                  symLabel17 = ((SimpleSymbol)new SimpleSymbol("Label17").readResolve());
-                  label17ReplType = new FString("com.google.appinventor.components.runtime.Label");
-                  label16Type = new FString("com.google.appinventor.components.runtime.Label");
-                  symLabel16 = ((SimpleSymbol)new SimpleSymbol("Label16").readResolve());
-                  label16ReplType = new FString("com.google.appinventor.components.runtime.Label");
-                  label15Type = new FString("com.google.appinventor.components.runtime.Label");
-                  symLabel15 = ((SimpleSymbol)new SimpleSymbol("Label15").readResolve());
-                  label15ReplType = new FString("com.google.appinventor.components.runtime.Label");
-                  horizontalArrangement7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-                  symHorizontalArrangement7 = ((SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement7").readResolve());
-                  horizontalArrangement7ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-                  symScienceClick = ((SimpleSymbol)new SimpleSymbol("Science$Click").readResolve());
-                  scienceOpenScreenArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 1507406);
-                  scienceType = new FString("com.google.appinventor.components.runtime.Button");
-                  scienceTextColor = IntNum.make(new int[] { -16777216, 0 });
-                  scienceBackgroundColor = IntNum.make(new int[] { -5317, 0 });
-                  symScience = ((SimpleSymbol)new SimpleSymbol("Science").readResolve());
-                  scienceReplType = new FString("com.google.appinventor.components.runtime.Button");
-                  label14Type = new FString("com.google.appinventor.components.runtime.Label");
-                  label14Width = IntNum.make(-1008);
-                  symLabel14 = ((SimpleSymbol)new SimpleSymbol("Label14").readResolve());
-                  label14ReplType = new FString("com.google.appinventor.components.runtime.Label");
-                  hidden3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-                  hidden3Width = IntNum.make(700);
-                  hidden3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-                  label13Type = new FString("com.google.appinventor.components.runtime.Label");
-                  label13Width = IntNum.make(-1008);
-                  symLabel13 = ((SimpleSymbol)new SimpleSymbol("Label13").readResolve());
-                  label13ReplType = new FString("com.google.appinventor.components.runtime.Label");
-                  symMotorbikesClick = ((SimpleSymbol)new SimpleSymbol("Motorbikes$Click").readResolve());
-                  motorbikesOpenScreenArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 1318987);
-                  motorbikesType = new FString("com.google.appinventor.components.runtime.Button");
-                  motorbikesTextColor = IntNum.make(new int[] { -16777216, 0 });
-                  motorbikesBackgroundColor = IntNum.make(new int[] { -5317, 0 });
-                  motorbikesReplType = new FString("com.google.appinventor.components.runtime.Button");
-                  horizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-                  symHorizontalArrangement6 = ((SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement6").readResolve());
-                  horizontalArrangement6ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-                  label10Type = new FString("com.google.appinventor.components.runtime.Label");
-                  symLabel10 = ((SimpleSymbol)new SimpleSymbol("Label10").readResolve());
-                  label10ReplType = new FString("com.google.appinventor.components.runtime.Label");
-                  label12Type = new FString("com.google.appinventor.components.runtime.Label");
-                  symLabel12 = ((SimpleSymbol)new SimpleSymbol("Label12").readResolve());
-                  label12ReplType = new FString("com.google.appinventor.components.runtime.Label");
-                  label11Type = new FString("com.google.appinventor.components.runtime.Label");
-                  symLabel11 = ((SimpleSymbol)new SimpleSymbol("Label11").readResolve());
-                  label11ReplType = new FString("com.google.appinventor.components.runtime.Label");
-                  horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-                  symHorizontalArrangement5 = ((SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement5").readResolve());
-                  horizontalArrangement5ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-                  symFriendsClick = ((SimpleSymbol)new SimpleSymbol("Friends$Click").readResolve());
-                  friendsOpenScreenArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 1040462);
-                  friendsType = new FString("com.google.appinventor.components.runtime.Button");
-                  friendsTextColor = IntNum.make(new int[] { -1, 0 });
-                  friendsBackgroundColor = IntNum.make(new int[] { -43230, 0 });
-                  symFriends = ((SimpleSymbol)new SimpleSymbol("Friends").readResolve());
-                  friendsReplType = new FString("com.google.appinventor.components.runtime.Button");
-                  label9Type = new FString("com.google.appinventor.components.runtime.Label");
-                  label9Width = IntNum.make(-1008);
-                  symLabel9 = ((SimpleSymbol)new SimpleSymbol("Label9").readResolve());
-                  label9ReplType = new FString("com.google.appinventor.components.runtime.Label");
-                  hidden2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-                  hidden2Width = IntNum.make(500);
-                  hidden2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-                  label8Type = new FString("com.google.appinventor.components.runtime.Label");
-                  label8Width = IntNum.make(-1008);
-                  symLabel8 = ((SimpleSymbol)new SimpleSymbol("Label8").readResolve());
-                  label8ReplType = new FString("com.google.appinventor.components.runtime.Label");
-                  symFunnyClick = ((SimpleSymbol)new SimpleSymbol("Funny$Click").readResolve());
-                  funnyOpenScreenArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 852044);
-                  funnyType = new FString("com.google.appinventor.components.runtime.Button");
-                  funnyTextColor = IntNum.make(new int[] { -1, 0 });
-                  funnyBackgroundColor = IntNum.make(new int[] { -43230, 0 });
-                  symFunny = ((SimpleSymbol)new SimpleSymbol("Funny").readResolve());
-                  funnyReplType = new FString("com.google.appinventor.components.runtime.Button");
-                  horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-                  symHorizontalArrangement4 = ((SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement4").readResolve());
-                  horizontalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-                  label7Type = new FString("com.google.appinventor.components.runtime.Label");
-                  symLabel7 = ((SimpleSymbol)new SimpleSymbol("Label7").readResolve());
-                  label7ReplType = new FString("com.google.appinventor.components.runtime.Label");
-                  label6Type = new FString("com.google.appinventor.components.runtime.Label");
-                  symLabel6 = ((SimpleSymbol)new SimpleSymbol("Label6").readResolve());
-                  label6ReplType = new FString("com.google.appinventor.components.runtime.Label");
-                  label5Type = new FString("com.google.appinventor.components.runtime.Label");
-                  symLabel5 = ((SimpleSymbol)new SimpleSymbol("Label5").readResolve());
-                  label5ReplType = new FString("com.google.appinventor.components.runtime.Label");
-                  horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-                  symHorizontalArrangement3 = ((SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement3").readResolve());
-                  horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-                  symGamesClick = ((SimpleSymbol)new SimpleSymbol("Games$Click").readResolve());
-                  gamesOpenScreenArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 573516);
-                  gamesType = new FString("com.google.appinventor.components.runtime.Button");
-                  gamesTextColor = IntNum.make(new int[] { -16777216, 0 });
-                  gamesBackgroundColor = IntNum.make(new int[] { -11751600, 0 });
-                  gamesReplType = new FString("com.google.appinventor.components.runtime.Button");
-                  label4Type = new FString("com.google.appinventor.components.runtime.Label");
-                  label4Width = IntNum.make(-1008);
-                  symLabel4 = ((SimpleSymbol)new SimpleSymbol("Label4").readResolve());
-                  label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
-                  hidden1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-                  hidden1Width = IntNum.make(300);
-                  hidden1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-                  label3Type = new FString("com.google.appinventor.components.runtime.Label");
-                  label3Width = IntNum.make(-1008);
-                  symLabel3 = ((SimpleSymbol)new SimpleSymbol("Label3").readResolve());
-                  label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
-                  symClick = ((SimpleSymbol)new SimpleSymbol("Click").readResolve());
-                  symSportClick = ((SimpleSymbol)new SimpleSymbol("Sport$Click").readResolve());
-                  sportOpenScreenArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 393292);
-                  sportType = new FString("com.google.appinventor.components.runtime.Button");
-                  sportTextColor = IntNum.make(new int[] { -16777216, 0 });
-                  symTextColor = ((SimpleSymbol)new SimpleSymbol("TextColor").readResolve());
-                  buttonShape = IntNum.make(3);
-                  symShape = ((SimpleSymbol)new SimpleSymbol("Shape").readResolve());
-                  buttonDimension = IntNum.make(100);
-                  symFontTypefaceImport = ((SimpleSymbol)new SimpleSymbol("FontTypefaceImport").readResolve());
-                  buttonFontSize = IntNum.make(60);
-                  sportBackgroundColor = IntNum.make(new int[] { -11751600, 0 });
-                  sportReplType = new FString("com.google.appinventor.components.runtime.Button");
-                  horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-                  alignVerticalCenter = IntNum.make(2);
-                  symAlignVertical = ((SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve());
-                  symHorizontalArrangement2 = ((SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve());
-                  horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-                  label2Type = new FString("com.google.appinventor.components.runtime.Label");
-                  spacerHeight = IntNum.make(16);
-                  symLabel2 = ((SimpleSymbol)new SimpleSymbol("Label2").readResolve());
-                  label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
-                  label1Type = new FString("com.google.appinventor.components.runtime.Label");
-                  numOne = IntNum.make(1);
-                  symTextAlignment = ((SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve());
-                  label1FontSize = IntNum.make(18);
-                  symFontSize = ((SimpleSymbol)new SimpleSymbol("FontSize").readResolve());
-                  symLabel1 = ((SimpleSymbol)new SimpleSymbol("Label1").readResolve());
-                  label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
-                  verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-                  symHeight = ((SimpleSymbol)new SimpleSymbol("Height").readResolve());
-                  symVerticalArrangement1 = ((SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1").readResolve());
-                  verticalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-                  symAdLoaded = ((SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve());
-                  symAdMobBanner1AdLoaded = ((SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve());
-                  adMobBanner1Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-                  symTestMode = ((SimpleSymbol)new SimpleSymbol("TestMode").readResolve());
-                  symAdUnitId = ((SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve());
-                  adMobBanner1ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-                  horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-                  fillParent = IntNum.make(-2);
-                  symWidth = ((SimpleSymbol)new SimpleSymbol("Width").readResolve());
-                  symHorizontalArrangement1 = ((SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve());
-                  horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-                  symBackPressed = ((SimpleSymbol)new SimpleSymbol("BackPressed").readResolve());
-                  symHomeBackPressed = ((SimpleSymbol)new SimpleSymbol("Home$BackPressed").readResolve());
-                  typeBoolean = ((SimpleSymbol)new SimpleSymbol("boolean").readResolve());
+                  ANIMALS_COLOR_BLUE = IntNum.make(new int[] { -14575885, 0 });
+                  SYM_ANIMALS = ((SimpleSymbol)new SimpleSymbol("Animals").readResolve());
+                  ANIMALS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+                  LABEL19_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+                  LABEL19_NUM_MINUS_ONE_THOUSAND_EIGHT = IntNum.make(-1008);
+                  SYM_LABEL19 = ((SimpleSymbol)new SimpleSymbol("Label19").readResolve());
+                  LABEL19_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+                  HIDDEN4_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  NUM_NINE_HUNDRED = IntNum.make(900);
+                  HIDDEN4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  LABEL18_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+                  LABEL18_NUM_MINUS_ONE_THOUSAND_EIGHT = IntNum.make(-1008);
+                  SYM_LABEL18 = ((SimpleSymbol)new SimpleSymbol("Label18").readResolve());
+                  LABEL18_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+                  SYM_HEALTH_CLICK = ((SimpleSymbol)new SimpleSymbol("Health$Click").readResolve());
+                  SYM_TEXT = ((SimpleSymbol)new SimpleSymbol("text").readResolve());
+                  HEALTH_OPEN_SCREEN_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 1785933);
+                  HEALTH_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
+                  HEALTH_COLOR_WHITE = IntNum.make(new int[] { -1, 0 });
+                  HEALTH_COLOR_BLUE = IntNum.make(new int[] { -14575885, 0 });
+                  HEALTH_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+                  HORIZONTAL_ARRANGEMENT8_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  SYM_HORIZONTAL_ARRANGEMENT8 = ((SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement8").readResolve());
+                  HORIZONTAL_ARRANGEMENT8_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  LABEL17_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+                  SYM_LABEL17 = ((SimpleSymbol)new SimpleSymbol("Label17").readResolve());
+                  LABEL17_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+                  LABEL16_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+                  SYM_LABEL16 = ((SimpleSymbol)new SimpleSymbol("Label16").readResolve());
+                  LABEL16_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+                  LABEL15_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+                  SYM_LABEL15 = ((SimpleSymbol)new SimpleSymbol("Label15").readResolve());
+                  LABEL15_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+                  HORIZONTAL_ARRANGEMENT7_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  SYM_HORIZONTAL_ARRANGEMENT7 = ((SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement7").readResolve());
+                  HORIZONTAL_ARRANGEMENT7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  SYM_SCIENCE_CLICK = ((SimpleSymbol)new SimpleSymbol("Science$Click").readResolve());
+                  SCIENCE_OPEN_SCREEN_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 1507406);
+                  SCIENCE_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
+                  SCIENCE_COLOR_BLACK = IntNum.make(new int[] { -16777216, 0 });
+                  SCIENCE_COLOR_YELLOW = IntNum.make(new int[] { -5317, 0 });
+                  SYM_SCIENCE = ((SimpleSymbol)new SimpleSymbol("Science").readResolve());
+                  SCIENCE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+                  LABEL14_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+                  LABEL14_NUM_MINUS_ONE_THOUSAND_EIGHT = IntNum.make(-1008);
+                  SYM_LABEL14 = ((SimpleSymbol)new SimpleSymbol("Label14").readResolve());
+                  LABEL14_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+                  HIDDEN3_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  NUM_SEVEN_HUNDRED = IntNum.make(700);
+                  HIDDEN3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  LABEL13_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+                  LABEL13_NUM_MINUS_ONE_THOUSAND_EIGHT = IntNum.make(-1008);
+                  SYM_LABEL13 = ((SimpleSymbol)new SimpleSymbol("Label13").readResolve());
+                  LABEL13_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+                  SYM_MOTORBIKES_CLICK = ((SimpleSymbol)new SimpleSymbol("Motorbikes$Click").readResolve());
+                  MOTORBIKES_OPEN_SCREEN_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 1318987);
+                  MOTORBIKES_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
+                  MOTORBIKES_COLOR_BLACK = IntNum.make(new int[] { -16777216, 0 });
+                  MOTORBIKES_COLOR_YELLOW = IntNum.make(new int[] { -5317, 0 });
+                  MOTORBIKES_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+                  HORIZONTAL_ARRANGEMENT6_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  SYM_HORIZONTAL_ARRANGEMENT6 = ((SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement6").readResolve());
+                  HORIZONTAL_ARRANGEMENT6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  LABEL10_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+                  SYM_LABEL10 = ((SimpleSymbol)new SimpleSymbol("Label10").readResolve());
+                  LABEL10_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+                  LABEL12_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+                  SYM_LABEL12 = ((SimpleSymbol)new SimpleSymbol("Label12").readResolve());
+                  LABEL12_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+                  LABEL11_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+                  SYM_LABEL11 = ((SimpleSymbol)new SimpleSymbol("Label11").readResolve());
+                  LABEL11_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+                  HORIZONTAL_ARRANGEMENT5_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  SYM_HORIZONTAL_ARRANGEMENT5 = ((SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement5").readResolve());
+                  HORIZONTAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  SYM_FRIENDS_CLICK = ((SimpleSymbol)new SimpleSymbol("Friends$Click").readResolve());
+                  FRIENDS_OPEN_SCREEN_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 1040462);
+                  FRIENDS_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
+                  FRIENDS_COLOR_WHITE = IntNum.make(new int[] { -1, 0 });
+                  FRIENDS_COLOR_ORANGE = IntNum.make(new int[] { -43230, 0 });
+                  SYM_FRIENDS = ((SimpleSymbol)new SimpleSymbol("Friends").readResolve());
+                  FRIENDS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+                  LABEL9_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+                  LABEL9_NUM_MINUS_ONE_THOUSAND_EIGHT = IntNum.make(-1008);
+                  SYM_LABEL9 = ((SimpleSymbol)new SimpleSymbol("Label9").readResolve());
+                  LABEL9_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+                  HIDDEN2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  NUM_FIVE_HUNDRED = IntNum.make(500);
+                  HIDDEN2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  LABEL8_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+                  LABEL8_NUM_MINUS_ONE_THOUSAND_EIGHT = IntNum.make(-1008);
+                  SYM_LABEL8 = ((SimpleSymbol)new SimpleSymbol("Label8").readResolve());
+                  LABEL8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+                  SYM_FUNNY_CLICK = ((SimpleSymbol)new SimpleSymbol("Funny$Click").readResolve());
+                  FUNNY_OPEN_SCREEN_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 852044);
+                  FUNNY_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
+                  FUNNY_COLOR_WHITE = IntNum.make(new int[] { -1, 0 });
+                  FUNNY_COLOR_ORANGE = IntNum.make(new int[] { -43230, 0 });
+                  SYM_FUNNY = ((SimpleSymbol)new SimpleSymbol("Funny").readResolve());
+                  FUNNY_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+                  HORIZONTAL_ARRANGEMENT4_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  SYM_HORIZONTAL_ARRANGEMENT4 = ((SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement4").readResolve());
+                  HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  LABEL7_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+                  SYM_LABEL7 = ((SimpleSymbol)new SimpleSymbol("Label7").readResolve());
+                  LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+                  LABEL6_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+                  SYM_LABEL6 = ((SimpleSymbol)new SimpleSymbol("Label6").readResolve());
+                  LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+                  LABEL5_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+                  SYM_LABEL5 = ((SimpleSymbol)new SimpleSymbol("Label5").readResolve());
+                  LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+                  HORIZONTAL_ARRANGEMENT3_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  SYM_HORIZONTAL_ARRANGEMENT3 = ((SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement3").readResolve());
+                  HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  SYM_GAMES_CLICK = ((SimpleSymbol)new SimpleSymbol("Games$Click").readResolve());
+                  GAMES_OPEN_SCREEN_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 573516);
+                  GAMES_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
+                  GAMES_COLOR_BLACK = IntNum.make(new int[] { -16777216, 0 });
+                  GAMES_COLOR_GREEN = IntNum.make(new int[] { -11751600, 0 });
+                  GAMES_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+                  LABEL4_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+                  LABEL4_NUM_MINUS_ONE_THOUSAND_EIGHT = IntNum.make(-1008);
+                  SYM_LABEL4 = ((SimpleSymbol)new SimpleSymbol("Label4").readResolve());
+                  LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+                  HIDDEN1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  NUM_THREE_HUNDRED = IntNum.make(300);
+                  HIDDEN1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  LABEL3_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+                  NUM_MINUS_ONE_THOUSAND_EIGHT = IntNum.make(-1008);
+                  SYM_LABEL3 = ((SimpleSymbol)new SimpleSymbol("Label3").readResolve());
+                  LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+                  SYM_CLICK = ((SimpleSymbol)new SimpleSymbol("Click").readResolve());
+                  SYM_SPORT_CLICK = ((SimpleSymbol)new SimpleSymbol("Sport$Click").readResolve());
+                  SPORT_OPEN_SCREEN_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 393292);
+                  SPORT_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
+                  SPORT_COLOR_BLACK = IntNum.make(new int[] { -16777216, 0 });
+                  SYM_TEXT_COLOR = ((SimpleSymbol)new SimpleSymbol("TextColor").readResolve());
+                  NUM_THREE = IntNum.make(3);
+                  SYM_SHAPE = ((SimpleSymbol)new SimpleSymbol("Shape").readResolve());
+                  NUM_HUNDRED = IntNum.make(100);
+                  SYM_FONT_TYPEFACE_IMPORT = ((SimpleSymbol)new SimpleSymbol("FontTypefaceImport").readResolve());
+                  NUM_SIXTY = IntNum.make(60);
+                  SPORT_COLOR_GREEN = IntNum.make(new int[] { -11751600, 0 });
+                  SPORT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+                  HORIZONTAL_ARRANGEMENT2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  NUM_TWO = IntNum.make(2);
+                  SYM_ALIGN_VERTICAL = ((SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve());
+                  SYM_HORIZONTAL_ARRANGEMENT2 = ((SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve());
+                  HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  LABEL2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+                  NUM_SIXTEEN = IntNum.make(16);
+                  SYM_LABEL2 = ((SimpleSymbol)new SimpleSymbol("Label2").readResolve());
+                  LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+                  LABEL1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+                  NUM_ONE = IntNum.make(1);
+                  SYM_TEXT_ALIGNMENT = ((SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve());
+                  NUM_EIGHTEEN = IntNum.make(18);
+                  SYM_FONT_SIZE = ((SimpleSymbol)new SimpleSymbol("FontSize").readResolve());
+                  SYM_LABEL1 = ((SimpleSymbol)new SimpleSymbol("Label1").readResolve());
+                  LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+                  VERTICAL_ARRANGEMENT1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+                  SYM_HEIGHT = ((SimpleSymbol)new SimpleSymbol("Height").readResolve());
+                  SYM_VERTICAL_ARRANGEMENT1 = ((SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1").readResolve());
+                  VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+                  SYM_AD_LOADED = ((SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve());
+                  SYM_ADMOB_BANNER1_AD_LOADED = ((SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve());
+                  ADMOB_BANNER1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+                  SYM_TEST_MODE = ((SimpleSymbol)new SimpleSymbol("TestMode").readResolve());
+                  SYM_AD_UNIT_ID = ((SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve());
+                  ADMOB_BANNER1_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+                  HORIZONTAL_ARRANGEMENT1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  NUM_MINUS_TWO = IntNum.make(-2);
+                  SYM_WIDTH = ((SimpleSymbol)new SimpleSymbol("Width").readResolve());
+                  SYM_HORIZONTAL_ARRANGEMENT1 = ((SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve());
+                  HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+                  SYM_BACK_PRESSED = ((SimpleSymbol)new SimpleSymbol("BackPressed").readResolve());
+                  SYM_HOME_BACK_PRESSED = ((SimpleSymbol)new SimpleSymbol("Home$BackPressed").readResolve());
+                  SYM_BOOLEAN = ((SimpleSymbol)new SimpleSymbol("boolean").readResolve());
                   // Five types, four text and one boolean, match the five arguments
                   // Home$BackPressed passes to ShowChooseDialog.
-                  chooseDialogArgTypes = PairWithPosition.make(typeText, PairWithPosition.make(typeText, PairWithPosition.make(typeText, PairWithPosition.make(typeText, PairWithPosition.make(typeBoolean, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 86183), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 86178), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 86173), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 86168), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 86162);
-                  symShowChooseDialog = ((SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve());
-                  symNotifier1 = ((SimpleSymbol)new SimpleSymbol("Notifier1").readResolve());
-                  symInitialize = ((SimpleSymbol)new SimpleSymbol("Initialize").readResolve());
-                  symHomeInitialize = ((SimpleSymbol)new SimpleSymbol("Home$Initialize").readResolve());
-                  symHidden4 = ((SimpleSymbol)new SimpleSymbol("hidden4").readResolve());
-                  symHidden3 = ((SimpleSymbol)new SimpleSymbol("hidden3").readResolve());
-                  symHidden2 = ((SimpleSymbol)new SimpleSymbol("hidden2").readResolve());
-                  symVisible = ((SimpleSymbol)new SimpleSymbol("Visible").readResolve());
-                  symHidden1 = ((SimpleSymbol)new SimpleSymbol("hidden1").readResolve());
-                  symTimerEnabled = ((SimpleSymbol)new SimpleSymbol("TimerEnabled").readResolve());
-                  symClock1 = ((SimpleSymbol)new SimpleSymbol("Clock1").readResolve());
-                  healthDecodeArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 78416);
-                  symHealth = ((SimpleSymbol)new SimpleSymbol("Health").readResolve());
-                  motorbikesDecodeArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 78284);
-                  symMotorbikes = ((SimpleSymbol)new SimpleSymbol("Motorbikes").readResolve());
-                  gamesDecodeArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 78148);
-                  symGames = ((SimpleSymbol)new SimpleSymbol("Games").readResolve());
-                  sportDecodeArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 78017);
-                  symHtmlTextDecode = ((SimpleSymbol)new SimpleSymbol("HtmlTextDecode").readResolve());
-                  symWeb1 = ((SimpleSymbol)new SimpleSymbol("Web1").readResolve());
-                  symText = ((SimpleSymbol)new SimpleSymbol("Text").readResolve());
-                  symSport = ((SimpleSymbol)new SimpleSymbol("Sport").readResolve());
-                  symLoadAd = ((SimpleSymbol)new SimpleSymbol("LoadAd").readResolve());
-                  symAdMobBanner1 = ((SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve());
-                  symTitleVisible = ((SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve());
-                  symTitle = ((SimpleSymbol)new SimpleSymbol("Title").readResolve());
-                  symSizing = ((SimpleSymbol)new SimpleSymbol("Sizing").readResolve());
-                  symScrollable = ((SimpleSymbol)new SimpleSymbol("Scrollable").readResolve());
-                  homeBackgroundColor = IntNum.make(new int[] { -8205116, 0 });
-                  symBackgroundColor = ((SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve());
-                  symAppName = ((SimpleSymbol)new SimpleSymbol("AppName").readResolve());
-                  symTheNullValue = ((SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve());
-                  symGetMessage = ((SimpleSymbol)new SimpleSymbol("getMessage").readResolve());
-                  symHome = ((SimpleSymbol)new SimpleSymbol("Home").readResolve());
+                  SHOW_CHOOSE_DIALOG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 86183), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 86178), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 86173), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 86168), "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 86162);
+                  SYM_SHOW_CHOOSE_DIALOG = ((SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve());
+                  SYM_NOTIFIER1 = ((SimpleSymbol)new SimpleSymbol("Notifier1").readResolve());
+                  SYM_INITIALIZE = ((SimpleSymbol)new SimpleSymbol("Initialize").readResolve());
+                  SYM_HOME_INITIALIZE = ((SimpleSymbol)new SimpleSymbol("Home$Initialize").readResolve());
+                  SYM_HIDDEN4 = ((SimpleSymbol)new SimpleSymbol("hidden4").readResolve());
+                  SYM_HIDDEN3 = ((SimpleSymbol)new SimpleSymbol("hidden3").readResolve());
+                  SYM_HIDDEN2 = ((SimpleSymbol)new SimpleSymbol("hidden2").readResolve());
+                  SYM_VISIBLE = ((SimpleSymbol)new SimpleSymbol("Visible").readResolve());
+                  SYM_HIDDEN1 = ((SimpleSymbol)new SimpleSymbol("hidden1").readResolve());
+                  SYM_TIMER_ENABLED = ((SimpleSymbol)new SimpleSymbol("TimerEnabled").readResolve());
+                  SYM_CLOCK1 = ((SimpleSymbol)new SimpleSymbol("Clock1").readResolve());
+                  HEALTH_DECODE_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 78416);
+                  SYM_HEALTH = ((SimpleSymbol)new SimpleSymbol("Health").readResolve());
+                  MOTORBIKES_DECODE_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 78284);
+                  SYM_MOTORBIKES = ((SimpleSymbol)new SimpleSymbol("Motorbikes").readResolve());
+                  GAMES_DECODE_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 78148);
+                  SYM_GAMES = ((SimpleSymbol)new SimpleSymbol("Games").readResolve());
+                  SPORT_DECODE_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/exampleuser/Facebook_Groups/Home.yail", 78017);
+                  SYM_HTML_TEXT_DECODE = ((SimpleSymbol)new SimpleSymbol("HtmlTextDecode").readResolve());
+                  SYM_WEB1 = ((SimpleSymbol)new SimpleSymbol("Web1").readResolve());
+                  SYM_TEXT_PROPERTY = ((SimpleSymbol)new SimpleSymbol("Text").readResolve());
+                  SYM_SPORT = ((SimpleSymbol)new SimpleSymbol("Sport").readResolve());
+                  SYM_LOAD_AD = ((SimpleSymbol)new SimpleSymbol("LoadAd").readResolve());
+                  SYM_ADMOB_BANNER1 = ((SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve());
+                  SYM_TITLE_VISIBLE = ((SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve());
+                  SYM_TITLE = ((SimpleSymbol)new SimpleSymbol("Title").readResolve());
+                  SYM_SIZING = ((SimpleSymbol)new SimpleSymbol("Sizing").readResolve());
+                  SYM_SCROLLABLE = ((SimpleSymbol)new SimpleSymbol("Scrollable").readResolve());
+                  HOME_COLOR_TEAL = IntNum.make(new int[] { -8205116, 0 });
+                  SYM_BACKGROUND_COLOR = ((SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve());
+                  SYM_APP_NAME = ((SimpleSymbol)new SimpleSymbol("AppName").readResolve());
+                  SYM_NULL_VALUE = ((SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve());
+                  SYM_GET_MESSAGE = ((SimpleSymbol)new SimpleSymbol("getMessage").readResolve());
+                  SYM_HOME = ((SimpleSymbol)new SimpleSymbol("Home").readResolve());
             }
             catch (Throwable undeclared) {
                   throw rethrow(undeclared);
@@ -806,58 +806,58 @@ public class Home extends Form implements Runnable {
             // can be called through it.
             gentryEnv.$main = this;
             {
-                    final SimpleSymbol name = symAndroidLogForm;
+                    final SimpleSymbol name = SYM_ANDROID_LOG_FORM;
                     // The last argument packs the arity as (max << 12) | min. 4097 = 0x1001 means
                     // exactly one argument, and 8194 = 0x2002 means exactly two.
                     this.android$Mnlog$Mnform = new ModuleMethod(gentryEnv, 1, name, 4097);
             }
             {
-                    final SimpleSymbol name2 = symAddToFormEnvironment;
+                    final SimpleSymbol name2 = SYM_ADD_TO_FORM_ENVIRONMENT;
                     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(gentryEnv, 2, name2, 8194);
             }
             {
-                    final SimpleSymbol name3 = symLookupInFormEnvironment;
+                    final SimpleSymbol name3 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
                     // 8193 = 0x2001 allows one or two arguments, matching the optional default of
                     // lookupInFormEnvironment.
                     this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(gentryEnv, 3, name3, 8193);
             }
             {
-                    final SimpleSymbol name4 = symIsBoundInFormEnvironment;
+                    final SimpleSymbol name4 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
                     this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(gentryEnv, 5, name4, 4097);
             }
             {
-                    final SimpleSymbol name5 = symAddToGlobalVarEnvironment;
+                    final SimpleSymbol name5 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
                     this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(gentryEnv, 6, name5, 8194);
             }
             {
-                    final SimpleSymbol name6 = symAddToEvents;
+                    final SimpleSymbol name6 = SYM_ADD_TO_EVENTS;
                     this.add$Mnto$Mnevents = new ModuleMethod(gentryEnv, 7, name6, 8194);
             }
             {
-                    final SimpleSymbol name7 = symAddToComponents;
+                    final SimpleSymbol name7 = SYM_ADD_TO_COMPONENTS;
                     // 16388 = 0x4004 means exactly four arguments: container, type, name and init
                     // thunk.
                     this.add$Mnto$Mncomponents = new ModuleMethod(gentryEnv, 8, name7, 16388);
             }
             {
-                    final SimpleSymbol name8 = symAddToGlobalVars;
+                    final SimpleSymbol name8 = SYM_ADD_TO_GLOBAL_VARS;
                     this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(gentryEnv, 9, name8, 8194);
             }
             {
-                    final SimpleSymbol name9 = symAddToFormDoAfterCreation;
+                    final SimpleSymbol name9 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
                     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(gentryEnv, 10, name9, 4097);
             }
             {
-                    final SimpleSymbol name10 = symSendError;
+                    final SimpleSymbol name10 = SYM_SEND_ERROR;
                     this.send$Mnerror = new ModuleMethod(gentryEnv, 11, name10, 4097);
             }
             this.process$Mnexception = new ModuleMethod(gentryEnv, 12, "process-exception", 4097);
             {
-                    final SimpleSymbol name11 = symDispatchEvent;
+                    final SimpleSymbol name11 = SYM_DISPATCH_EVENT;
                     this.dispatchEvent = new ModuleMethod(gentryEnv, 13, name11, 16388);
             }
             {
-                    final SimpleSymbol name12 = symLookupHandler;
+                    final SimpleSymbol name12 = SYM_LOOKUP_HANDLER;
                     this.lookup$Mnhandler = new ModuleMethod(gentryEnv, 14, name12, 8194);
             }
             // This procedure takes no arguments. It is stored as the value of *the-null-value* in
@@ -868,11 +868,11 @@ public class Home extends Form implements Runnable {
             this.$define = new ModuleMethod(gentryEnv, 16, "$define", 0);
             initFormPropertiesProc = new ModuleMethod(gentryEnv, 17, (Object)null, 0);
             {
-                    final SimpleSymbol name13 = symHomeInitialize;
+                    final SimpleSymbol name13 = SYM_HOME_INITIALIZE;
                     this.Home$Initialize = new ModuleMethod(gentryEnv, 18, name13, 0);
             }
             {
-                    final SimpleSymbol name14 = symHomeBackPressed;
+                    final SimpleSymbol name14 = SYM_HOME_BACK_PRESSED;
                     this.Home$BackPressed = new ModuleMethod(gentryEnv, 19, name14, 0);
             }
             horizontalArrangement1InitProc = new ModuleMethod(gentryEnv, 20, (Object)null, 0);
@@ -880,7 +880,7 @@ public class Home extends Form implements Runnable {
             adMobBanner1InitProc = new ModuleMethod(gentryEnv, 22, (Object)null, 0);
             adMobBanner1InitAltProc = new ModuleMethod(gentryEnv, 23, (Object)null, 0);
             {
-                    final SimpleSymbol name15 = symAdMobBanner1AdLoaded;
+                    final SimpleSymbol name15 = SYM_ADMOB_BANNER1_AD_LOADED;
                     this.AdMob_Banner1$AdLoaded = new ModuleMethod(gentryEnv, 24, name15, 0);
             }
             verticalArrangement1InitProc = new ModuleMethod(gentryEnv, 25, (Object)null, 0);
@@ -894,7 +894,7 @@ public class Home extends Form implements Runnable {
             sportInitProc = new ModuleMethod(gentryEnv, 33, (Object)null, 0);
             sportInitAltProc = new ModuleMethod(gentryEnv, 34, (Object)null, 0);
             {
-                    final SimpleSymbol name16 = symSportClick;
+                    final SimpleSymbol name16 = SYM_SPORT_CLICK;
                     this.Sport$Click = new ModuleMethod(gentryEnv, 35, name16, 0);
             }
             label3InitProc = new ModuleMethod(gentryEnv, 36, (Object)null, 0);
@@ -906,7 +906,7 @@ public class Home extends Form implements Runnable {
             gamesInitProc = new ModuleMethod(gentryEnv, 42, (Object)null, 0);
             gamesInitAltProc = new ModuleMethod(gentryEnv, 43, (Object)null, 0);
             {
-                    final SimpleSymbol name17 = symGamesClick;
+                    final SimpleSymbol name17 = SYM_GAMES_CLICK;
                     this.Games$Click = new ModuleMethod(gentryEnv, 44, name17, 0);
             }
             horizontalArrangement3InitProc = new ModuleMethod(gentryEnv, 45, (Object)null, 0);
@@ -922,7 +922,7 @@ public class Home extends Form implements Runnable {
             funnyInitProc = new ModuleMethod(gentryEnv, 55, (Object)null, 0);
             funnyInitAltProc = new ModuleMethod(gentryEnv, 56, (Object)null, 0);
             {
-                    final SimpleSymbol name18 = symFunnyClick;
+                    final SimpleSymbol name18 = SYM_FUNNY_CLICK;
                     this.Funny$Click = new ModuleMethod(gentryEnv, 57, name18, 0);
             }
             label8InitProc = new ModuleMethod(gentryEnv, 58, (Object)null, 0);
@@ -934,7 +934,7 @@ public class Home extends Form implements Runnable {
             friendsInitProc = new ModuleMethod(gentryEnv, 64, (Object)null, 0);
             friendsInitAltProc = new ModuleMethod(gentryEnv, 65, (Object)null, 0);
             {
-                    final SimpleSymbol name19 = symFriendsClick;
+                    final SimpleSymbol name19 = SYM_FRIENDS_CLICK;
                     this.Friends$Click = new ModuleMethod(gentryEnv, 66, name19, 0);
             }
             horizontalArrangement5InitProc = new ModuleMethod(gentryEnv, 67, (Object)null, 0);
@@ -950,7 +950,7 @@ public class Home extends Form implements Runnable {
             motorbikesInitProc = new ModuleMethod(gentryEnv, 77, (Object)null, 0);
             motorbikesInitAltProc = new ModuleMethod(gentryEnv, 78, (Object)null, 0);
             {
-                    final SimpleSymbol name20 = symMotorbikesClick;
+                    final SimpleSymbol name20 = SYM_MOTORBIKES_CLICK;
                     this.Motorbikes$Click = new ModuleMethod(gentryEnv, 79, name20, 0);
             }
             label13InitProc = new ModuleMethod(gentryEnv, 80, (Object)null, 0);
@@ -962,7 +962,7 @@ public class Home extends Form implements Runnable {
             scienceInitProc = new ModuleMethod(gentryEnv, 86, (Object)null, 0);
             scienceInitAltProc = new ModuleMethod(gentryEnv, 87, (Object)null, 0);
             {
-                    final SimpleSymbol name21 = symScienceClick;
+                    final SimpleSymbol name21 = SYM_SCIENCE_CLICK;
                     this.Science$Click = new ModuleMethod(gentryEnv, 88, name21, 0);
             }
             horizontalArrangement7InitProc = new ModuleMethod(gentryEnv, 89, (Object)null, 0);
@@ -978,7 +978,7 @@ public class Home extends Form implements Runnable {
             healthInitProc = new ModuleMethod(gentryEnv, 99, (Object)null, 0);
             healthInitAltProc = new ModuleMethod(gentryEnv, 100, (Object)null, 0);
             {
-                    final SimpleSymbol name22 = symHealthClick;
+                    final SimpleSymbol name22 = SYM_HEALTH_CLICK;
                     this.Health$Click = new ModuleMethod(gentryEnv, 101, name22, 0);
             }
             label18InitProc = new ModuleMethod(gentryEnv, 102, (Object)null, 0);
@@ -990,7 +990,7 @@ public class Home extends Form implements Runnable {
             animalsInitProc = new ModuleMethod(gentryEnv, 108, (Object)null, 0);
             animalsInitAltProc = new ModuleMethod(gentryEnv, 109, (Object)null, 0);
             {
-                    final SimpleSymbol name23 = symAnimalsClick;
+                    final SimpleSymbol name23 = SYM_ANIMALS_CLICK;
                     this.Animals$Click = new ModuleMethod(gentryEnv, 110, name23, 0);
             }
             horizontalArrangement9InitProc = new ModuleMethod(gentryEnv, 111, (Object)null, 0);
@@ -1002,11 +1002,11 @@ public class Home extends Form implements Runnable {
             clock1InitProc = new ModuleMethod(gentryEnv, 117, (Object)null, 0);
             clock1InitAltProc = new ModuleMethod(gentryEnv, 118, (Object)null, 0);
             {
-                    final SimpleSymbol name24 = symClock1Timer;
+                    final SimpleSymbol name24 = SYM_CLOCK1_TIMER;
                     this.Clock1$Timer = new ModuleMethod(gentryEnv, 119, name24, 0);
             }
             {
-                    final SimpleSymbol name25 = symNotifier1AfterChoosing;
+                    final SimpleSymbol name25 = SYM_NOTIFIER1_AFTER_CHOOSING;
                     // 4097 gives AfterChoosing exactly one argument, the chosen button text.
                     this.Notifier1$AfterChoosing = new ModuleMethod(gentryEnv, 120, name25, 4097);
             }
@@ -1056,7 +1056,7 @@ public class Home extends Form implements Runnable {
                     // The static Home reference is set only here, after run has finished. During
                     // run it is null.
                     Home = this;
-                    this.addToFormEnvironment(symHome, this);
+                    this.addToFormEnvironment(SYM_HOME, this);
                     // Each entry is a (component . event) pair pushed by addToEvents. The car is
                     // the component name and the cdr is the event name, both passed on as strings.
                     for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr()) {
@@ -1067,7 +1067,7 @@ public class Home extends Form implements Runnable {
                           EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
                     }
                     try {
-                          this.addToGlobalVars(symTheNullValue, nullValueProc);
+                          this.addToGlobalVars(SYM_NULL_VALUE, nullValueProc);
                           // Reversal evaluates the value thunks in the order they were added. The
                           // null-value entry registered just above goes in through the same
                           // newest-first list.
@@ -1172,12 +1172,12 @@ public class Home extends Form implements Runnable {
             this.$Stdebug$Mnform$St = Boolean.FALSE;
             // The environment is named after the form, and the global-variable environment gets
             // the same name plus "-global-vars", here "Home-global-vars".
-            this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symHome));
-            final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symHome), "-global-vars");
+            this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_HOME));
+            final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_HOME), "-global-vars");
             this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
             // Home stays null until $define finishes run.
             Home = null;
-            this.form$Mnname$Mnsymbol = symHome;
+            this.form$Mnname$Mnsymbol = SYM_HOME;
             this.events$Mnto$Mnregister = LList.Empty;
             this.components$Mnto$Mncreate = LList.Empty;
             this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1186,1073 +1186,1073 @@ public class Home extends Form implements Runnable {
             // Every registration below branches on the REPL flag. In the REPL, properties and
             // components are applied at once; otherwise they are queued and replayed by $define.
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    runtime.setAndCoerceProperty$Ex(symHome, symAppName, "Facebook_Groups", typeText);
-                    runtime.setAndCoerceProperty$Ex(symHome, symBackgroundColor, homeBackgroundColor, typeNumber);
-                    runtime.setAndCoerceProperty$Ex(symHome, symScrollable, Boolean.TRUE, typeBoolean);
-                    runtime.setAndCoerceProperty$Ex(symHome, symSizing, "Responsive", typeText);
-                    runtime.setAndCoerceProperty$Ex(symHome, symTitle, "Home", typeText);
+                    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_APP_NAME, "Facebook_Groups", SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, HOME_COLOR_TEAL, SYM_NUMBER);
+                    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+                    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_SIZING, "Responsive", SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_TITLE, "Home", SYM_TEXT);
                     // Only the REPL branch writes a result to the consumer. Outside the REPL the
                     // property block runs later through the Promise.
-                    Values.writeValues(runtime.setAndCoerceProperty$Ex(symHome, symTitleVisible, Boolean.FALSE, typeBoolean), $result);
+                    Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
             } else {
                     this.addToFormDoAfterCreation(new Promise(initFormPropertiesProc));
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    runtime.addToCurrentFormEnvironment(symHomeInitialize, this.Home$Initialize);
+                    runtime.addToCurrentFormEnvironment(SYM_HOME_INITIALIZE, this.Home$Initialize);
             } else {
-                    this.addToFormEnvironment(symHomeInitialize, this.Home$Initialize);
+                    this.addToFormEnvironment(SYM_HOME_INITIALIZE, this.Home$Initialize);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                     EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Home", "Initialize");
             } else {
-                    this.addToEvents(symHome, symInitialize);
+                    this.addToEvents(SYM_HOME, SYM_INITIALIZE);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    runtime.addToCurrentFormEnvironment(symHomeBackPressed, this.Home$BackPressed);
+                    runtime.addToCurrentFormEnvironment(SYM_HOME_BACK_PRESSED, this.Home$BackPressed);
             } else {
-                    this.addToFormEnvironment(symHomeBackPressed, this.Home$BackPressed);
+                    this.addToFormEnvironment(SYM_HOME_BACK_PRESSED, this.Home$BackPressed);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                     EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Home", "BackPressed");
             } else {
-                    this.addToEvents(symHome, symBackPressed);
+                    this.addToEvents(SYM_HOME, SYM_BACK_PRESSED);
             }
             // The field is cleared here and filled in by $define once the component object exists.
             this.Horizontal_Arrangement1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                     // The REPL gets InitProc and the queued path gets InitAltProc. Both bodies set
                     // the same properties, so edits must go into both.
-                    Values.writeValues(runtime.addComponentWithinRepl(symHome, horizontalArrangement1ReplType, symHorizontalArrangement1, horizontalArrangement1InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitProc), $result);
             } else {
-                    this.addToComponents(symHome, horizontalArrangement1Type, symHorizontalArrangement1, horizontalArrangement1InitAltProc);
+                    this.addToComponents(SYM_HOME, HORIZONTAL_ARRANGEMENT1_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitAltProc);
             }
             this.AdMob_Banner1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, adMobBanner1ReplType, symAdMobBanner1, adMobBanner1InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER1_TYPE, SYM_ADMOB_BANNER1, adMobBanner1InitProc), $result);
             } else {
-                    this.addToComponents(symHorizontalArrangement1, adMobBanner1Type, symAdMobBanner1, adMobBanner1InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER1_TYPE_NAME, SYM_ADMOB_BANNER1, adMobBanner1InitAltProc);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    runtime.addToCurrentFormEnvironment(symAdMobBanner1AdLoaded, this.AdMob_Banner1$AdLoaded);
+                    runtime.addToCurrentFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
             } else {
-                    this.addToFormEnvironment(symAdMobBanner1AdLoaded, this.AdMob_Banner1$AdLoaded);
+                    this.addToFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                     EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
             } else {
-                    this.addToEvents(symAdMobBanner1, symAdLoaded);
+                    this.addToEvents(SYM_ADMOB_BANNER1, SYM_AD_LOADED);
             }
             this.Vertical_Arrangement1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symHome, verticalArrangement1ReplType, symVerticalArrangement1, verticalArrangement1InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1InitProc), $result);
             } else {
-                    this.addToComponents(symHome, verticalArrangement1Type, symVerticalArrangement1, verticalArrangement1InitAltProc);
+                    this.addToComponents(SYM_HOME, VERTICAL_ARRANGEMENT1_TYPE_NAME, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1InitAltProc);
             }
             this.Label1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, label1ReplType, symLabel1, label1InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL1_TYPE, SYM_LABEL1, label1InitProc), $result);
             } else {
-                    this.addToComponents(symVerticalArrangement1, label1Type, symLabel1, label1InitAltProc);
+                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL1_TYPE_NAME, SYM_LABEL1, label1InitAltProc);
             }
             this.Label2 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, label2ReplType, symLabel2, label2InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL2_TYPE, SYM_LABEL2, label2InitProc), $result);
             } else {
-                    this.addToComponents(symVerticalArrangement1, label2Type, symLabel2, label2InitAltProc);
+                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL2_TYPE_NAME, SYM_LABEL2, label2InitAltProc);
             }
             this.Horizontal_Arrangement2 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, horizontalArrangement2ReplType, symHorizontalArrangement2, horizontalArrangement2InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitProc), $result);
             } else {
-                    this.addToComponents(symVerticalArrangement1, horizontalArrangement2Type, symHorizontalArrangement2, horizontalArrangement2InitAltProc);
+                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitAltProc);
             }
             this.Sport = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, sportReplType, symSport, sportInitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, SPORT_TYPE, SYM_SPORT, sportInitProc), $result);
             } else {
-                    this.addToComponents(symHorizontalArrangement2, sportType, symSport, sportInitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, SPORT_TYPE_NAME, SYM_SPORT, sportInitAltProc);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    runtime.addToCurrentFormEnvironment(symSportClick, this.Sport$Click);
+                    runtime.addToCurrentFormEnvironment(SYM_SPORT_CLICK, this.Sport$Click);
             } else {
-                    this.addToFormEnvironment(symSportClick, this.Sport$Click);
+                    this.addToFormEnvironment(SYM_SPORT_CLICK, this.Sport$Click);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                     EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Sport", "Click");
             } else {
-                    this.addToEvents(symSport, symClick);
+                    this.addToEvents(SYM_SPORT, SYM_CLICK);
             }
             this.Label3 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, label3ReplType, symLabel3, label3InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL3_TYPE, SYM_LABEL3, label3InitProc), $result);
             } else {
-                    this.addToComponents(symHorizontalArrangement2, label3Type, symLabel3, label3InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL3_TYPE_NAME, SYM_LABEL3, label3InitAltProc);
             }
             this.hidden1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, hidden1ReplType, symHidden1, hidden1InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, HIDDEN1_TYPE, SYM_HIDDEN1, hidden1InitProc), $result);
             } else {
-                    this.addToComponents(symHorizontalArrangement2, hidden1Type, symHidden1, hidden1InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, HIDDEN1_TYPE_NAME, SYM_HIDDEN1, hidden1InitAltProc);
             }
             this.Label4 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, label4ReplType, symLabel4, label4InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL4_TYPE, SYM_LABEL4, label4InitProc), $result);
             } else {
-                    this.addToComponents(symHorizontalArrangement2, label4Type, symLabel4, label4InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL4_TYPE_NAME, SYM_LABEL4, label4InitAltProc);
             }
             this.Games = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, gamesReplType, symGames, gamesInitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, GAMES_TYPE, SYM_GAMES, gamesInitProc), $result);
             } else {
-                    this.addToComponents(symHorizontalArrangement2, gamesType, symGames, gamesInitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, GAMES_TYPE_NAME, SYM_GAMES, gamesInitAltProc);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    runtime.addToCurrentFormEnvironment(symGamesClick, this.Games$Click);
+                    runtime.addToCurrentFormEnvironment(SYM_GAMES_CLICK, this.Games$Click);
             } else {
-                    this.addToFormEnvironment(symGamesClick, this.Games$Click);
+                    this.addToFormEnvironment(SYM_GAMES_CLICK, this.Games$Click);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                     EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Games", "Click");
             } else {
-                    this.addToEvents(symGames, symClick);
+                    this.addToEvents(SYM_GAMES, SYM_CLICK);
             }
             this.Horizontal_Arrangement3 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, horizontalArrangement3ReplType, symHorizontalArrangement3, horizontalArrangement3InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitProc), $result);
             } else {
-                    this.addToComponents(symVerticalArrangement1, horizontalArrangement3Type, symHorizontalArrangement3, horizontalArrangement3InitAltProc);
+                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitAltProc);
             }
             this.Label5 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, label5ReplType, symLabel5, label5InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL5_TYPE, SYM_LABEL5, label5InitProc), $result);
             } else {
-                    this.addToComponents(symHorizontalArrangement3, label5Type, symLabel5, label5InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL5_TYPE_NAME, SYM_LABEL5, label5InitAltProc);
             }
             this.Label6 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, label6ReplType, symLabel6, label6InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL6_TYPE, SYM_LABEL6, label6InitProc), $result);
             } else {
-                    this.addToComponents(symHorizontalArrangement3, label6Type, symLabel6, label6InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL6_TYPE_NAME, SYM_LABEL6, label6InitAltProc);
             }
             this.Label7 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, label7ReplType, symLabel7, label7InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL7_TYPE, SYM_LABEL7, label7InitProc), $result);
             } else {
-                    this.addToComponents(symVerticalArrangement1, label7Type, symLabel7, label7InitAltProc);
+                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL7_TYPE_NAME, SYM_LABEL7, label7InitAltProc);
             }
             this.Horizontal_Arrangement4 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, horizontalArrangement4ReplType, symHorizontalArrangement4, horizontalArrangement4InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4InitProc), $result);
             } else {
-                    this.addToComponents(symVerticalArrangement1, horizontalArrangement4Type, symHorizontalArrangement4, horizontalArrangement4InitAltProc);
+                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4InitAltProc);
             }
             this.Funny = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, funnyReplType, symFunny, funnyInitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, FUNNY_TYPE, SYM_FUNNY, funnyInitProc), $result);
             } else {
-                    this.addToComponents(symHorizontalArrangement4, funnyType, symFunny, funnyInitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, FUNNY_TYPE_NAME, SYM_FUNNY, funnyInitAltProc);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    runtime.addToCurrentFormEnvironment(symFunnyClick, this.Funny$Click);
+                    runtime.addToCurrentFormEnvironment(SYM_FUNNY_CLICK, this.Funny$Click);
             } else {
-                    this.addToFormEnvironment(symFunnyClick, this.Funny$Click);
+                    this.addToFormEnvironment(SYM_FUNNY_CLICK, this.Funny$Click);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                     EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Funny", "Click");
             } else {
-                    this.addToEvents(symFunny, symClick);
+                    this.addToEvents(SYM_FUNNY, SYM_CLICK);
             }
             this.Label8 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, label8ReplType, symLabel8, label8InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL8_TYPE, SYM_LABEL8, label8InitProc), $result);
             } else {
-                    this.addToComponents(symHorizontalArrangement4, label8Type, symLabel8, label8InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL8_TYPE_NAME, SYM_LABEL8, label8InitAltProc);
             }
             this.hidden2 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, hidden2ReplType, symHidden2, hidden2InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, HIDDEN2_TYPE, SYM_HIDDEN2, hidden2InitProc), $result);
             } else {
-                    this.addToComponents(symHorizontalArrangement4, hidden2Type, symHidden2, hidden2InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, HIDDEN2_TYPE_NAME, SYM_HIDDEN2, hidden2InitAltProc);
             }
             this.Label9 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, label9ReplType, symLabel9, label9InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL9_TYPE, SYM_LABEL9, label9InitProc), $result);
             } else {
-                    this.addToComponents(symHorizontalArrangement4, label9Type, symLabel9, label9InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL9_TYPE_NAME, SYM_LABEL9, label9InitAltProc);
             }
             this.Friends = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, friendsReplType, symFriends, friendsInitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, FRIENDS_TYPE, SYM_FRIENDS, friendsInitProc), $result);
             } else {
-                    this.addToComponents(symHorizontalArrangement4, friendsType, symFriends, friendsInitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, FRIENDS_TYPE_NAME, SYM_FRIENDS, friendsInitAltProc);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    runtime.addToCurrentFormEnvironment(symFriendsClick, this.Friends$Click);
+                    runtime.addToCurrentFormEnvironment(SYM_FRIENDS_CLICK, this.Friends$Click);
             } else {
-                    this.addToFormEnvironment(symFriendsClick, this.Friends$Click);
+                    this.addToFormEnvironment(SYM_FRIENDS_CLICK, this.Friends$Click);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                     EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Friends", "Click");
             } else {
-                    this.addToEvents(symFriends, symClick);
+                    this.addToEvents(SYM_FRIENDS, SYM_CLICK);
             }
             this.Horizontal_Arrangement5 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, horizontalArrangement5ReplType, symHorizontalArrangement5, horizontalArrangement5InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_TYPE, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5InitProc), $result);
             } else {
-                    this.addToComponents(symVerticalArrangement1, horizontalArrangement5Type, symHorizontalArrangement5, horizontalArrangement5InitAltProc);
+                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5InitAltProc);
             }
             this.Label11 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, label11ReplType, symLabel11, label11InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, LABEL11_TYPE, SYM_LABEL11, label11InitProc), $result);
             } else {
-                    this.addToComponents(symHorizontalArrangement5, label11Type, symLabel11, label11InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, LABEL11_TYPE_NAME, SYM_LABEL11, label11InitAltProc);
             }
             this.Label12 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, label12ReplType, symLabel12, label12InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, LABEL12_TYPE, SYM_LABEL12, label12InitProc), $result);
             } else {
-                    this.addToComponents(symHorizontalArrangement5, label12Type, symLabel12, label12InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, LABEL12_TYPE_NAME, SYM_LABEL12, label12InitAltProc);
             }
             this.Label10 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, label10ReplType, symLabel10, label10InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL10_TYPE, SYM_LABEL10, label10InitProc), $result);
             } else {
-                    this.addToComponents(symVerticalArrangement1, label10Type, symLabel10, label10InitAltProc);
+                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL10_TYPE_NAME, SYM_LABEL10, label10InitAltProc);
             }
             this.Horizontal_Arrangement6 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, horizontalArrangement6ReplType, symHorizontalArrangement6, horizontalArrangement6InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT6_TYPE, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6InitProc), $result);
             } else {
-                    this.addToComponents(symVerticalArrangement1, horizontalArrangement6Type, symHorizontalArrangement6, horizontalArrangement6InitAltProc);
+                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT6_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6InitAltProc);
             }
             this.Motorbikes = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, motorbikesReplType, symMotorbikes, motorbikesInitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, MOTORBIKES_TYPE, SYM_MOTORBIKES, motorbikesInitProc), $result);
             } else {
-                    this.addToComponents(symHorizontalArrangement6, motorbikesType, symMotorbikes, motorbikesInitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, MOTORBIKES_TYPE_NAME, SYM_MOTORBIKES, motorbikesInitAltProc);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    runtime.addToCurrentFormEnvironment(symMotorbikesClick, this.Motorbikes$Click);
+                    runtime.addToCurrentFormEnvironment(SYM_MOTORBIKES_CLICK, this.Motorbikes$Click);
             } else {
-                    this.addToFormEnvironment(symMotorbikesClick, this.Motorbikes$Click);
+                    this.addToFormEnvironment(SYM_MOTORBIKES_CLICK, this.Motorbikes$Click);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                     EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Motorbikes", "Click");
             } else {
-                    this.addToEvents(symMotorbikes, symClick);
+                    this.addToEvents(SYM_MOTORBIKES, SYM_CLICK);
             }
             this.Label13 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, label13ReplType, symLabel13, label13InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, LABEL13_TYPE, SYM_LABEL13, label13InitProc), $result);
             } else {
-                    this.addToComponents(symHorizontalArrangement6, label13Type, symLabel13, label13InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, LABEL13_TYPE_NAME, SYM_LABEL13, label13InitAltProc);
             }
             this.hidden3 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, hidden3ReplType, symHidden3, hidden3InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, HIDDEN3_TYPE, SYM_HIDDEN3, hidden3InitProc), $result);
             } else {
-                    this.addToComponents(symHorizontalArrangement6, hidden3Type, symHidden3, hidden3InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, HIDDEN3_TYPE_NAME, SYM_HIDDEN3, hidden3InitAltProc);
             }
             this.Label14 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, label14ReplType, symLabel14, label14InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, LABEL14_TYPE, SYM_LABEL14, label14InitProc), $result);
             } else {
-                    this.addToComponents(symHorizontalArrangement6, label14Type, symLabel14, label14InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, LABEL14_TYPE_NAME, SYM_LABEL14, label14InitAltProc);
             }
             this.Science = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, scienceReplType, symScience, scienceInitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, SCIENCE_TYPE, SYM_SCIENCE, scienceInitProc), $result);
             } else {
-                    this.addToComponents(symHorizontalArrangement6, scienceType, symScience, scienceInitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, SCIENCE_TYPE_NAME, SYM_SCIENCE, scienceInitAltProc);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    runtime.addToCurrentFormEnvironment(symScienceClick, this.Science$Click);
+                    runtime.addToCurrentFormEnvironment(SYM_SCIENCE_CLICK, this.Science$Click);
             } else {
-                    this.addToFormEnvironment(symScienceClick, this.Science$Click);
+                    this.addToFormEnvironment(SYM_SCIENCE_CLICK, this.Science$Click);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                     EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Science", "Click");
             } else {
-                    this.addToEvents(symScience, symClick);
+                    this.addToEvents(SYM_SCIENCE, SYM_CLICK);
             }
             this.Horizontal_Arrangement7 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, horizontalArrangement7ReplType, symHorizontalArrangement7, horizontalArrangement7InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT7_TYPE, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7InitProc), $result);
             } else {
-                    this.addToComponents(symVerticalArrangement1, horizontalArrangement7Type, symHorizontalArrangement7, horizontalArrangement7InitAltProc);
+                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT7_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7InitAltProc);
             }
             this.Label15 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, label15ReplType, symLabel15, label15InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT7, LABEL15_TYPE, SYM_LABEL15, label15InitProc), $result);
             } else {
-                    this.addToComponents(symHorizontalArrangement7, label15Type, symLabel15, label15InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, LABEL15_TYPE_NAME, SYM_LABEL15, label15InitAltProc);
             }
             this.Label16 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, label16ReplType, symLabel16, label16InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT7, LABEL16_TYPE, SYM_LABEL16, label16InitProc), $result);
             } else {
-                    this.addToComponents(symHorizontalArrangement7, label16Type, symLabel16, label16InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, LABEL16_TYPE_NAME, SYM_LABEL16, label16InitAltProc);
             }
             this.Label17 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, label17ReplType, symLabel17, label17InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL17_TYPE, SYM_LABEL17, label17InitProc), $result);
             } else {
-                    this.addToComponents(symVerticalArrangement1, label17Type, symLabel17, label17InitAltProc);
+                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL17_TYPE_NAME, SYM_LABEL17, label17InitAltProc);
             }
             this.Horizontal_Arrangement8 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, horizontalArrangement8ReplType, symHorizontalArrangement8, horizontalArrangement8InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT8_TYPE, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8InitProc), $result);
             } else {
-                    this.addToComponents(symVerticalArrangement1, horizontalArrangement8Type, symHorizontalArrangement8, horizontalArrangement8InitAltProc);
+                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT8_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8InitAltProc);
             }
             this.Health = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, healthReplType, symHealth, healthInitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, HEALTH_TYPE, SYM_HEALTH, healthInitProc), $result);
             } else {
-                    this.addToComponents(symHorizontalArrangement8, healthType, symHealth, healthInitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, HEALTH_TYPE_NAME, SYM_HEALTH, healthInitAltProc);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    runtime.addToCurrentFormEnvironment(symHealthClick, this.Health$Click);
+                    runtime.addToCurrentFormEnvironment(SYM_HEALTH_CLICK, this.Health$Click);
             } else {
-                    this.addToFormEnvironment(symHealthClick, this.Health$Click);
+                    this.addToFormEnvironment(SYM_HEALTH_CLICK, this.Health$Click);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                     EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Health", "Click");
             } else {
-                    this.addToEvents(symHealth, symClick);
+                    this.addToEvents(SYM_HEALTH, SYM_CLICK);
             }
             this.Label18 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, label18ReplType, symLabel18, label18InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, LABEL18_TYPE, SYM_LABEL18, label18InitProc), $result);
             } else {
-                    this.addToComponents(symHorizontalArrangement8, label18Type, symLabel18, label18InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, LABEL18_TYPE_NAME, SYM_LABEL18, label18InitAltProc);
             }
             this.hidden4 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, hidden4ReplType, symHidden4, hidden4InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, HIDDEN4_TYPE, SYM_HIDDEN4, hidden4InitProc), $result);
             } else {
-                    this.addToComponents(symHorizontalArrangement8, hidden4Type, symHidden4, hidden4InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, HIDDEN4_TYPE_NAME, SYM_HIDDEN4, hidden4InitAltProc);
             }
             this.Label19 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, label19ReplType, symLabel19, label19InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, LABEL19_TYPE, SYM_LABEL19, label19InitProc), $result);
             } else {
-                    this.addToComponents(symHorizontalArrangement8, label19Type, symLabel19, label19InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, LABEL19_TYPE_NAME, SYM_LABEL19, label19InitAltProc);
             }
             this.Animals = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, animalsReplType, symAnimals, animalsInitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, ANIMALS_TYPE, SYM_ANIMALS, animalsInitProc), $result);
             } else {
-                    this.addToComponents(symHorizontalArrangement8, animalsType, symAnimals, animalsInitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, ANIMALS_TYPE_NAME, SYM_ANIMALS, animalsInitAltProc);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    runtime.addToCurrentFormEnvironment(symAnimalsClick, this.Animals$Click);
+                    runtime.addToCurrentFormEnvironment(SYM_ANIMALS_CLICK, this.Animals$Click);
             } else {
-                    this.addToFormEnvironment(symAnimalsClick, this.Animals$Click);
+                    this.addToFormEnvironment(SYM_ANIMALS_CLICK, this.Animals$Click);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                     EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Animals", "Click");
             } else {
-                    this.addToEvents(symAnimals, symClick);
+                    this.addToEvents(SYM_ANIMALS, SYM_CLICK);
             }
             this.Horizontal_Arrangement9 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, horizontalArrangement9ReplType, symHorizontalArrangement9, horizontalArrangement9InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT9_TYPE, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9InitProc), $result);
             } else {
-                    this.addToComponents(symVerticalArrangement1, horizontalArrangement9Type, symHorizontalArrangement9, horizontalArrangement9InitAltProc);
+                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT9_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9InitAltProc);
             }
             this.Label20 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement9, label20ReplType, symLabel20, label20InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, LABEL20_TYPE, SYM_LABEL20, label20InitProc), $result);
             } else {
-                    this.addToComponents(symHorizontalArrangement9, label20Type, symLabel20, label20InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, LABEL20_TYPE_NAME, SYM_LABEL20, label20InitAltProc);
             }
             this.Label21 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement9, label21ReplType, symLabel21, label21InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, LABEL21_TYPE, SYM_LABEL21, label21InitProc), $result);
             } else {
-                    this.addToComponents(symHorizontalArrangement9, label21Type, symLabel21, label21InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, LABEL21_TYPE_NAME, SYM_LABEL21, label21InitAltProc);
             }
             this.Web1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                     // Boolean.FALSE in the init-thunk slot means no property block runs for Web1.
-                    Values.writeValues(runtime.addComponentWithinRepl(symHome, web1ReplType, symWeb1, Boolean.FALSE), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME, WEB1_TYPE, SYM_WEB1, Boolean.FALSE), $result);
             } else {
-                    this.addToComponents(symHome, web1Type, symWeb1, Boolean.FALSE);
+                    this.addToComponents(SYM_HOME, WEB1_TYPE_NAME, SYM_WEB1, Boolean.FALSE);
             }
             this.Clock1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symHome, clock1ReplType, symClock1, clock1InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME, CLOCK1_TYPE, SYM_CLOCK1, clock1InitProc), $result);
             } else {
-                    this.addToComponents(symHome, clock1Type, symClock1, clock1InitAltProc);
+                    this.addToComponents(SYM_HOME, CLOCK1_TYPE_NAME, SYM_CLOCK1, clock1InitAltProc);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    runtime.addToCurrentFormEnvironment(symClock1Timer, this.Clock1$Timer);
+                    runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER, this.Clock1$Timer);
             } else {
-                    this.addToFormEnvironment(symClock1Timer, this.Clock1$Timer);
+                    this.addToFormEnvironment(SYM_CLOCK1_TIMER, this.Clock1$Timer);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                     EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1", "Timer");
             } else {
-                    this.addToEvents(symClock1, symTimer);
+                    this.addToEvents(SYM_CLOCK1, SYM_TIMER);
             }
             this.Notifier1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symHome, notifier1ReplType, symNotifier1, Boolean.FALSE), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME, NOTIFIER1_TYPE, SYM_NOTIFIER1, Boolean.FALSE), $result);
             } else {
-                    this.addToComponents(symHome, notifier1Type, symNotifier1, Boolean.FALSE);
+                    this.addToComponents(SYM_HOME, NOTIFIER1_TYPE_NAME, SYM_NOTIFIER1, Boolean.FALSE);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    runtime.addToCurrentFormEnvironment(symNotifier1AfterChoosing, this.Notifier1$AfterChoosing);
+                    runtime.addToCurrentFormEnvironment(SYM_NOTIFIER1_AFTER_CHOOSING, this.Notifier1$AfterChoosing);
             } else {
-                    this.addToFormEnvironment(symNotifier1AfterChoosing, this.Notifier1$AfterChoosing);
+                    this.addToFormEnvironment(SYM_NOTIFIER1_AFTER_CHOOSING, this.Notifier1$AfterChoosing);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                     EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
             } else {
-                    this.addToEvents(symNotifier1, symAfterChoosing);
+                    this.addToEvents(SYM_NOTIFIER1, SYM_AFTER_CHOOSING);
             }
             this.Action = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symHome, actionReplType, symAction, actionInitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME, ACTION_TYPE, SYM_ACTION, actionInitProc), $result);
             } else {
-                    this.addToComponents(symHome, actionType, symAction, actionInitAltProc);
+                    this.addToComponents(SYM_HOME, ACTION_TYPE_NAME, SYM_ACTION, actionInitAltProc);
             }
             this.Activity_Starter1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(symHome, activityStarter1ReplType, symActivityStarter1, Boolean.FALSE), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME, ACTIVITY_STARTER1_TYPE, SYM_ACTIVITY_STARTER1, Boolean.FALSE), $result);
             } else {
-                    this.addToComponents(symHome, activityStarter1Type, symActivityStarter1, Boolean.FALSE);
+                    this.addToComponents(SYM_HOME, ACTIVITY_STARTER1_TYPE_NAME, SYM_ACTIVITY_STARTER1, Boolean.FALSE);
             }
             // This runs after every component, handler and event has been registered or queued.
             runtime.initRuntime();
       }
       
       static Object initFormProperties() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symHome, symAppName, "Facebook_Groups", typeText);
-            runtime.setAndCoerceProperty$Ex(symHome, symBackgroundColor, homeBackgroundColor, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symHome, symScrollable, Boolean.TRUE, typeBoolean);
-            runtime.setAndCoerceProperty$Ex(symHome, symSizing, "Responsive", typeText);
-            runtime.setAndCoerceProperty$Ex(symHome, symTitle, "Home", typeText);
-            return runtime.setAndCoerceProperty$Ex(symHome, symTitleVisible, Boolean.FALSE, typeBoolean);
+            runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_APP_NAME, "Facebook_Groups", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, HOME_COLOR_TEAL, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_SIZING, "Responsive", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_TITLE, "Home", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       }
       
       public Object Home$Initialize() throws Throwable {
             runtime.setThisForm();
             // The banner's Visible is set to true only in AdMob_Banner1$AdLoaded, after this load
             // request.
-            runtime.callComponentMethod(symAdMobBanner1, symLoadAd, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
             // These four buttons get their Text here by decoding a character reference through
             // Web1.HtmlTextDecode. Web1 must therefore be created before Initialize runs.
-            runtime.setAndCoerceProperty$Ex(symSport, symText, runtime.callComponentMethod(symWeb1, symHtmlTextDecode, LList.list1("&#xf1e3;"), sportDecodeArgTypes), typeText);
-            runtime.setAndCoerceProperty$Ex(symGames, symText, runtime.callComponentMethod(symWeb1, symHtmlTextDecode, LList.list1("&#xf11b;"), gamesDecodeArgTypes), typeText);
-            runtime.setAndCoerceProperty$Ex(symMotorbikes, symText, runtime.callComponentMethod(symWeb1, symHtmlTextDecode, LList.list1("&#xf21c;"), motorbikesDecodeArgTypes), typeText);
-            runtime.setAndCoerceProperty$Ex(symHealth, symText, runtime.callComponentMethod(symWeb1, symHtmlTextDecode, LList.list1("&#xf0fe;"), healthDecodeArgTypes), typeText);
+            runtime.setAndCoerceProperty$Ex(SYM_SPORT, SYM_TEXT_PROPERTY, runtime.callComponentMethod(SYM_WEB1, SYM_HTML_TEXT_DECODE, LList.list1("&#xf1e3;"), SPORT_DECODE_TYPES), SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_GAMES, SYM_TEXT_PROPERTY, runtime.callComponentMethod(SYM_WEB1, SYM_HTML_TEXT_DECODE, LList.list1("&#xf11b;"), GAMES_DECODE_TYPES), SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_MOTORBIKES, SYM_TEXT_PROPERTY, runtime.callComponentMethod(SYM_WEB1, SYM_HTML_TEXT_DECODE, LList.list1("&#xf21c;"), MOTORBIKES_DECODE_TYPES), SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_TEXT_PROPERTY, runtime.callComponentMethod(SYM_WEB1, SYM_HTML_TEXT_DECODE, LList.list1("&#xf0fe;"), HEALTH_DECODE_TYPES), SYM_TEXT);
             // The shrink timer is enabled only here. Clock1's init sets just its TimerInterval, to
             // 1.
-            runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.TRUE, typeBoolean);
+            runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
             // The hidden spacers start with Visible false from their init blocks and are shown
             // here. Clock1$Timer then narrows them.
-            runtime.setAndCoerceProperty$Ex(symHidden1, symVisible, Boolean.TRUE, typeBoolean);
-            runtime.setAndCoerceProperty$Ex(symHidden2, symVisible, Boolean.TRUE, typeBoolean);
-            runtime.setAndCoerceProperty$Ex(symHidden3, symVisible, Boolean.TRUE, typeBoolean);
-            return runtime.setAndCoerceProperty$Ex(symHidden4, symVisible, Boolean.TRUE, typeBoolean);
+            runtime.setAndCoerceProperty$Ex(SYM_HIDDEN1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_HIDDEN2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_HIDDEN3, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+            return runtime.setAndCoerceProperty$Ex(SYM_HIDDEN4, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       }
       
       public Object Home$BackPressed() throws Throwable {
             runtime.setThisForm();
             final Pair dialogArgs = LList.list1("do you want to exit this app");
             // chain4 appends four more items after the message, giving (message, title, "Yes", "",
-            // TRUE). This lines up with chooseDialogArgTypes.
+            // TRUE). This lines up with SHOW_CHOOSE_DIALOG_TYPES.
             LList.chain4(dialogArgs, "Close Application", "Yes", "", Boolean.TRUE);
-            return runtime.callComponentMethod(symNotifier1, symShowChooseDialog, dialogArgs, chooseDialogArgTypes);
+            return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, SHOW_CHOOSE_DIALOG_TYPES);
       }
       
       static Object horizontalArrangement1Init() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, fillParent, typeNumber);
+            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       }
       
       static Object horizontalArrangement1InitAlt() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, fillParent, typeNumber);
+            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       }
       
       static Object adMobBanner1Init() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitId, "YOUR_AD_UNIT_ID", typeText);
-            return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, typeBoolean);
+            runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_AD_UNIT_ID", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
       }
       
       static Object adMobBanner1InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitId, "YOUR_AD_UNIT_ID", typeText);
-            return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, typeBoolean);
+            runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_AD_UNIT_ID", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
       }
       
       public Object AdMob_Banner1$AdLoaded() throws Throwable {
             runtime.setThisForm();
             // The banner is shown only after an ad has loaded.
-            return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symVisible, Boolean.TRUE, typeBoolean);
+            return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       }
       
       static Object verticalArrangement1Init() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, fillParent, typeNumber);
-            return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, fillParent, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       }
       
       static Object verticalArrangement1InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, fillParent, typeNumber);
-            return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, fillParent, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       }
       
       static Object label1Init() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, label1FontSize, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symLabel1, symText, "All In One Facebook Group's", typeText);
-            return runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, numOne, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_EIGHTEEN, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "All In One Facebook Group's", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       }
       
       static Object label1InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, label1FontSize, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symLabel1, symText, "All In One Facebook Group's", typeText);
-            return runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, numOne, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_EIGHTEEN, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "All In One Facebook Group's", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       }
       
       static Object label2Init() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(symLabel2, symHeight, spacerHeight, typeNumber);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, NUM_SIXTEEN, SYM_NUMBER);
       }
       
       static Object label2InitAlt() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(symLabel2, symHeight, spacerHeight, typeNumber);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, NUM_SIXTEEN, SYM_NUMBER);
       }
       
       static Object horizontalArrangement2Init() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, alignVerticalCenter, typeNumber);
-            return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, fillParent, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       }
       
       static Object horizontalArrangement2InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, alignVerticalCenter, typeNumber);
-            return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, fillParent, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       }
       
       static Object sportInit() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symSport, symBackgroundColor, sportBackgroundColor, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symSport, symFontSize, buttonFontSize, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_SPORT, SYM_BACKGROUND_COLOR, SPORT_COLOR_GREEN, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SPORT, SYM_FONT_SIZE, NUM_SIXTY, SYM_NUMBER);
             // Sport, Games, Motorbikes and Health use this font file and get their Text in
             // Home$Initialize. The other four set their Text in their init block.
-            runtime.setAndCoerceProperty$Ex(symSport, symFontTypefaceImport, "fontawesome-webfont.ttf", typeText);
-            runtime.setAndCoerceProperty$Ex(symSport, symHeight, buttonDimension, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symSport, symWidth, buttonDimension, typeNumber);
-            // buttonDimension, buttonShape and buttonFontSize are shared by all eight icon
+            runtime.setAndCoerceProperty$Ex(SYM_SPORT, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_SPORT, SYM_HEIGHT, NUM_HUNDRED, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SPORT, SYM_WIDTH, NUM_HUNDRED, SYM_NUMBER);
+            // NUM_HUNDRED, NUM_THREE and NUM_SIXTY are shared by all eight icon
             // buttons. Changing one constant changes every button.
-            runtime.setAndCoerceProperty$Ex(symSport, symShape, buttonShape, typeNumber);
-            return runtime.setAndCoerceProperty$Ex(symSport, symTextColor, sportTextColor, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_SPORT, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_SPORT, SYM_TEXT_COLOR, SPORT_COLOR_BLACK, SYM_NUMBER);
       }
       
       static Object sportInitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symSport, symBackgroundColor, sportBackgroundColor, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symSport, symFontSize, buttonFontSize, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symSport, symFontTypefaceImport, "fontawesome-webfont.ttf", typeText);
-            runtime.setAndCoerceProperty$Ex(symSport, symHeight, buttonDimension, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symSport, symWidth, buttonDimension, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symSport, symShape, buttonShape, typeNumber);
-            return runtime.setAndCoerceProperty$Ex(symSport, symTextColor, sportTextColor, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_SPORT, SYM_BACKGROUND_COLOR, SPORT_COLOR_GREEN, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SPORT, SYM_FONT_SIZE, NUM_SIXTY, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SPORT, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_SPORT, SYM_HEIGHT, NUM_HUNDRED, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SPORT, SYM_WIDTH, NUM_HUNDRED, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SPORT, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_SPORT, SYM_TEXT_COLOR, SPORT_COLOR_BLACK, SYM_NUMBER);
       }
       
       public Object Sport$Click() throws Throwable {
             runtime.setThisForm();
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sport"), sportOpenScreenArgTypes, "open another screen");
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sport"), SPORT_OPEN_SCREEN_TYPES, "open another screen");
       }
       
       static Object label3Init() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(symLabel3, symWidth, label3Width, typeNumber);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
       }
       
       static Object label3InitAlt() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(symLabel3, symWidth, label3Width, typeNumber);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
       }
       
       static Object hidden1Init() throws Throwable {
             // The starting widths are 300, 500, 700 and 900 for hidden1 to hidden4. These set how
             // many 10-unit ticks each one takes in Clock1$Timer.
-            runtime.setAndCoerceProperty$Ex(symHidden1, symWidth, hidden1Width, typeNumber);
-            return runtime.setAndCoerceProperty$Ex(symHidden1, symVisible, Boolean.FALSE, typeBoolean);
+            runtime.setAndCoerceProperty$Ex(SYM_HIDDEN1, SYM_WIDTH, NUM_THREE_HUNDRED, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_HIDDEN1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       }
       
       static Object hidden1InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symHidden1, symWidth, hidden1Width, typeNumber);
-            return runtime.setAndCoerceProperty$Ex(symHidden1, symVisible, Boolean.FALSE, typeBoolean);
+            runtime.setAndCoerceProperty$Ex(SYM_HIDDEN1, SYM_WIDTH, NUM_THREE_HUNDRED, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_HIDDEN1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       }
       
       static Object label4Init() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(symLabel4, symWidth, label4Width, typeNumber);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, LABEL4_NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
       }
       
       static Object label4InitAlt() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(symLabel4, symWidth, label4Width, typeNumber);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, LABEL4_NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
       }
       
       static Object gamesInit() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symGames, symBackgroundColor, gamesBackgroundColor, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symGames, symFontSize, buttonFontSize, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symGames, symFontTypefaceImport, "fontawesome-webfont.ttf", typeText);
-            runtime.setAndCoerceProperty$Ex(symGames, symHeight, buttonDimension, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symGames, symWidth, buttonDimension, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symGames, symShape, buttonShape, typeNumber);
-            return runtime.setAndCoerceProperty$Ex(symGames, symTextColor, gamesTextColor, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_GAMES, SYM_BACKGROUND_COLOR, GAMES_COLOR_GREEN, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_GAMES, SYM_FONT_SIZE, NUM_SIXTY, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_GAMES, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_GAMES, SYM_HEIGHT, NUM_HUNDRED, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_GAMES, SYM_WIDTH, NUM_HUNDRED, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_GAMES, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_GAMES, SYM_TEXT_COLOR, GAMES_COLOR_BLACK, SYM_NUMBER);
       }
       
       static Object gamesInitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symGames, symBackgroundColor, gamesBackgroundColor, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symGames, symFontSize, buttonFontSize, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symGames, symFontTypefaceImport, "fontawesome-webfont.ttf", typeText);
-            runtime.setAndCoerceProperty$Ex(symGames, symHeight, buttonDimension, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symGames, symWidth, buttonDimension, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symGames, symShape, buttonShape, typeNumber);
-            return runtime.setAndCoerceProperty$Ex(symGames, symTextColor, gamesTextColor, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_GAMES, SYM_BACKGROUND_COLOR, GAMES_COLOR_GREEN, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_GAMES, SYM_FONT_SIZE, NUM_SIXTY, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_GAMES, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_GAMES, SYM_HEIGHT, NUM_HUNDRED, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_GAMES, SYM_WIDTH, NUM_HUNDRED, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_GAMES, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_GAMES, SYM_TEXT_COLOR, GAMES_COLOR_BLACK, SYM_NUMBER);
       }
       
       public Object Games$Click() throws Throwable {
             runtime.setThisForm();
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Games"), gamesOpenScreenArgTypes, "open another screen");
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Games"), GAMES_OPEN_SCREEN_TYPES, "open another screen");
       }
       
       static Object horizontalArrangement3Init() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, fillParent, typeNumber);
+            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       }
       
       static Object horizontalArrangement3InitAlt() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, fillParent, typeNumber);
+            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       }
       
       static Object label5Init() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symLabel5, symWidth, fillParent, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symLabel5, symText, "Sports", typeText);
-            return runtime.setAndCoerceProperty$Ex(symLabel5, symTextAlignment, numOne, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "Sports", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       }
       
       static Object label5InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symLabel5, symWidth, fillParent, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symLabel5, symText, "Sports", typeText);
-            return runtime.setAndCoerceProperty$Ex(symLabel5, symTextAlignment, numOne, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "Sports", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       }
       
       static Object label6Init() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symLabel6, symWidth, fillParent, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symLabel6, symText, "Games", typeText);
-            return runtime.setAndCoerceProperty$Ex(symLabel6, symTextAlignment, numOne, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROPERTY, "Games", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       }
       
       static Object label6InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symLabel6, symWidth, fillParent, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symLabel6, symText, "Games", typeText);
-            return runtime.setAndCoerceProperty$Ex(symLabel6, symTextAlignment, numOne, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROPERTY, "Games", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       }
       
       static Object label7Init() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(symLabel7, symHeight, spacerHeight, typeNumber);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_HEIGHT, NUM_SIXTEEN, SYM_NUMBER);
       }
       
       static Object label7InitAlt() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(symLabel7, symHeight, spacerHeight, typeNumber);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_HEIGHT, NUM_SIXTEEN, SYM_NUMBER);
       }
       
       static Object horizontalArrangement4Init() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, alignVerticalCenter, typeNumber);
-            return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, fillParent, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       }
       
       static Object horizontalArrangement4InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, alignVerticalCenter, typeNumber);
-            return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, fillParent, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       }
       
       static Object funnyInit() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symFunny, symBackgroundColor, funnyBackgroundColor, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symFunny, symFontSize, buttonFontSize, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_FUNNY, SYM_BACKGROUND_COLOR, FUNNY_COLOR_ORANGE, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_FUNNY, SYM_FONT_SIZE, NUM_SIXTY, SYM_NUMBER);
             // Funny, Friends, Science and Animals use this font file and set their Text here.
-            runtime.setAndCoerceProperty$Ex(symFunny, symFontTypefaceImport, "MaterialIcons-Regular(2).ttf", typeText);
-            runtime.setAndCoerceProperty$Ex(symFunny, symHeight, buttonDimension, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symFunny, symWidth, buttonDimension, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symFunny, symShape, buttonShape, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symFunny, symText, "mood", typeText);
-            return runtime.setAndCoerceProperty$Ex(symFunny, symTextColor, funnyTextColor, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_FUNNY, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_FUNNY, SYM_HEIGHT, NUM_HUNDRED, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_FUNNY, SYM_WIDTH, NUM_HUNDRED, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_FUNNY, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_FUNNY, SYM_TEXT_PROPERTY, "mood", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_FUNNY, SYM_TEXT_COLOR, FUNNY_COLOR_WHITE, SYM_NUMBER);
       }
       
       static Object funnyInitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symFunny, symBackgroundColor, funnyBackgroundColor, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symFunny, symFontSize, buttonFontSize, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symFunny, symFontTypefaceImport, "MaterialIcons-Regular(2).ttf", typeText);
-            runtime.setAndCoerceProperty$Ex(symFunny, symHeight, buttonDimension, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symFunny, symWidth, buttonDimension, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symFunny, symShape, buttonShape, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symFunny, symText, "mood", typeText);
-            return runtime.setAndCoerceProperty$Ex(symFunny, symTextColor, funnyTextColor, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_FUNNY, SYM_BACKGROUND_COLOR, FUNNY_COLOR_ORANGE, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_FUNNY, SYM_FONT_SIZE, NUM_SIXTY, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_FUNNY, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_FUNNY, SYM_HEIGHT, NUM_HUNDRED, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_FUNNY, SYM_WIDTH, NUM_HUNDRED, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_FUNNY, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_FUNNY, SYM_TEXT_PROPERTY, "mood", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_FUNNY, SYM_TEXT_COLOR, FUNNY_COLOR_WHITE, SYM_NUMBER);
       }
       
       public Object Funny$Click() throws Throwable {
             runtime.setThisForm();
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Funny"), funnyOpenScreenArgTypes, "open another screen");
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Funny"), FUNNY_OPEN_SCREEN_TYPES, "open another screen");
       }
       
       static Object label8Init() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(symLabel8, symWidth, label8Width, typeNumber);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_WIDTH, LABEL8_NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
       }
       
       static Object label8InitAlt() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(symLabel8, symWidth, label8Width, typeNumber);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_WIDTH, LABEL8_NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
       }
       
       static Object hidden2Init() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symHidden2, symWidth, hidden2Width, typeNumber);
-            return runtime.setAndCoerceProperty$Ex(symHidden2, symVisible, Boolean.FALSE, typeBoolean);
+            runtime.setAndCoerceProperty$Ex(SYM_HIDDEN2, SYM_WIDTH, NUM_FIVE_HUNDRED, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_HIDDEN2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       }
       
       static Object hidden2InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symHidden2, symWidth, hidden2Width, typeNumber);
-            return runtime.setAndCoerceProperty$Ex(symHidden2, symVisible, Boolean.FALSE, typeBoolean);
+            runtime.setAndCoerceProperty$Ex(SYM_HIDDEN2, SYM_WIDTH, NUM_FIVE_HUNDRED, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_HIDDEN2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       }
       
       static Object label9Init() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(symLabel9, symWidth, label9Width, typeNumber);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_WIDTH, LABEL9_NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
       }
       
       static Object label9InitAlt() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(symLabel9, symWidth, label9Width, typeNumber);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_WIDTH, LABEL9_NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
       }
       
       static Object friendsInit() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symFriends, symBackgroundColor, friendsBackgroundColor, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symFriends, symFontSize, buttonFontSize, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symFriends, symFontTypefaceImport, "MaterialIcons-Regular(2).ttf", typeText);
-            runtime.setAndCoerceProperty$Ex(symFriends, symHeight, buttonDimension, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symFriends, symWidth, buttonDimension, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symFriends, symShape, buttonShape, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symFriends, symText, "group", typeText);
-            return runtime.setAndCoerceProperty$Ex(symFriends, symTextColor, friendsTextColor, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_FRIENDS, SYM_BACKGROUND_COLOR, FRIENDS_COLOR_ORANGE, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_FRIENDS, SYM_FONT_SIZE, NUM_SIXTY, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_FRIENDS, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_FRIENDS, SYM_HEIGHT, NUM_HUNDRED, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_FRIENDS, SYM_WIDTH, NUM_HUNDRED, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_FRIENDS, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_FRIENDS, SYM_TEXT_PROPERTY, "group", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_FRIENDS, SYM_TEXT_COLOR, FRIENDS_COLOR_WHITE, SYM_NUMBER);
       }
       
       static Object friendsInitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symFriends, symBackgroundColor, friendsBackgroundColor, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symFriends, symFontSize, buttonFontSize, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symFriends, symFontTypefaceImport, "MaterialIcons-Regular(2).ttf", typeText);
-            runtime.setAndCoerceProperty$Ex(symFriends, symHeight, buttonDimension, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symFriends, symWidth, buttonDimension, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symFriends, symShape, buttonShape, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symFriends, symText, "group", typeText);
-            return runtime.setAndCoerceProperty$Ex(symFriends, symTextColor, friendsTextColor, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_FRIENDS, SYM_BACKGROUND_COLOR, FRIENDS_COLOR_ORANGE, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_FRIENDS, SYM_FONT_SIZE, NUM_SIXTY, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_FRIENDS, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_FRIENDS, SYM_HEIGHT, NUM_HUNDRED, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_FRIENDS, SYM_WIDTH, NUM_HUNDRED, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_FRIENDS, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_FRIENDS, SYM_TEXT_PROPERTY, "group", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_FRIENDS, SYM_TEXT_COLOR, FRIENDS_COLOR_WHITE, SYM_NUMBER);
       }
       
       public Object Friends$Click() throws Throwable {
             runtime.setThisForm();
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Friends"), friendsOpenScreenArgTypes, "open another screen");
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Friends"), FRIENDS_OPEN_SCREEN_TYPES, "open another screen");
       }
       
       static Object horizontalArrangement5Init() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignVertical, alignVerticalCenter, typeNumber);
-            return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, fillParent, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       }
       
       static Object horizontalArrangement5InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignVertical, alignVerticalCenter, typeNumber);
-            return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, fillParent, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       }
       
       static Object label11Init() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symLabel11, symWidth, fillParent, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symLabel11, symText, "Funny", typeText);
-            return runtime.setAndCoerceProperty$Ex(symLabel11, symTextAlignment, numOne, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_PROPERTY, "Funny", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       }
       
       static Object label11InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symLabel11, symWidth, fillParent, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symLabel11, symText, "Funny", typeText);
-            return runtime.setAndCoerceProperty$Ex(symLabel11, symTextAlignment, numOne, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_PROPERTY, "Funny", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       }
       
       static Object label12Init() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symLabel12, symWidth, fillParent, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symLabel12, symText, "Friends", typeText);
-            return runtime.setAndCoerceProperty$Ex(symLabel12, symTextAlignment, numOne, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_PROPERTY, "Friends", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       }
       
       static Object label12InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symLabel12, symWidth, fillParent, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symLabel12, symText, "Friends", typeText);
-            return runtime.setAndCoerceProperty$Ex(symLabel12, symTextAlignment, numOne, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_PROPERTY, "Friends", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       }
       
       static Object label10Init() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(symLabel10, symHeight, spacerHeight, typeNumber);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_HEIGHT, NUM_SIXTEEN, SYM_NUMBER);
       }
       
       static Object label10InitAlt() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(symLabel10, symHeight, spacerHeight, typeNumber);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_HEIGHT, NUM_SIXTEEN, SYM_NUMBER);
       }
       
       static Object horizontalArrangement6Init() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignVertical, alignVerticalCenter, typeNumber);
-            return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, fillParent, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       }
       
       static Object horizontalArrangement6InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignVertical, alignVerticalCenter, typeNumber);
-            return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, fillParent, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       }
       
       static Object motorbikesInit() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symMotorbikes, symBackgroundColor, motorbikesBackgroundColor, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symMotorbikes, symFontSize, buttonFontSize, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symMotorbikes, symFontTypefaceImport, "fontawesome-webfont.ttf", typeText);
-            runtime.setAndCoerceProperty$Ex(symMotorbikes, symHeight, buttonDimension, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symMotorbikes, symWidth, buttonDimension, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symMotorbikes, symShape, buttonShape, typeNumber);
-            return runtime.setAndCoerceProperty$Ex(symMotorbikes, symTextColor, motorbikesTextColor, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_MOTORBIKES, SYM_BACKGROUND_COLOR, MOTORBIKES_COLOR_YELLOW, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_MOTORBIKES, SYM_FONT_SIZE, NUM_SIXTY, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_MOTORBIKES, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_MOTORBIKES, SYM_HEIGHT, NUM_HUNDRED, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_MOTORBIKES, SYM_WIDTH, NUM_HUNDRED, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_MOTORBIKES, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_MOTORBIKES, SYM_TEXT_COLOR, MOTORBIKES_COLOR_BLACK, SYM_NUMBER);
       }
       
       static Object motorbikesInitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symMotorbikes, symBackgroundColor, motorbikesBackgroundColor, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symMotorbikes, symFontSize, buttonFontSize, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symMotorbikes, symFontTypefaceImport, "fontawesome-webfont.ttf", typeText);
-            runtime.setAndCoerceProperty$Ex(symMotorbikes, symHeight, buttonDimension, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symMotorbikes, symWidth, buttonDimension, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symMotorbikes, symShape, buttonShape, typeNumber);
-            return runtime.setAndCoerceProperty$Ex(symMotorbikes, symTextColor, motorbikesTextColor, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_MOTORBIKES, SYM_BACKGROUND_COLOR, MOTORBIKES_COLOR_YELLOW, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_MOTORBIKES, SYM_FONT_SIZE, NUM_SIXTY, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_MOTORBIKES, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_MOTORBIKES, SYM_HEIGHT, NUM_HUNDRED, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_MOTORBIKES, SYM_WIDTH, NUM_HUNDRED, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_MOTORBIKES, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_MOTORBIKES, SYM_TEXT_COLOR, MOTORBIKES_COLOR_BLACK, SYM_NUMBER);
       }
       
       public Object Motorbikes$Click() throws Throwable {
             runtime.setThisForm();
             // The screen opened is "cars", not the button's own name.
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("cars"), motorbikesOpenScreenArgTypes, "open another screen");
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("cars"), MOTORBIKES_OPEN_SCREEN_TYPES, "open another screen");
       }
       
       static Object label13Init() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(symLabel13, symWidth, label13Width, typeNumber);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_WIDTH, LABEL13_NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
       }
       
       static Object label13InitAlt() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(symLabel13, symWidth, label13Width, typeNumber);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_WIDTH, LABEL13_NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
       }
       
       static Object hidden3Init() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symHidden3, symWidth, hidden3Width, typeNumber);
-            return runtime.setAndCoerceProperty$Ex(symHidden3, symVisible, Boolean.FALSE, typeBoolean);
+            runtime.setAndCoerceProperty$Ex(SYM_HIDDEN3, SYM_WIDTH, NUM_SEVEN_HUNDRED, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_HIDDEN3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       }
       
       static Object hidden3InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symHidden3, symWidth, hidden3Width, typeNumber);
-            return runtime.setAndCoerceProperty$Ex(symHidden3, symVisible, Boolean.FALSE, typeBoolean);
+            runtime.setAndCoerceProperty$Ex(SYM_HIDDEN3, SYM_WIDTH, NUM_SEVEN_HUNDRED, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_HIDDEN3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       }
       
       static Object label14Init() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(symLabel14, symWidth, label14Width, typeNumber);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_WIDTH, LABEL14_NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
       }
       
       static Object label14InitAlt() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(symLabel14, symWidth, label14Width, typeNumber);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_WIDTH, LABEL14_NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
       }
       
       static Object scienceInit() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symScience, symBackgroundColor, scienceBackgroundColor, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symScience, symFontSize, buttonFontSize, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symScience, symFontTypefaceImport, "MaterialIcons-Regular(2).ttf", typeText);
-            runtime.setAndCoerceProperty$Ex(symScience, symHeight, buttonDimension, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symScience, symWidth, buttonDimension, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symScience, symShape, buttonShape, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symScience, symText, "vpn_lock", typeText);
-            return runtime.setAndCoerceProperty$Ex(symScience, symTextColor, scienceTextColor, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_SCIENCE, SYM_BACKGROUND_COLOR, SCIENCE_COLOR_YELLOW, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCIENCE, SYM_FONT_SIZE, NUM_SIXTY, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCIENCE, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_SCIENCE, SYM_HEIGHT, NUM_HUNDRED, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCIENCE, SYM_WIDTH, NUM_HUNDRED, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCIENCE, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCIENCE, SYM_TEXT_PROPERTY, "vpn_lock", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_SCIENCE, SYM_TEXT_COLOR, SCIENCE_COLOR_BLACK, SYM_NUMBER);
       }
       
       static Object scienceInitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symScience, symBackgroundColor, scienceBackgroundColor, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symScience, symFontSize, buttonFontSize, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symScience, symFontTypefaceImport, "MaterialIcons-Regular(2).ttf", typeText);
-            runtime.setAndCoerceProperty$Ex(symScience, symHeight, buttonDimension, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symScience, symWidth, buttonDimension, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symScience, symShape, buttonShape, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symScience, symText, "vpn_lock", typeText);
-            return runtime.setAndCoerceProperty$Ex(symScience, symTextColor, scienceTextColor, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_SCIENCE, SYM_BACKGROUND_COLOR, SCIENCE_COLOR_YELLOW, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCIENCE, SYM_FONT_SIZE, NUM_SIXTY, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCIENCE, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_SCIENCE, SYM_HEIGHT, NUM_HUNDRED, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCIENCE, SYM_WIDTH, NUM_HUNDRED, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCIENCE, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCIENCE, SYM_TEXT_PROPERTY, "vpn_lock", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_SCIENCE, SYM_TEXT_COLOR, SCIENCE_COLOR_BLACK, SYM_NUMBER);
       }
       
       public Object Science$Click() throws Throwable {
             runtime.setThisForm();
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Science"), scienceOpenScreenArgTypes, "open another screen");
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Science"), SCIENCE_OPEN_SCREEN_TYPES, "open another screen");
       }
       
       static Object horizontalArrangement7Init() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignVertical, alignVerticalCenter, typeNumber);
-            return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, fillParent, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       }
       
       static Object horizontalArrangement7InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignVertical, alignVerticalCenter, typeNumber);
-            return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, fillParent, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       }
       
       static Object label15Init() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symLabel15, symWidth, fillParent, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symLabel15, symText, "Cars&Motorbikes", typeText);
-            return runtime.setAndCoerceProperty$Ex(symLabel15, symTextAlignment, numOne, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT_PROPERTY, "Cars&Motorbikes", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       }
       
       static Object label15InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symLabel15, symWidth, fillParent, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symLabel15, symText, "Cars&Motorbikes", typeText);
-            return runtime.setAndCoerceProperty$Ex(symLabel15, symTextAlignment, numOne, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT_PROPERTY, "Cars&Motorbikes", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       }
       
       static Object label16Init() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symLabel16, symWidth, fillParent, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symLabel16, symText, "Science", typeText);
-            return runtime.setAndCoerceProperty$Ex(symLabel16, symTextAlignment, numOne, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT_PROPERTY, "Science", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       }
       
       static Object label16InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symLabel16, symWidth, fillParent, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symLabel16, symText, "Science", typeText);
-            return runtime.setAndCoerceProperty$Ex(symLabel16, symTextAlignment, numOne, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT_PROPERTY, "Science", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       }
       
       static Object label17Init() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(symLabel17, symHeight, spacerHeight, typeNumber);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_HEIGHT, NUM_SIXTEEN, SYM_NUMBER);
       }
       
       static Object label17InitAlt() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(symLabel17, symHeight, spacerHeight, typeNumber);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_HEIGHT, NUM_SIXTEEN, SYM_NUMBER);
       }
       
       static Object horizontalArrangement8Init() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignVertical, alignVerticalCenter, typeNumber);
-            return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, fillParent, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       }
       
       static Object horizontalArrangement8InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignVertical, alignVerticalCenter, typeNumber);
-            return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, fillParent, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       }
       
       static Object healthInit() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symHealth, symBackgroundColor, healthBackgroundColor, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symHealth, symFontSize, buttonFontSize, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symHealth, symFontTypefaceImport, "fontawesome-webfont.ttf", typeText);
-            runtime.setAndCoerceProperty$Ex(symHealth, symHeight, buttonDimension, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symHealth, symWidth, buttonDimension, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symHealth, symShape, buttonShape, typeNumber);
-            return runtime.setAndCoerceProperty$Ex(symHealth, symTextColor, healthTextColor, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_BACKGROUND_COLOR, HEALTH_COLOR_BLUE, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_FONT_SIZE, NUM_SIXTY, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_HEIGHT, NUM_HUNDRED, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_WIDTH, NUM_HUNDRED, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_TEXT_COLOR, HEALTH_COLOR_WHITE, SYM_NUMBER);
       }
       
       static Object healthInitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symHealth, symBackgroundColor, healthBackgroundColor, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symHealth, symFontSize, buttonFontSize, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symHealth, symFontTypefaceImport, "fontawesome-webfont.ttf", typeText);
-            runtime.setAndCoerceProperty$Ex(symHealth, symHeight, buttonDimension, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symHealth, symWidth, buttonDimension, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symHealth, symShape, buttonShape, typeNumber);
-            return runtime.setAndCoerceProperty$Ex(symHealth, symTextColor, healthTextColor, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_BACKGROUND_COLOR, HEALTH_COLOR_BLUE, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_FONT_SIZE, NUM_SIXTY, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_HEIGHT, NUM_HUNDRED, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_WIDTH, NUM_HUNDRED, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_TEXT_COLOR, HEALTH_COLOR_WHITE, SYM_NUMBER);
       }
       
       public Object Health$Click() throws Throwable {
             runtime.setThisForm();
             // The screen name passed is lowercase "health".
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("health"), healthOpenScreenArgTypes, "open another screen");
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("health"), HEALTH_OPEN_SCREEN_TYPES, "open another screen");
       }
       
       static Object label18Init() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(symLabel18, symWidth, label18Width, typeNumber);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_WIDTH, LABEL18_NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
       }
       
       static Object label18InitAlt() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(symLabel18, symWidth, label18Width, typeNumber);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_WIDTH, LABEL18_NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
       }
       
       static Object hidden4Init() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symHidden4, symWidth, hidden4Width, typeNumber);
-            return runtime.setAndCoerceProperty$Ex(symHidden4, symVisible, Boolean.FALSE, typeBoolean);
+            runtime.setAndCoerceProperty$Ex(SYM_HIDDEN4, SYM_WIDTH, NUM_NINE_HUNDRED, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_HIDDEN4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       }
       
       static Object hidden4InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symHidden4, symWidth, hidden4Width, typeNumber);
-            return runtime.setAndCoerceProperty$Ex(symHidden4, symVisible, Boolean.FALSE, typeBoolean);
+            runtime.setAndCoerceProperty$Ex(SYM_HIDDEN4, SYM_WIDTH, NUM_NINE_HUNDRED, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_HIDDEN4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       }
       
       static Object label19Init() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(symLabel19, symWidth, label19Width, typeNumber);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_WIDTH, LABEL19_NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
       }
       
       static Object label19InitAlt() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(symLabel19, symWidth, label19Width, typeNumber);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_WIDTH, LABEL19_NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
       }
       
       static Object animalsInit() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symAnimals, symBackgroundColor, animalsBackgroundColor, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symAnimals, symFontSize, buttonFontSize, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symAnimals, symFontTypefaceImport, "MaterialIcons-Regular(2).ttf", typeText);
-            runtime.setAndCoerceProperty$Ex(symAnimals, symHeight, buttonDimension, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symAnimals, symWidth, buttonDimension, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symAnimals, symShape, buttonShape, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symAnimals, symText, "apps", typeText);
-            return runtime.setAndCoerceProperty$Ex(symAnimals, symTextColor, animalsTextColor, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_ANIMALS, SYM_BACKGROUND_COLOR, ANIMALS_COLOR_BLUE, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_ANIMALS, SYM_FONT_SIZE, NUM_SIXTY, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_ANIMALS, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_ANIMALS, SYM_HEIGHT, NUM_HUNDRED, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_ANIMALS, SYM_WIDTH, NUM_HUNDRED, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_ANIMALS, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_ANIMALS, SYM_TEXT_PROPERTY, "apps", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_ANIMALS, SYM_TEXT_COLOR, ANIMALS_COLOR_WHITE, SYM_NUMBER);
       }
       
       static Object animalsInitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symAnimals, symBackgroundColor, animalsBackgroundColor, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symAnimals, symFontSize, buttonFontSize, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symAnimals, symFontTypefaceImport, "MaterialIcons-Regular(2).ttf", typeText);
-            runtime.setAndCoerceProperty$Ex(symAnimals, symHeight, buttonDimension, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symAnimals, symWidth, buttonDimension, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symAnimals, symShape, buttonShape, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symAnimals, symText, "apps", typeText);
-            return runtime.setAndCoerceProperty$Ex(symAnimals, symTextColor, animalsTextColor, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_ANIMALS, SYM_BACKGROUND_COLOR, ANIMALS_COLOR_BLUE, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_ANIMALS, SYM_FONT_SIZE, NUM_SIXTY, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_ANIMALS, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_ANIMALS, SYM_HEIGHT, NUM_HUNDRED, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_ANIMALS, SYM_WIDTH, NUM_HUNDRED, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_ANIMALS, SYM_SHAPE, NUM_THREE, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_ANIMALS, SYM_TEXT_PROPERTY, "apps", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_ANIMALS, SYM_TEXT_COLOR, ANIMALS_COLOR_WHITE, SYM_NUMBER);
       }
       
       public Object Animals$Click() throws Throwable {
             runtime.setThisForm();
             // Action and DataUri are set on each click before StartActivity, which uses them.
-            runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", typeText);
-            runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, "http://play.google.com/store/apps/dev?id=1234567890123456789", typeText);
-            return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "http://play.google.com/store/apps/dev?id=1234567890123456789", SYM_TEXT);
+            return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
       }
       
       static Object horizontalArrangement9Init() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symAlignVertical, alignVerticalCenter, typeNumber);
-            return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symWidth, fillParent, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       }
       
       static Object horizontalArrangement9InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symAlignVertical, alignVerticalCenter, typeNumber);
-            return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symWidth, fillParent, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       }
       
       static Object label20Init() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symLabel20, symWidth, fillParent, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symLabel20, symText, "Health", typeText);
-            return runtime.setAndCoerceProperty$Ex(symLabel20, symTextAlignment, numOne, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT_PROPERTY, "Health", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       }
       
       static Object label20InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symLabel20, symWidth, fillParent, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symLabel20, symText, "Health", typeText);
-            return runtime.setAndCoerceProperty$Ex(symLabel20, symTextAlignment, numOne, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT_PROPERTY, "Health", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       }
       
       static Object label21Init() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symLabel21, symWidth, fillParent, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symLabel21, symText, "More Apps", typeText);
-            return runtime.setAndCoerceProperty$Ex(symLabel21, symTextAlignment, numOne, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT_PROPERTY, "More Apps", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       }
       
       static Object label21InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symLabel21, symWidth, fillParent, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symLabel21, symText, "More Apps", typeText);
-            return runtime.setAndCoerceProperty$Ex(symLabel21, symTextAlignment, numOne, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT_PROPERTY, "More Apps", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       }
       
       static Object clock1Init() throws Throwable {
             // An interval of 1 makes Clock1$Timer fire as often as the clock allows, so the
             // spacers shrink quickly.
-            return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, numOne, typeNumber);
+            return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, NUM_ONE, SYM_NUMBER);
       }
       
       static Object clock1InitAlt() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, numOne, typeNumber);
+            return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, NUM_ONE, SYM_NUMBER);
       }
       
       // Shrinks each hidden spacer's width a step per tick until it reaches zero.
@@ -2261,22 +2261,22 @@ public class Home extends Form implements Runnable {
             // Each tick subtracts 10 while the width is above 0. hidden1 starts at 300 and goes
             // 290, 280, ... 10, then 0 on the 30th tick. After that the > 0 test fails and the
             // width stays at 0.
-            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(symHidden1, symWidth), numZero), hidden1GreaterArgTypes, ">") != Boolean.FALSE) {
-                    runtime.setAndCoerceProperty$Ex(symHidden1, symWidth, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symHidden1, symWidth), timerShrinkStep), hidden1MinusArgTypes, "-"), typeNumber);
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_HIDDEN1, SYM_WIDTH), NUM_ZERO), HIDDEN1_GREATER_TYPES, ">") != Boolean.FALSE) {
+                    runtime.setAndCoerceProperty$Ex(SYM_HIDDEN1, SYM_WIDTH, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_HIDDEN1, SYM_WIDTH), NUM_TEN), HIDDEN1_MINUS_TYPES, "-"), SYM_NUMBER);
             }
             // hidden2 starts at 500 and reaches 0 after 50 ticks, where it stops.
-            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(symHidden2, symWidth), numZero), hidden2GreaterArgTypes, ">") != Boolean.FALSE) {
-                    runtime.setAndCoerceProperty$Ex(symHidden2, symWidth, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symHidden2, symWidth), timerShrinkStep), hidden2MinusArgTypes, "-"), typeNumber);
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_HIDDEN2, SYM_WIDTH), NUM_ZERO), HIDDEN2_GREATER_TYPES, ">") != Boolean.FALSE) {
+                    runtime.setAndCoerceProperty$Ex(SYM_HIDDEN2, SYM_WIDTH, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_HIDDEN2, SYM_WIDTH), NUM_TEN), HIDDEN2_MINUS_TYPES, "-"), SYM_NUMBER);
             }
             // hidden3 starts at 700 and reaches 0 after 70 ticks, where it stops.
-            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(symHidden3, symWidth), numZero), hidden3GreaterArgTypes, ">") != Boolean.FALSE) {
-                    runtime.setAndCoerceProperty$Ex(symHidden3, symWidth, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symHidden3, symWidth), timerShrinkStep), hidden3MinusArgTypes, "-"), typeNumber);
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_HIDDEN3, SYM_WIDTH), NUM_ZERO), HIDDEN3_GREATER_TYPES, ">") != Boolean.FALSE) {
+                    runtime.setAndCoerceProperty$Ex(SYM_HIDDEN3, SYM_WIDTH, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_HIDDEN3, SYM_WIDTH), NUM_TEN), HIDDEN3_MINUS_TYPES, "-"), SYM_NUMBER);
             }
             // hidden4 starts at 900 and lands on exactly 0 after 90 ticks.
             // Once a spacer is no longer above 0 the handler changes nothing, and this branch
             // returns Values.empty. Nothing here turns the timer off, so later ticks still run the
             // four comparisons.
-            return (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(symHidden4, symWidth), numZero), hidden4GreaterArgTypes, ">") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(symHidden4, symWidth, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symHidden4, symWidth), timerShrinkStep), hidden4MinusArgTypes, "-"), typeNumber) : Values.empty;
+            return (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_HIDDEN4, SYM_WIDTH), NUM_ZERO), HIDDEN4_GREATER_TYPES, ">") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(SYM_HIDDEN4, SYM_WIDTH, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_HIDDEN4, SYM_WIDTH), NUM_TEN), HIDDEN4_MINUS_TYPES, "-"), SYM_NUMBER) : Values.empty;
       }
       
       public Object Notifier1$AfterChoosing(Object getChoice) throws Throwable {
@@ -2286,20 +2286,20 @@ public class Home extends Form implements Runnable {
             // The choice is compared with "Yes", the first button text set in Home$BackPressed.
             // Changing either text means changing the other. Any other choice returns Values.empty
             // and leaves the app open.
-            return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((choice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), afterChoosingEqualArgTypes, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+            return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((choice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), EQUAL_TYPES, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
       }
       
       static Object actionInit() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symAction, symBackgroundColor, actionBackgroundColor, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symAction, symButtonSize, actionButtonSize, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SYM_ACTION, SYM_BACKGROUND_COLOR, ACTION_COLOR_NONE, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_ACTION, SYM_BUTTON_SIZE, NUM_FORTY, SYM_NUMBER);
             // The floating action button is created hidden.
-            return runtime.setAndCoerceProperty$Ex(symAction, symVisible, Boolean.FALSE, typeBoolean);
+            return runtime.setAndCoerceProperty$Ex(SYM_ACTION, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       }
       
       static Object actionInitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(symAction, symBackgroundColor, actionBackgroundColor, typeNumber);
-            runtime.setAndCoerceProperty$Ex(symAction, symButtonSize, actionButtonSize, typeNumber);
-            return runtime.setAndCoerceProperty$Ex(symAction, symVisible, Boolean.FALSE, typeBoolean);
+            runtime.setAndCoerceProperty$Ex(SYM_ACTION, SYM_BACKGROUND_COLOR, ACTION_COLOR_NONE, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_ACTION, SYM_BUTTON_SIZE, NUM_FORTY, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_ACTION, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       }
       
       public void androidLogForm(final Object value) {
@@ -2373,7 +2373,7 @@ public class Home extends Form implements Runnable {
             try {
                     // getMessage is looked up by name at run time, so any object with that method
                     // can be reported.
-                    final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, symGetMessage));
+                    final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, SYM_GET_MESSAGE));
                     // A YailRuntimeError supplies its own error type; everything else is labelled
                     // "Runtime Error".
                     RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
