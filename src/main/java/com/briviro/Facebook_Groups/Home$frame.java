@@ -321,7 +321,7 @@ public class Home$frame extends ModuleBody {
     }
 
     /**
-     * Runs zero-argument selectors 15 through 122. Each xInit and xInitAlt pair sets one
+     * Runs zero-argument selectors 15 through 122. Each xReplInit and xInit pair sets one
      * component's properties; the $main cases (the form's handlers and $define) run on the form
      * instance, all others are static.
      */
@@ -333,215 +333,215 @@ public class Home$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return Home.initFormProperties();
+                return Home.formPropertiesInit();
             case 18:
                 return this.$main.Home$Initialize();
             case 19:
                 return this.$main.Home$BackPressed();
             case 20:
-                return Home.horizontalArrangement1Init();
+                return Home.horizontalArrangement1ReplInit();
             case 21:
-                return Home.horizontalArrangement1InitAlt();
+                return Home.horizontalArrangement1Init();
             case 22:
-                return Home.adMobBanner1Init();
+                return Home.adMobBanner1ReplInit();
             case 23:
-                return Home.adMobBanner1InitAlt();
+                return Home.adMobBanner1Init();
             case 24:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 25:
-                return Home.verticalArrangement1Init();
+                return Home.verticalArrangement1ReplInit();
             case 26:
-                return Home.verticalArrangement1InitAlt();
+                return Home.verticalArrangement1Init();
             case 27:
-                return Home.label1Init();
+                return Home.label1ReplInit();
             case 28:
-                return Home.label1InitAlt();
+                return Home.label1Init();
             case 29:
-                return Home.label2Init();
+                return Home.label2ReplInit();
             case 30:
-                return Home.label2InitAlt();
+                return Home.label2Init();
             case 31:
-                return Home.horizontalArrangement2Init();
+                return Home.horizontalArrangement2ReplInit();
             case 32:
-                return Home.horizontalArrangement2InitAlt();
+                return Home.horizontalArrangement2Init();
             case 33:
-                return Home.sportInit();
+                return Home.sportReplInit();
             case 34:
-                return Home.sportInitAlt();
+                return Home.sportInit();
             case 35:
                 return this.$main.Sport$Click();
             case 36:
-                return Home.label3Init();
+                return Home.label3ReplInit();
             case 37:
-                return Home.label3InitAlt();
+                return Home.label3Init();
             case 38:
-                return Home.hidden1Init();
+                return Home.hidden1ReplInit();
             case 39:
-                return Home.hidden1InitAlt();
+                return Home.hidden1Init();
             case 40:
-                return Home.label4Init();
+                return Home.label4ReplInit();
             case 41:
-                return Home.label4InitAlt();
+                return Home.label4Init();
             case 42:
-                return Home.gamesInit();
+                return Home.gamesReplInit();
             case 43:
-                return Home.gamesInitAlt();
+                return Home.gamesInit();
             case 44:
                 return this.$main.Games$Click();
             case 45:
-                return Home.horizontalArrangement3Init();
+                return Home.horizontalArrangement3ReplInit();
             case 46:
-                return Home.horizontalArrangement3InitAlt();
+                return Home.horizontalArrangement3Init();
             case 47:
-                return Home.label5Init();
+                return Home.label5ReplInit();
             case 48:
-                return Home.label5InitAlt();
+                return Home.label5Init();
             case 49:
-                return Home.label6Init();
+                return Home.label6ReplInit();
             case 50:
-                return Home.label6InitAlt();
+                return Home.label6Init();
             case 51:
-                return Home.label7Init();
+                return Home.label7ReplInit();
             case 52:
-                return Home.label7InitAlt();
+                return Home.label7Init();
             case 53:
-                return Home.horizontalArrangement4Init();
+                return Home.horizontalArrangement4ReplInit();
             case 54:
-                return Home.horizontalArrangement4InitAlt();
+                return Home.horizontalArrangement4Init();
             case 55:
-                return Home.funnyInit();
+                return Home.funnyReplInit();
             case 56:
-                return Home.funnyInitAlt();
+                return Home.funnyInit();
             case 57:
                 return this.$main.Funny$Click();
             case 58:
-                return Home.label8Init();
+                return Home.label8ReplInit();
             case 59:
-                return Home.label8InitAlt();
+                return Home.label8Init();
             case 60:
-                return Home.hidden2Init();
+                return Home.hidden2ReplInit();
             case 61:
-                return Home.hidden2InitAlt();
+                return Home.hidden2Init();
             case 62:
-                return Home.label9Init();
+                return Home.label9ReplInit();
             case 63:
-                return Home.label9InitAlt();
+                return Home.label9Init();
             case 64:
-                return Home.friendsInit();
+                return Home.friendsReplInit();
             case 65:
-                return Home.friendsInitAlt();
+                return Home.friendsInit();
             case 66:
                 return this.$main.Friends$Click();
             case 67:
-                return Home.horizontalArrangement5Init();
+                return Home.horizontalArrangement5ReplInit();
             case 68:
-                return Home.horizontalArrangement5InitAlt();
+                return Home.horizontalArrangement5Init();
             case 69:
-                return Home.label11Init();
+                return Home.label11ReplInit();
             case 70:
-                return Home.label11InitAlt();
+                return Home.label11Init();
             case 71:
-                return Home.label12Init();
+                return Home.label12ReplInit();
             case 72:
-                return Home.label12InitAlt();
+                return Home.label12Init();
             case 73:
-                return Home.label10Init();
+                return Home.label10ReplInit();
             case 74:
-                return Home.label10InitAlt();
+                return Home.label10Init();
             case 75:
-                return Home.horizontalArrangement6Init();
+                return Home.horizontalArrangement6ReplInit();
             case 76:
-                return Home.horizontalArrangement6InitAlt();
+                return Home.horizontalArrangement6Init();
             case 77:
-                return Home.motorbikesInit();
+                return Home.motorbikesReplInit();
             case 78:
-                return Home.motorbikesInitAlt();
+                return Home.motorbikesInit();
             case 79:
                 return this.$main.Motorbikes$Click();
             case 80:
-                return Home.label13Init();
+                return Home.label13ReplInit();
             case 81:
-                return Home.label13InitAlt();
+                return Home.label13Init();
             case 82:
-                return Home.hidden3Init();
+                return Home.hidden3ReplInit();
             case 83:
-                return Home.hidden3InitAlt();
+                return Home.hidden3Init();
             case 84:
-                return Home.label14Init();
+                return Home.label14ReplInit();
             case 85:
-                return Home.label14InitAlt();
+                return Home.label14Init();
             case 86:
-                return Home.scienceInit();
+                return Home.scienceReplInit();
             case 87:
-                return Home.scienceInitAlt();
+                return Home.scienceInit();
             case 88:
                 return this.$main.Science$Click();
             case 89:
-                return Home.horizontalArrangement7Init();
+                return Home.horizontalArrangement7ReplInit();
             case 90:
-                return Home.horizontalArrangement7InitAlt();
+                return Home.horizontalArrangement7Init();
             case 91:
-                return Home.label15Init();
+                return Home.label15ReplInit();
             case 92:
-                return Home.label15InitAlt();
+                return Home.label15Init();
             case 93:
-                return Home.label16Init();
+                return Home.label16ReplInit();
             case 94:
-                return Home.label16InitAlt();
+                return Home.label16Init();
             case 95:
-                return Home.label17Init();
+                return Home.label17ReplInit();
             case 96:
-                return Home.label17InitAlt();
+                return Home.label17Init();
             case 97:
-                return Home.horizontalArrangement8Init();
+                return Home.horizontalArrangement8ReplInit();
             case 98:
-                return Home.horizontalArrangement8InitAlt();
+                return Home.horizontalArrangement8Init();
             case 99:
-                return Home.healthInit();
+                return Home.healthReplInit();
             case 100:
-                return Home.healthInitAlt();
+                return Home.healthInit();
             case 101:
                 return this.$main.Health$Click();
             case 102:
-                return Home.label18Init();
+                return Home.label18ReplInit();
             case 103:
-                return Home.label18InitAlt();
+                return Home.label18Init();
             case 104:
-                return Home.hidden4Init();
+                return Home.hidden4ReplInit();
             case 105:
-                return Home.hidden4InitAlt();
+                return Home.hidden4Init();
             case 106:
-                return Home.label19Init();
+                return Home.label19ReplInit();
             case 107:
-                return Home.label19InitAlt();
+                return Home.label19Init();
             case 108:
-                return Home.animalsInit();
+                return Home.animalsReplInit();
             case 109:
-                return Home.animalsInitAlt();
+                return Home.animalsInit();
             case 110:
                 return this.$main.Animals$Click();
             case 111:
-                return Home.horizontalArrangement9Init();
+                return Home.horizontalArrangement9ReplInit();
             case 112:
-                return Home.horizontalArrangement9InitAlt();
+                return Home.horizontalArrangement9Init();
             case 113:
-                return Home.label20Init();
+                return Home.label20ReplInit();
             case 114:
-                return Home.label20InitAlt();
+                return Home.label20Init();
             case 115:
-                return Home.label21Init();
+                return Home.label21ReplInit();
             case 116:
-                return Home.label21InitAlt();
+                return Home.label21Init();
             case 117:
-                return Home.clock1Init();
+                return Home.clock1ReplInit();
             case 118:
-                return Home.clock1InitAlt();
+                return Home.clock1Init();
             case 119:
                 return this.$main.Clock1$Timer();
             case 121:
-                return Home.actionInit();
+                return Home.actionReplInit();
             case 122:
-                return Home.actionInitAlt();
+                return Home.actionInit();
             default:
                 return super.apply0(method);
         }

@@ -67,112 +67,112 @@ public class Home extends Form implements Runnable {
       public final ModuleMethod dispatchEvent;
       public final ModuleMethod lookup$Mnhandler;
       public final ModuleMethod $define;
-      static ModuleMethod initFormPropertiesProc = null;
+      static ModuleMethod formPropertiesInitProc = null;
       public final ModuleMethod Home$Initialize;
       public final ModuleMethod Home$BackPressed;
+      static ModuleMethod horizontalArrangement1ReplInitProc = null;
       static ModuleMethod horizontalArrangement1InitProc = null;
-      static ModuleMethod horizontalArrangement1InitAltProc = null;
+      static ModuleMethod adMobBanner1ReplInitProc = null;
       static ModuleMethod adMobBanner1InitProc = null;
-      static ModuleMethod adMobBanner1InitAltProc = null;
       public final ModuleMethod AdMob_Banner1$AdLoaded;
+      static ModuleMethod verticalArrangement1ReplInitProc = null;
       static ModuleMethod verticalArrangement1InitProc = null;
-      static ModuleMethod verticalArrangement1InitAltProc = null;
+      static ModuleMethod label1ReplInitProc = null;
       static ModuleMethod label1InitProc = null;
-      static ModuleMethod label1InitAltProc = null;
+      static ModuleMethod label2ReplInitProc = null;
       static ModuleMethod label2InitProc = null;
-      static ModuleMethod label2InitAltProc = null;
+      static ModuleMethod horizontalArrangement2ReplInitProc = null;
       static ModuleMethod horizontalArrangement2InitProc = null;
-      static ModuleMethod horizontalArrangement2InitAltProc = null;
+      static ModuleMethod sportReplInitProc = null;
       static ModuleMethod sportInitProc = null;
-      static ModuleMethod sportInitAltProc = null;
       public final ModuleMethod Sport$Click;
+      static ModuleMethod label3ReplInitProc = null;
       static ModuleMethod label3InitProc = null;
-      static ModuleMethod label3InitAltProc = null;
+      static ModuleMethod hidden1ReplInitProc = null;
       static ModuleMethod hidden1InitProc = null;
-      static ModuleMethod hidden1InitAltProc = null;
+      static ModuleMethod label4ReplInitProc = null;
       static ModuleMethod label4InitProc = null;
-      static ModuleMethod label4InitAltProc = null;
+      static ModuleMethod gamesReplInitProc = null;
       static ModuleMethod gamesInitProc = null;
-      static ModuleMethod gamesInitAltProc = null;
       public final ModuleMethod Games$Click;
+      static ModuleMethod horizontalArrangement3ReplInitProc = null;
       static ModuleMethod horizontalArrangement3InitProc = null;
-      static ModuleMethod horizontalArrangement3InitAltProc = null;
+      static ModuleMethod label5ReplInitProc = null;
       static ModuleMethod label5InitProc = null;
-      static ModuleMethod label5InitAltProc = null;
+      static ModuleMethod label6ReplInitProc = null;
       static ModuleMethod label6InitProc = null;
-      static ModuleMethod label6InitAltProc = null;
+      static ModuleMethod label7ReplInitProc = null;
       static ModuleMethod label7InitProc = null;
-      static ModuleMethod label7InitAltProc = null;
+      static ModuleMethod horizontalArrangement4ReplInitProc = null;
       static ModuleMethod horizontalArrangement4InitProc = null;
-      static ModuleMethod horizontalArrangement4InitAltProc = null;
+      static ModuleMethod funnyReplInitProc = null;
       static ModuleMethod funnyInitProc = null;
-      static ModuleMethod funnyInitAltProc = null;
       public final ModuleMethod Funny$Click;
+      static ModuleMethod label8ReplInitProc = null;
       static ModuleMethod label8InitProc = null;
-      static ModuleMethod label8InitAltProc = null;
+      static ModuleMethod hidden2ReplInitProc = null;
       static ModuleMethod hidden2InitProc = null;
-      static ModuleMethod hidden2InitAltProc = null;
+      static ModuleMethod label9ReplInitProc = null;
       static ModuleMethod label9InitProc = null;
-      static ModuleMethod label9InitAltProc = null;
+      static ModuleMethod friendsReplInitProc = null;
       static ModuleMethod friendsInitProc = null;
-      static ModuleMethod friendsInitAltProc = null;
       public final ModuleMethod Friends$Click;
+      static ModuleMethod horizontalArrangement5ReplInitProc = null;
       static ModuleMethod horizontalArrangement5InitProc = null;
-      static ModuleMethod horizontalArrangement5InitAltProc = null;
+      static ModuleMethod label11ReplInitProc = null;
       static ModuleMethod label11InitProc = null;
-      static ModuleMethod label11InitAltProc = null;
+      static ModuleMethod label12ReplInitProc = null;
       static ModuleMethod label12InitProc = null;
-      static ModuleMethod label12InitAltProc = null;
+      static ModuleMethod label10ReplInitProc = null;
       static ModuleMethod label10InitProc = null;
-      static ModuleMethod label10InitAltProc = null;
+      static ModuleMethod horizontalArrangement6ReplInitProc = null;
       static ModuleMethod horizontalArrangement6InitProc = null;
-      static ModuleMethod horizontalArrangement6InitAltProc = null;
+      static ModuleMethod motorbikesReplInitProc = null;
       static ModuleMethod motorbikesInitProc = null;
-      static ModuleMethod motorbikesInitAltProc = null;
       public final ModuleMethod Motorbikes$Click;
+      static ModuleMethod label13ReplInitProc = null;
       static ModuleMethod label13InitProc = null;
-      static ModuleMethod label13InitAltProc = null;
+      static ModuleMethod hidden3ReplInitProc = null;
       static ModuleMethod hidden3InitProc = null;
-      static ModuleMethod hidden3InitAltProc = null;
+      static ModuleMethod label14ReplInitProc = null;
       static ModuleMethod label14InitProc = null;
-      static ModuleMethod label14InitAltProc = null;
+      static ModuleMethod scienceReplInitProc = null;
       static ModuleMethod scienceInitProc = null;
-      static ModuleMethod scienceInitAltProc = null;
       public final ModuleMethod Science$Click;
+      static ModuleMethod horizontalArrangement7ReplInitProc = null;
       static ModuleMethod horizontalArrangement7InitProc = null;
-      static ModuleMethod horizontalArrangement7InitAltProc = null;
+      static ModuleMethod label15ReplInitProc = null;
       static ModuleMethod label15InitProc = null;
-      static ModuleMethod label15InitAltProc = null;
+      static ModuleMethod label16ReplInitProc = null;
       static ModuleMethod label16InitProc = null;
-      static ModuleMethod label16InitAltProc = null;
+      static ModuleMethod label17ReplInitProc = null;
       static ModuleMethod label17InitProc = null;
-      static ModuleMethod label17InitAltProc = null;
+      static ModuleMethod horizontalArrangement8ReplInitProc = null;
       static ModuleMethod horizontalArrangement8InitProc = null;
-      static ModuleMethod horizontalArrangement8InitAltProc = null;
+      static ModuleMethod healthReplInitProc = null;
       static ModuleMethod healthInitProc = null;
-      static ModuleMethod healthInitAltProc = null;
       public final ModuleMethod Health$Click;
+      static ModuleMethod label18ReplInitProc = null;
       static ModuleMethod label18InitProc = null;
-      static ModuleMethod label18InitAltProc = null;
+      static ModuleMethod hidden4ReplInitProc = null;
       static ModuleMethod hidden4InitProc = null;
-      static ModuleMethod hidden4InitAltProc = null;
+      static ModuleMethod label19ReplInitProc = null;
       static ModuleMethod label19InitProc = null;
-      static ModuleMethod label19InitAltProc = null;
+      static ModuleMethod animalsReplInitProc = null;
       static ModuleMethod animalsInitProc = null;
-      static ModuleMethod animalsInitAltProc = null;
       public final ModuleMethod Animals$Click;
+      static ModuleMethod horizontalArrangement9ReplInitProc = null;
       static ModuleMethod horizontalArrangement9InitProc = null;
-      static ModuleMethod horizontalArrangement9InitAltProc = null;
+      static ModuleMethod label20ReplInitProc = null;
       static ModuleMethod label20InitProc = null;
-      static ModuleMethod label20InitAltProc = null;
+      static ModuleMethod label21ReplInitProc = null;
       static ModuleMethod label21InitProc = null;
-      static ModuleMethod label21InitAltProc = null;
+      static ModuleMethod clock1ReplInitProc = null;
       static ModuleMethod clock1InitProc = null;
-      static ModuleMethod clock1InitAltProc = null;
       public final ModuleMethod Clock1$Timer;
       public final ModuleMethod Notifier1$AfterChoosing;
+      static ModuleMethod actionReplInitProc = null;
       static ModuleMethod actionInitProc = null;
-      static ModuleMethod actionInitAltProc = null;
       static final SimpleSymbol SYM_ANY;
       static final SimpleSymbol SYM_LOOKUP_HANDLER;
       static final SimpleSymbol SYM_DISPATCH_EVENT;
@@ -866,7 +866,7 @@ public class Home extends Form implements Runnable {
             m.setProperty("source-location", "/tmp/runtime826348065223683923.scm:552");
             nullValueProc = m;
             this.$define = new ModuleMethod(gentryEnv, 16, "$define", 0);
-            initFormPropertiesProc = new ModuleMethod(gentryEnv, 17, (Object)null, 0);
+            formPropertiesInitProc = new ModuleMethod(gentryEnv, 17, (Object)null, 0);
             {
                     final SimpleSymbol name13 = SYM_HOME_INITIALIZE;
                     this.Home$Initialize = new ModuleMethod(gentryEnv, 18, name13, 0);
@@ -875,132 +875,132 @@ public class Home extends Form implements Runnable {
                     final SimpleSymbol name14 = SYM_HOME_BACK_PRESSED;
                     this.Home$BackPressed = new ModuleMethod(gentryEnv, 19, name14, 0);
             }
-            horizontalArrangement1InitProc = new ModuleMethod(gentryEnv, 20, (Object)null, 0);
-            horizontalArrangement1InitAltProc = new ModuleMethod(gentryEnv, 21, (Object)null, 0);
-            adMobBanner1InitProc = new ModuleMethod(gentryEnv, 22, (Object)null, 0);
-            adMobBanner1InitAltProc = new ModuleMethod(gentryEnv, 23, (Object)null, 0);
+            horizontalArrangement1ReplInitProc = new ModuleMethod(gentryEnv, 20, (Object)null, 0);
+            horizontalArrangement1InitProc = new ModuleMethod(gentryEnv, 21, (Object)null, 0);
+            adMobBanner1ReplInitProc = new ModuleMethod(gentryEnv, 22, (Object)null, 0);
+            adMobBanner1InitProc = new ModuleMethod(gentryEnv, 23, (Object)null, 0);
             {
                     final SimpleSymbol name15 = SYM_ADMOB_BANNER1_AD_LOADED;
                     this.AdMob_Banner1$AdLoaded = new ModuleMethod(gentryEnv, 24, name15, 0);
             }
-            verticalArrangement1InitProc = new ModuleMethod(gentryEnv, 25, (Object)null, 0);
-            verticalArrangement1InitAltProc = new ModuleMethod(gentryEnv, 26, (Object)null, 0);
-            label1InitProc = new ModuleMethod(gentryEnv, 27, (Object)null, 0);
-            label1InitAltProc = new ModuleMethod(gentryEnv, 28, (Object)null, 0);
-            label2InitProc = new ModuleMethod(gentryEnv, 29, (Object)null, 0);
-            label2InitAltProc = new ModuleMethod(gentryEnv, 30, (Object)null, 0);
-            horizontalArrangement2InitProc = new ModuleMethod(gentryEnv, 31, (Object)null, 0);
-            horizontalArrangement2InitAltProc = new ModuleMethod(gentryEnv, 32, (Object)null, 0);
-            sportInitProc = new ModuleMethod(gentryEnv, 33, (Object)null, 0);
-            sportInitAltProc = new ModuleMethod(gentryEnv, 34, (Object)null, 0);
+            verticalArrangement1ReplInitProc = new ModuleMethod(gentryEnv, 25, (Object)null, 0);
+            verticalArrangement1InitProc = new ModuleMethod(gentryEnv, 26, (Object)null, 0);
+            label1ReplInitProc = new ModuleMethod(gentryEnv, 27, (Object)null, 0);
+            label1InitProc = new ModuleMethod(gentryEnv, 28, (Object)null, 0);
+            label2ReplInitProc = new ModuleMethod(gentryEnv, 29, (Object)null, 0);
+            label2InitProc = new ModuleMethod(gentryEnv, 30, (Object)null, 0);
+            horizontalArrangement2ReplInitProc = new ModuleMethod(gentryEnv, 31, (Object)null, 0);
+            horizontalArrangement2InitProc = new ModuleMethod(gentryEnv, 32, (Object)null, 0);
+            sportReplInitProc = new ModuleMethod(gentryEnv, 33, (Object)null, 0);
+            sportInitProc = new ModuleMethod(gentryEnv, 34, (Object)null, 0);
             {
                     final SimpleSymbol name16 = SYM_SPORT_CLICK;
                     this.Sport$Click = new ModuleMethod(gentryEnv, 35, name16, 0);
             }
-            label3InitProc = new ModuleMethod(gentryEnv, 36, (Object)null, 0);
-            label3InitAltProc = new ModuleMethod(gentryEnv, 37, (Object)null, 0);
-            hidden1InitProc = new ModuleMethod(gentryEnv, 38, (Object)null, 0);
-            hidden1InitAltProc = new ModuleMethod(gentryEnv, 39, (Object)null, 0);
-            label4InitProc = new ModuleMethod(gentryEnv, 40, (Object)null, 0);
-            label4InitAltProc = new ModuleMethod(gentryEnv, 41, (Object)null, 0);
-            gamesInitProc = new ModuleMethod(gentryEnv, 42, (Object)null, 0);
-            gamesInitAltProc = new ModuleMethod(gentryEnv, 43, (Object)null, 0);
+            label3ReplInitProc = new ModuleMethod(gentryEnv, 36, (Object)null, 0);
+            label3InitProc = new ModuleMethod(gentryEnv, 37, (Object)null, 0);
+            hidden1ReplInitProc = new ModuleMethod(gentryEnv, 38, (Object)null, 0);
+            hidden1InitProc = new ModuleMethod(gentryEnv, 39, (Object)null, 0);
+            label4ReplInitProc = new ModuleMethod(gentryEnv, 40, (Object)null, 0);
+            label4InitProc = new ModuleMethod(gentryEnv, 41, (Object)null, 0);
+            gamesReplInitProc = new ModuleMethod(gentryEnv, 42, (Object)null, 0);
+            gamesInitProc = new ModuleMethod(gentryEnv, 43, (Object)null, 0);
             {
                     final SimpleSymbol name17 = SYM_GAMES_CLICK;
                     this.Games$Click = new ModuleMethod(gentryEnv, 44, name17, 0);
             }
-            horizontalArrangement3InitProc = new ModuleMethod(gentryEnv, 45, (Object)null, 0);
-            horizontalArrangement3InitAltProc = new ModuleMethod(gentryEnv, 46, (Object)null, 0);
-            label5InitProc = new ModuleMethod(gentryEnv, 47, (Object)null, 0);
-            label5InitAltProc = new ModuleMethod(gentryEnv, 48, (Object)null, 0);
-            label6InitProc = new ModuleMethod(gentryEnv, 49, (Object)null, 0);
-            label6InitAltProc = new ModuleMethod(gentryEnv, 50, (Object)null, 0);
-            label7InitProc = new ModuleMethod(gentryEnv, 51, (Object)null, 0);
-            label7InitAltProc = new ModuleMethod(gentryEnv, 52, (Object)null, 0);
-            horizontalArrangement4InitProc = new ModuleMethod(gentryEnv, 53, (Object)null, 0);
-            horizontalArrangement4InitAltProc = new ModuleMethod(gentryEnv, 54, (Object)null, 0);
-            funnyInitProc = new ModuleMethod(gentryEnv, 55, (Object)null, 0);
-            funnyInitAltProc = new ModuleMethod(gentryEnv, 56, (Object)null, 0);
+            horizontalArrangement3ReplInitProc = new ModuleMethod(gentryEnv, 45, (Object)null, 0);
+            horizontalArrangement3InitProc = new ModuleMethod(gentryEnv, 46, (Object)null, 0);
+            label5ReplInitProc = new ModuleMethod(gentryEnv, 47, (Object)null, 0);
+            label5InitProc = new ModuleMethod(gentryEnv, 48, (Object)null, 0);
+            label6ReplInitProc = new ModuleMethod(gentryEnv, 49, (Object)null, 0);
+            label6InitProc = new ModuleMethod(gentryEnv, 50, (Object)null, 0);
+            label7ReplInitProc = new ModuleMethod(gentryEnv, 51, (Object)null, 0);
+            label7InitProc = new ModuleMethod(gentryEnv, 52, (Object)null, 0);
+            horizontalArrangement4ReplInitProc = new ModuleMethod(gentryEnv, 53, (Object)null, 0);
+            horizontalArrangement4InitProc = new ModuleMethod(gentryEnv, 54, (Object)null, 0);
+            funnyReplInitProc = new ModuleMethod(gentryEnv, 55, (Object)null, 0);
+            funnyInitProc = new ModuleMethod(gentryEnv, 56, (Object)null, 0);
             {
                     final SimpleSymbol name18 = SYM_FUNNY_CLICK;
                     this.Funny$Click = new ModuleMethod(gentryEnv, 57, name18, 0);
             }
-            label8InitProc = new ModuleMethod(gentryEnv, 58, (Object)null, 0);
-            label8InitAltProc = new ModuleMethod(gentryEnv, 59, (Object)null, 0);
-            hidden2InitProc = new ModuleMethod(gentryEnv, 60, (Object)null, 0);
-            hidden2InitAltProc = new ModuleMethod(gentryEnv, 61, (Object)null, 0);
-            label9InitProc = new ModuleMethod(gentryEnv, 62, (Object)null, 0);
-            label9InitAltProc = new ModuleMethod(gentryEnv, 63, (Object)null, 0);
-            friendsInitProc = new ModuleMethod(gentryEnv, 64, (Object)null, 0);
-            friendsInitAltProc = new ModuleMethod(gentryEnv, 65, (Object)null, 0);
+            label8ReplInitProc = new ModuleMethod(gentryEnv, 58, (Object)null, 0);
+            label8InitProc = new ModuleMethod(gentryEnv, 59, (Object)null, 0);
+            hidden2ReplInitProc = new ModuleMethod(gentryEnv, 60, (Object)null, 0);
+            hidden2InitProc = new ModuleMethod(gentryEnv, 61, (Object)null, 0);
+            label9ReplInitProc = new ModuleMethod(gentryEnv, 62, (Object)null, 0);
+            label9InitProc = new ModuleMethod(gentryEnv, 63, (Object)null, 0);
+            friendsReplInitProc = new ModuleMethod(gentryEnv, 64, (Object)null, 0);
+            friendsInitProc = new ModuleMethod(gentryEnv, 65, (Object)null, 0);
             {
                     final SimpleSymbol name19 = SYM_FRIENDS_CLICK;
                     this.Friends$Click = new ModuleMethod(gentryEnv, 66, name19, 0);
             }
-            horizontalArrangement5InitProc = new ModuleMethod(gentryEnv, 67, (Object)null, 0);
-            horizontalArrangement5InitAltProc = new ModuleMethod(gentryEnv, 68, (Object)null, 0);
-            label11InitProc = new ModuleMethod(gentryEnv, 69, (Object)null, 0);
-            label11InitAltProc = new ModuleMethod(gentryEnv, 70, (Object)null, 0);
-            label12InitProc = new ModuleMethod(gentryEnv, 71, (Object)null, 0);
-            label12InitAltProc = new ModuleMethod(gentryEnv, 72, (Object)null, 0);
-            label10InitProc = new ModuleMethod(gentryEnv, 73, (Object)null, 0);
-            label10InitAltProc = new ModuleMethod(gentryEnv, 74, (Object)null, 0);
-            horizontalArrangement6InitProc = new ModuleMethod(gentryEnv, 75, (Object)null, 0);
-            horizontalArrangement6InitAltProc = new ModuleMethod(gentryEnv, 76, (Object)null, 0);
-            motorbikesInitProc = new ModuleMethod(gentryEnv, 77, (Object)null, 0);
-            motorbikesInitAltProc = new ModuleMethod(gentryEnv, 78, (Object)null, 0);
+            horizontalArrangement5ReplInitProc = new ModuleMethod(gentryEnv, 67, (Object)null, 0);
+            horizontalArrangement5InitProc = new ModuleMethod(gentryEnv, 68, (Object)null, 0);
+            label11ReplInitProc = new ModuleMethod(gentryEnv, 69, (Object)null, 0);
+            label11InitProc = new ModuleMethod(gentryEnv, 70, (Object)null, 0);
+            label12ReplInitProc = new ModuleMethod(gentryEnv, 71, (Object)null, 0);
+            label12InitProc = new ModuleMethod(gentryEnv, 72, (Object)null, 0);
+            label10ReplInitProc = new ModuleMethod(gentryEnv, 73, (Object)null, 0);
+            label10InitProc = new ModuleMethod(gentryEnv, 74, (Object)null, 0);
+            horizontalArrangement6ReplInitProc = new ModuleMethod(gentryEnv, 75, (Object)null, 0);
+            horizontalArrangement6InitProc = new ModuleMethod(gentryEnv, 76, (Object)null, 0);
+            motorbikesReplInitProc = new ModuleMethod(gentryEnv, 77, (Object)null, 0);
+            motorbikesInitProc = new ModuleMethod(gentryEnv, 78, (Object)null, 0);
             {
                     final SimpleSymbol name20 = SYM_MOTORBIKES_CLICK;
                     this.Motorbikes$Click = new ModuleMethod(gentryEnv, 79, name20, 0);
             }
-            label13InitProc = new ModuleMethod(gentryEnv, 80, (Object)null, 0);
-            label13InitAltProc = new ModuleMethod(gentryEnv, 81, (Object)null, 0);
-            hidden3InitProc = new ModuleMethod(gentryEnv, 82, (Object)null, 0);
-            hidden3InitAltProc = new ModuleMethod(gentryEnv, 83, (Object)null, 0);
-            label14InitProc = new ModuleMethod(gentryEnv, 84, (Object)null, 0);
-            label14InitAltProc = new ModuleMethod(gentryEnv, 85, (Object)null, 0);
-            scienceInitProc = new ModuleMethod(gentryEnv, 86, (Object)null, 0);
-            scienceInitAltProc = new ModuleMethod(gentryEnv, 87, (Object)null, 0);
+            label13ReplInitProc = new ModuleMethod(gentryEnv, 80, (Object)null, 0);
+            label13InitProc = new ModuleMethod(gentryEnv, 81, (Object)null, 0);
+            hidden3ReplInitProc = new ModuleMethod(gentryEnv, 82, (Object)null, 0);
+            hidden3InitProc = new ModuleMethod(gentryEnv, 83, (Object)null, 0);
+            label14ReplInitProc = new ModuleMethod(gentryEnv, 84, (Object)null, 0);
+            label14InitProc = new ModuleMethod(gentryEnv, 85, (Object)null, 0);
+            scienceReplInitProc = new ModuleMethod(gentryEnv, 86, (Object)null, 0);
+            scienceInitProc = new ModuleMethod(gentryEnv, 87, (Object)null, 0);
             {
                     final SimpleSymbol name21 = SYM_SCIENCE_CLICK;
                     this.Science$Click = new ModuleMethod(gentryEnv, 88, name21, 0);
             }
-            horizontalArrangement7InitProc = new ModuleMethod(gentryEnv, 89, (Object)null, 0);
-            horizontalArrangement7InitAltProc = new ModuleMethod(gentryEnv, 90, (Object)null, 0);
-            label15InitProc = new ModuleMethod(gentryEnv, 91, (Object)null, 0);
-            label15InitAltProc = new ModuleMethod(gentryEnv, 92, (Object)null, 0);
-            label16InitProc = new ModuleMethod(gentryEnv, 93, (Object)null, 0);
-            label16InitAltProc = new ModuleMethod(gentryEnv, 94, (Object)null, 0);
-            label17InitProc = new ModuleMethod(gentryEnv, 95, (Object)null, 0);
-            label17InitAltProc = new ModuleMethod(gentryEnv, 96, (Object)null, 0);
-            horizontalArrangement8InitProc = new ModuleMethod(gentryEnv, 97, (Object)null, 0);
-            horizontalArrangement8InitAltProc = new ModuleMethod(gentryEnv, 98, (Object)null, 0);
-            healthInitProc = new ModuleMethod(gentryEnv, 99, (Object)null, 0);
-            healthInitAltProc = new ModuleMethod(gentryEnv, 100, (Object)null, 0);
+            horizontalArrangement7ReplInitProc = new ModuleMethod(gentryEnv, 89, (Object)null, 0);
+            horizontalArrangement7InitProc = new ModuleMethod(gentryEnv, 90, (Object)null, 0);
+            label15ReplInitProc = new ModuleMethod(gentryEnv, 91, (Object)null, 0);
+            label15InitProc = new ModuleMethod(gentryEnv, 92, (Object)null, 0);
+            label16ReplInitProc = new ModuleMethod(gentryEnv, 93, (Object)null, 0);
+            label16InitProc = new ModuleMethod(gentryEnv, 94, (Object)null, 0);
+            label17ReplInitProc = new ModuleMethod(gentryEnv, 95, (Object)null, 0);
+            label17InitProc = new ModuleMethod(gentryEnv, 96, (Object)null, 0);
+            horizontalArrangement8ReplInitProc = new ModuleMethod(gentryEnv, 97, (Object)null, 0);
+            horizontalArrangement8InitProc = new ModuleMethod(gentryEnv, 98, (Object)null, 0);
+            healthReplInitProc = new ModuleMethod(gentryEnv, 99, (Object)null, 0);
+            healthInitProc = new ModuleMethod(gentryEnv, 100, (Object)null, 0);
             {
                     final SimpleSymbol name22 = SYM_HEALTH_CLICK;
                     this.Health$Click = new ModuleMethod(gentryEnv, 101, name22, 0);
             }
-            label18InitProc = new ModuleMethod(gentryEnv, 102, (Object)null, 0);
-            label18InitAltProc = new ModuleMethod(gentryEnv, 103, (Object)null, 0);
-            hidden4InitProc = new ModuleMethod(gentryEnv, 104, (Object)null, 0);
-            hidden4InitAltProc = new ModuleMethod(gentryEnv, 105, (Object)null, 0);
-            label19InitProc = new ModuleMethod(gentryEnv, 106, (Object)null, 0);
-            label19InitAltProc = new ModuleMethod(gentryEnv, 107, (Object)null, 0);
-            animalsInitProc = new ModuleMethod(gentryEnv, 108, (Object)null, 0);
-            animalsInitAltProc = new ModuleMethod(gentryEnv, 109, (Object)null, 0);
+            label18ReplInitProc = new ModuleMethod(gentryEnv, 102, (Object)null, 0);
+            label18InitProc = new ModuleMethod(gentryEnv, 103, (Object)null, 0);
+            hidden4ReplInitProc = new ModuleMethod(gentryEnv, 104, (Object)null, 0);
+            hidden4InitProc = new ModuleMethod(gentryEnv, 105, (Object)null, 0);
+            label19ReplInitProc = new ModuleMethod(gentryEnv, 106, (Object)null, 0);
+            label19InitProc = new ModuleMethod(gentryEnv, 107, (Object)null, 0);
+            animalsReplInitProc = new ModuleMethod(gentryEnv, 108, (Object)null, 0);
+            animalsInitProc = new ModuleMethod(gentryEnv, 109, (Object)null, 0);
             {
                     final SimpleSymbol name23 = SYM_ANIMALS_CLICK;
                     this.Animals$Click = new ModuleMethod(gentryEnv, 110, name23, 0);
             }
-            horizontalArrangement9InitProc = new ModuleMethod(gentryEnv, 111, (Object)null, 0);
-            horizontalArrangement9InitAltProc = new ModuleMethod(gentryEnv, 112, (Object)null, 0);
-            label20InitProc = new ModuleMethod(gentryEnv, 113, (Object)null, 0);
-            label20InitAltProc = new ModuleMethod(gentryEnv, 114, (Object)null, 0);
-            label21InitProc = new ModuleMethod(gentryEnv, 115, (Object)null, 0);
-            label21InitAltProc = new ModuleMethod(gentryEnv, 116, (Object)null, 0);
-            clock1InitProc = new ModuleMethod(gentryEnv, 117, (Object)null, 0);
-            clock1InitAltProc = new ModuleMethod(gentryEnv, 118, (Object)null, 0);
+            horizontalArrangement9ReplInitProc = new ModuleMethod(gentryEnv, 111, (Object)null, 0);
+            horizontalArrangement9InitProc = new ModuleMethod(gentryEnv, 112, (Object)null, 0);
+            label20ReplInitProc = new ModuleMethod(gentryEnv, 113, (Object)null, 0);
+            label20InitProc = new ModuleMethod(gentryEnv, 114, (Object)null, 0);
+            label21ReplInitProc = new ModuleMethod(gentryEnv, 115, (Object)null, 0);
+            label21InitProc = new ModuleMethod(gentryEnv, 116, (Object)null, 0);
+            clock1ReplInitProc = new ModuleMethod(gentryEnv, 117, (Object)null, 0);
+            clock1InitProc = new ModuleMethod(gentryEnv, 118, (Object)null, 0);
             {
                     final SimpleSymbol name24 = SYM_CLOCK1_TIMER;
                     this.Clock1$Timer = new ModuleMethod(gentryEnv, 119, name24, 0);
@@ -1010,8 +1010,8 @@ public class Home extends Form implements Runnable {
                     // 4097 gives AfterChoosing exactly one argument, the chosen button text.
                     this.Notifier1$AfterChoosing = new ModuleMethod(gentryEnv, 120, name25, 4097);
             }
-            actionInitProc = new ModuleMethod(gentryEnv, 121, (Object)null, 0);
-            actionInitAltProc = new ModuleMethod(gentryEnv, 122, (Object)null, 0);
+            actionReplInitProc = new ModuleMethod(gentryEnv, 121, (Object)null, 0);
+            actionInitProc = new ModuleMethod(gentryEnv, 122, (Object)null, 0);
       }
       
       public Object lookupInFormEnvironment(final Symbol symbol) {
@@ -1078,7 +1078,7 @@ public class Home extends Form implements Runnable {
                                 this.addToGlobalVarEnvironment((Symbol)varName, Scheme.applyToArgs.apply1(valThunk));
                           }
                           // When not in the REPL, this forces the Promise wrapping
-                          // initFormProperties. The form's own properties are therefore set before
+                          // formPropertiesInit. The form's own properties are therefore set before
                           // any component is created.
                           for (Object arg0 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg0 != LList.Empty; arg0 = ((Pair)arg0).getCdr()) {
                                 misc.force(((Pair)arg0).getCar());
@@ -1195,7 +1195,7 @@ public class Home extends Form implements Runnable {
                     // property block runs later through the Promise.
                     Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
             } else {
-                    this.addToFormDoAfterCreation(new Promise(initFormPropertiesProc));
+                    this.addToFormDoAfterCreation(new Promise(formPropertiesInitProc));
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                     runtime.addToCurrentFormEnvironment(SYM_HOME_INITIALIZE, this.Home$Initialize);
@@ -1220,17 +1220,17 @@ public class Home extends Form implements Runnable {
             // The field is cleared here and filled in by $define once the component object exists.
             this.Horizontal_Arrangement1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    // The REPL gets InitProc and the queued path gets InitAltProc. Both bodies set
+                    // The REPL gets ReplInitProc and the queued path gets InitProc. Both bodies set
                     // the same properties, so edits must go into both.
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_HOME, HORIZONTAL_ARRANGEMENT1_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitAltProc);
+                    this.addToComponents(SYM_HOME, HORIZONTAL_ARRANGEMENT1_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitProc);
             }
             this.AdMob_Banner1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER1_TYPE, SYM_ADMOB_BANNER1, adMobBanner1InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER1_TYPE, SYM_ADMOB_BANNER1, adMobBanner1ReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER1_TYPE_NAME, SYM_ADMOB_BANNER1, adMobBanner1InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER1_TYPE_NAME, SYM_ADMOB_BANNER1, adMobBanner1InitProc);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                     runtime.addToCurrentFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
@@ -1244,33 +1244,33 @@ public class Home extends Form implements Runnable {
             }
             this.Vertical_Arrangement1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_HOME, VERTICAL_ARRANGEMENT1_TYPE_NAME, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1InitAltProc);
+                    this.addToComponents(SYM_HOME, VERTICAL_ARRANGEMENT1_TYPE_NAME, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1InitProc);
             }
             this.Label1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL1_TYPE, SYM_LABEL1, label1InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL1_TYPE, SYM_LABEL1, label1ReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL1_TYPE_NAME, SYM_LABEL1, label1InitAltProc);
+                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL1_TYPE_NAME, SYM_LABEL1, label1InitProc);
             }
             this.Label2 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL2_TYPE, SYM_LABEL2, label2InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL2_TYPE, SYM_LABEL2, label2ReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL2_TYPE_NAME, SYM_LABEL2, label2InitAltProc);
+                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL2_TYPE_NAME, SYM_LABEL2, label2InitProc);
             }
             this.Horizontal_Arrangement2 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitAltProc);
+                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitProc);
             }
             this.Sport = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, SPORT_TYPE, SYM_SPORT, sportInitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, SPORT_TYPE, SYM_SPORT, sportReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, SPORT_TYPE_NAME, SYM_SPORT, sportInitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, SPORT_TYPE_NAME, SYM_SPORT, sportInitProc);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                     runtime.addToCurrentFormEnvironment(SYM_SPORT_CLICK, this.Sport$Click);
@@ -1284,27 +1284,27 @@ public class Home extends Form implements Runnable {
             }
             this.Label3 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL3_TYPE, SYM_LABEL3, label3InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL3_TYPE, SYM_LABEL3, label3ReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL3_TYPE_NAME, SYM_LABEL3, label3InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL3_TYPE_NAME, SYM_LABEL3, label3InitProc);
             }
             this.hidden1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, HIDDEN1_TYPE, SYM_HIDDEN1, hidden1InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, HIDDEN1_TYPE, SYM_HIDDEN1, hidden1ReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, HIDDEN1_TYPE_NAME, SYM_HIDDEN1, hidden1InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, HIDDEN1_TYPE_NAME, SYM_HIDDEN1, hidden1InitProc);
             }
             this.Label4 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL4_TYPE, SYM_LABEL4, label4InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL4_TYPE, SYM_LABEL4, label4ReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL4_TYPE_NAME, SYM_LABEL4, label4InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL4_TYPE_NAME, SYM_LABEL4, label4InitProc);
             }
             this.Games = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, GAMES_TYPE, SYM_GAMES, gamesInitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, GAMES_TYPE, SYM_GAMES, gamesReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, GAMES_TYPE_NAME, SYM_GAMES, gamesInitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, GAMES_TYPE_NAME, SYM_GAMES, gamesInitProc);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                     runtime.addToCurrentFormEnvironment(SYM_GAMES_CLICK, this.Games$Click);
@@ -1318,39 +1318,39 @@ public class Home extends Form implements Runnable {
             }
             this.Horizontal_Arrangement3 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitAltProc);
+                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitProc);
             }
             this.Label5 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL5_TYPE, SYM_LABEL5, label5InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL5_TYPE, SYM_LABEL5, label5ReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL5_TYPE_NAME, SYM_LABEL5, label5InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL5_TYPE_NAME, SYM_LABEL5, label5InitProc);
             }
             this.Label6 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL6_TYPE, SYM_LABEL6, label6InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL6_TYPE, SYM_LABEL6, label6ReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL6_TYPE_NAME, SYM_LABEL6, label6InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL6_TYPE_NAME, SYM_LABEL6, label6InitProc);
             }
             this.Label7 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL7_TYPE, SYM_LABEL7, label7InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL7_TYPE, SYM_LABEL7, label7ReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL7_TYPE_NAME, SYM_LABEL7, label7InitAltProc);
+                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL7_TYPE_NAME, SYM_LABEL7, label7InitProc);
             }
             this.Horizontal_Arrangement4 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4InitAltProc);
+                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4InitProc);
             }
             this.Funny = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, FUNNY_TYPE, SYM_FUNNY, funnyInitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, FUNNY_TYPE, SYM_FUNNY, funnyReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, FUNNY_TYPE_NAME, SYM_FUNNY, funnyInitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, FUNNY_TYPE_NAME, SYM_FUNNY, funnyInitProc);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                     runtime.addToCurrentFormEnvironment(SYM_FUNNY_CLICK, this.Funny$Click);
@@ -1364,27 +1364,27 @@ public class Home extends Form implements Runnable {
             }
             this.Label8 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL8_TYPE, SYM_LABEL8, label8InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL8_TYPE, SYM_LABEL8, label8ReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL8_TYPE_NAME, SYM_LABEL8, label8InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL8_TYPE_NAME, SYM_LABEL8, label8InitProc);
             }
             this.hidden2 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, HIDDEN2_TYPE, SYM_HIDDEN2, hidden2InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, HIDDEN2_TYPE, SYM_HIDDEN2, hidden2ReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, HIDDEN2_TYPE_NAME, SYM_HIDDEN2, hidden2InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, HIDDEN2_TYPE_NAME, SYM_HIDDEN2, hidden2InitProc);
             }
             this.Label9 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL9_TYPE, SYM_LABEL9, label9InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL9_TYPE, SYM_LABEL9, label9ReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL9_TYPE_NAME, SYM_LABEL9, label9InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL9_TYPE_NAME, SYM_LABEL9, label9InitProc);
             }
             this.Friends = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, FRIENDS_TYPE, SYM_FRIENDS, friendsInitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, FRIENDS_TYPE, SYM_FRIENDS, friendsReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, FRIENDS_TYPE_NAME, SYM_FRIENDS, friendsInitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, FRIENDS_TYPE_NAME, SYM_FRIENDS, friendsInitProc);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                     runtime.addToCurrentFormEnvironment(SYM_FRIENDS_CLICK, this.Friends$Click);
@@ -1398,39 +1398,39 @@ public class Home extends Form implements Runnable {
             }
             this.Horizontal_Arrangement5 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_TYPE, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_TYPE, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5ReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5InitAltProc);
+                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5InitProc);
             }
             this.Label11 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, LABEL11_TYPE, SYM_LABEL11, label11InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, LABEL11_TYPE, SYM_LABEL11, label11ReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, LABEL11_TYPE_NAME, SYM_LABEL11, label11InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, LABEL11_TYPE_NAME, SYM_LABEL11, label11InitProc);
             }
             this.Label12 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, LABEL12_TYPE, SYM_LABEL12, label12InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, LABEL12_TYPE, SYM_LABEL12, label12ReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, LABEL12_TYPE_NAME, SYM_LABEL12, label12InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, LABEL12_TYPE_NAME, SYM_LABEL12, label12InitProc);
             }
             this.Label10 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL10_TYPE, SYM_LABEL10, label10InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL10_TYPE, SYM_LABEL10, label10ReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL10_TYPE_NAME, SYM_LABEL10, label10InitAltProc);
+                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL10_TYPE_NAME, SYM_LABEL10, label10InitProc);
             }
             this.Horizontal_Arrangement6 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT6_TYPE, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT6_TYPE, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6ReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT6_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6InitAltProc);
+                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT6_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6InitProc);
             }
             this.Motorbikes = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, MOTORBIKES_TYPE, SYM_MOTORBIKES, motorbikesInitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, MOTORBIKES_TYPE, SYM_MOTORBIKES, motorbikesReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, MOTORBIKES_TYPE_NAME, SYM_MOTORBIKES, motorbikesInitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, MOTORBIKES_TYPE_NAME, SYM_MOTORBIKES, motorbikesInitProc);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                     runtime.addToCurrentFormEnvironment(SYM_MOTORBIKES_CLICK, this.Motorbikes$Click);
@@ -1444,27 +1444,27 @@ public class Home extends Form implements Runnable {
             }
             this.Label13 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, LABEL13_TYPE, SYM_LABEL13, label13InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, LABEL13_TYPE, SYM_LABEL13, label13ReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, LABEL13_TYPE_NAME, SYM_LABEL13, label13InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, LABEL13_TYPE_NAME, SYM_LABEL13, label13InitProc);
             }
             this.hidden3 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, HIDDEN3_TYPE, SYM_HIDDEN3, hidden3InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, HIDDEN3_TYPE, SYM_HIDDEN3, hidden3ReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, HIDDEN3_TYPE_NAME, SYM_HIDDEN3, hidden3InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, HIDDEN3_TYPE_NAME, SYM_HIDDEN3, hidden3InitProc);
             }
             this.Label14 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, LABEL14_TYPE, SYM_LABEL14, label14InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, LABEL14_TYPE, SYM_LABEL14, label14ReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, LABEL14_TYPE_NAME, SYM_LABEL14, label14InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, LABEL14_TYPE_NAME, SYM_LABEL14, label14InitProc);
             }
             this.Science = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, SCIENCE_TYPE, SYM_SCIENCE, scienceInitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, SCIENCE_TYPE, SYM_SCIENCE, scienceReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, SCIENCE_TYPE_NAME, SYM_SCIENCE, scienceInitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, SCIENCE_TYPE_NAME, SYM_SCIENCE, scienceInitProc);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                     runtime.addToCurrentFormEnvironment(SYM_SCIENCE_CLICK, this.Science$Click);
@@ -1478,39 +1478,39 @@ public class Home extends Form implements Runnable {
             }
             this.Horizontal_Arrangement7 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT7_TYPE, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT7_TYPE, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7ReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT7_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7InitAltProc);
+                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT7_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7InitProc);
             }
             this.Label15 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT7, LABEL15_TYPE, SYM_LABEL15, label15InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT7, LABEL15_TYPE, SYM_LABEL15, label15ReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, LABEL15_TYPE_NAME, SYM_LABEL15, label15InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, LABEL15_TYPE_NAME, SYM_LABEL15, label15InitProc);
             }
             this.Label16 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT7, LABEL16_TYPE, SYM_LABEL16, label16InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT7, LABEL16_TYPE, SYM_LABEL16, label16ReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, LABEL16_TYPE_NAME, SYM_LABEL16, label16InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, LABEL16_TYPE_NAME, SYM_LABEL16, label16InitProc);
             }
             this.Label17 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL17_TYPE, SYM_LABEL17, label17InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL17_TYPE, SYM_LABEL17, label17ReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL17_TYPE_NAME, SYM_LABEL17, label17InitAltProc);
+                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL17_TYPE_NAME, SYM_LABEL17, label17InitProc);
             }
             this.Horizontal_Arrangement8 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT8_TYPE, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT8_TYPE, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8ReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT8_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8InitAltProc);
+                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT8_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8InitProc);
             }
             this.Health = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, HEALTH_TYPE, SYM_HEALTH, healthInitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, HEALTH_TYPE, SYM_HEALTH, healthReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, HEALTH_TYPE_NAME, SYM_HEALTH, healthInitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, HEALTH_TYPE_NAME, SYM_HEALTH, healthInitProc);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                     runtime.addToCurrentFormEnvironment(SYM_HEALTH_CLICK, this.Health$Click);
@@ -1524,27 +1524,27 @@ public class Home extends Form implements Runnable {
             }
             this.Label18 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, LABEL18_TYPE, SYM_LABEL18, label18InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, LABEL18_TYPE, SYM_LABEL18, label18ReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, LABEL18_TYPE_NAME, SYM_LABEL18, label18InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, LABEL18_TYPE_NAME, SYM_LABEL18, label18InitProc);
             }
             this.hidden4 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, HIDDEN4_TYPE, SYM_HIDDEN4, hidden4InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, HIDDEN4_TYPE, SYM_HIDDEN4, hidden4ReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, HIDDEN4_TYPE_NAME, SYM_HIDDEN4, hidden4InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, HIDDEN4_TYPE_NAME, SYM_HIDDEN4, hidden4InitProc);
             }
             this.Label19 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, LABEL19_TYPE, SYM_LABEL19, label19InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, LABEL19_TYPE, SYM_LABEL19, label19ReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, LABEL19_TYPE_NAME, SYM_LABEL19, label19InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, LABEL19_TYPE_NAME, SYM_LABEL19, label19InitProc);
             }
             this.Animals = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, ANIMALS_TYPE, SYM_ANIMALS, animalsInitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, ANIMALS_TYPE, SYM_ANIMALS, animalsReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, ANIMALS_TYPE_NAME, SYM_ANIMALS, animalsInitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, ANIMALS_TYPE_NAME, SYM_ANIMALS, animalsInitProc);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                     runtime.addToCurrentFormEnvironment(SYM_ANIMALS_CLICK, this.Animals$Click);
@@ -1558,21 +1558,21 @@ public class Home extends Form implements Runnable {
             }
             this.Horizontal_Arrangement9 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT9_TYPE, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT9_TYPE, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9ReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT9_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9InitAltProc);
+                    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT9_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9InitProc);
             }
             this.Label20 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, LABEL20_TYPE, SYM_LABEL20, label20InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, LABEL20_TYPE, SYM_LABEL20, label20ReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, LABEL20_TYPE_NAME, SYM_LABEL20, label20InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, LABEL20_TYPE_NAME, SYM_LABEL20, label20InitProc);
             }
             this.Label21 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, LABEL21_TYPE, SYM_LABEL21, label21InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, LABEL21_TYPE, SYM_LABEL21, label21ReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, LABEL21_TYPE_NAME, SYM_LABEL21, label21InitAltProc);
+                    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, LABEL21_TYPE_NAME, SYM_LABEL21, label21InitProc);
             }
             this.Web1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1583,9 +1583,9 @@ public class Home extends Form implements Runnable {
             }
             this.Clock1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME, CLOCK1_TYPE, SYM_CLOCK1, clock1InitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME, CLOCK1_TYPE, SYM_CLOCK1, clock1ReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_HOME, CLOCK1_TYPE_NAME, SYM_CLOCK1, clock1InitAltProc);
+                    this.addToComponents(SYM_HOME, CLOCK1_TYPE_NAME, SYM_CLOCK1, clock1InitProc);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                     runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER, this.Clock1$Timer);
@@ -1615,9 +1615,9 @@ public class Home extends Form implements Runnable {
             }
             this.Action = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME, ACTION_TYPE, SYM_ACTION, actionInitProc), $result);
+                    Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME, ACTION_TYPE, SYM_ACTION, actionReplInitProc), $result);
             } else {
-                    this.addToComponents(SYM_HOME, ACTION_TYPE_NAME, SYM_ACTION, actionInitAltProc);
+                    this.addToComponents(SYM_HOME, ACTION_TYPE_NAME, SYM_ACTION, actionInitProc);
             }
             this.Activity_Starter1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1629,7 +1629,7 @@ public class Home extends Form implements Runnable {
             runtime.initRuntime();
       }
       
-      static Object initFormProperties() throws Throwable {
+      static Object formPropertiesInit() throws Throwable {
             runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_APP_NAME, "Facebook_Groups", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, HOME_COLOR_TEAL, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -1669,20 +1669,20 @@ public class Home extends Form implements Runnable {
             return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, SHOW_CHOOSE_DIALOG_TYPES);
       }
       
+      static Object horizontalArrangement1ReplInit() throws Throwable {
+            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+      }
+      
       static Object horizontalArrangement1Init() throws Throwable {
             return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       }
       
-      static Object horizontalArrangement1InitAlt() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
-      }
-      
-      static Object adMobBanner1Init() throws Throwable {
+      static Object adMobBanner1ReplInit() throws Throwable {
             runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_AD_UNIT_ID", SYM_TEXT);
             return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
       }
       
-      static Object adMobBanner1InitAlt() throws Throwable {
+      static Object adMobBanner1Init() throws Throwable {
             runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_AD_UNIT_ID", SYM_TEXT);
             return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
       }
@@ -1693,14 +1693,20 @@ public class Home extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       }
       
+      static Object verticalArrangement1ReplInit() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+      }
+      
       static Object verticalArrangement1Init() throws Throwable {
             runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
             return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       }
       
-      static Object verticalArrangement1InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
-            return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+      static Object label1ReplInit() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_EIGHTEEN, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "All In One Facebook Group's", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       }
       
       static Object label1Init() throws Throwable {
@@ -1709,18 +1715,17 @@ public class Home extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       }
       
-      static Object label1InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_EIGHTEEN, SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "All In One Facebook Group's", SYM_TEXT);
-            return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
+      static Object label2ReplInit() throws Throwable {
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, NUM_SIXTEEN, SYM_NUMBER);
       }
       
       static Object label2Init() throws Throwable {
             return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, NUM_SIXTEEN, SYM_NUMBER);
       }
       
-      static Object label2InitAlt() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, NUM_SIXTEEN, SYM_NUMBER);
+      static Object horizontalArrangement2ReplInit() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       }
       
       static Object horizontalArrangement2Init() throws Throwable {
@@ -1728,12 +1733,7 @@ public class Home extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       }
       
-      static Object horizontalArrangement2InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
-            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
-      }
-      
-      static Object sportInit() throws Throwable {
+      static Object sportReplInit() throws Throwable {
             runtime.setAndCoerceProperty$Ex(SYM_SPORT, SYM_BACKGROUND_COLOR, SPORT_COLOR_GREEN, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_SPORT, SYM_FONT_SIZE, NUM_SIXTY, SYM_NUMBER);
             // Sport, Games, Motorbikes and Health use this font file and get their Text in
@@ -1747,7 +1747,7 @@ public class Home extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(SYM_SPORT, SYM_TEXT_COLOR, SPORT_COLOR_BLACK, SYM_NUMBER);
       }
       
-      static Object sportInitAlt() throws Throwable {
+      static Object sportInit() throws Throwable {
             runtime.setAndCoerceProperty$Ex(SYM_SPORT, SYM_BACKGROUND_COLOR, SPORT_COLOR_GREEN, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_SPORT, SYM_FONT_SIZE, NUM_SIXTY, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_SPORT, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
@@ -1762,35 +1762,35 @@ public class Home extends Form implements Runnable {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sport"), SPORT_OPEN_SCREEN_TYPES, "open another screen");
       }
       
+      static Object label3ReplInit() throws Throwable {
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
+      }
+      
       static Object label3Init() throws Throwable {
             return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
       }
       
-      static Object label3InitAlt() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
-      }
-      
-      static Object hidden1Init() throws Throwable {
+      static Object hidden1ReplInit() throws Throwable {
             // The starting widths are 300, 500, 700 and 900 for hidden1 to hidden4. These set how
             // many 10-unit ticks each one takes in Clock1$Timer.
             runtime.setAndCoerceProperty$Ex(SYM_HIDDEN1, SYM_WIDTH, NUM_THREE_HUNDRED, SYM_NUMBER);
             return runtime.setAndCoerceProperty$Ex(SYM_HIDDEN1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       }
       
-      static Object hidden1InitAlt() throws Throwable {
+      static Object hidden1Init() throws Throwable {
             runtime.setAndCoerceProperty$Ex(SYM_HIDDEN1, SYM_WIDTH, NUM_THREE_HUNDRED, SYM_NUMBER);
             return runtime.setAndCoerceProperty$Ex(SYM_HIDDEN1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      }
+      
+      static Object label4ReplInit() throws Throwable {
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, LABEL4_NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
       }
       
       static Object label4Init() throws Throwable {
             return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, LABEL4_NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
       }
       
-      static Object label4InitAlt() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, LABEL4_NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
-      }
-      
-      static Object gamesInit() throws Throwable {
+      static Object gamesReplInit() throws Throwable {
             runtime.setAndCoerceProperty$Ex(SYM_GAMES, SYM_BACKGROUND_COLOR, GAMES_COLOR_GREEN, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_GAMES, SYM_FONT_SIZE, NUM_SIXTY, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_GAMES, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
@@ -1800,7 +1800,7 @@ public class Home extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(SYM_GAMES, SYM_TEXT_COLOR, GAMES_COLOR_BLACK, SYM_NUMBER);
       }
       
-      static Object gamesInitAlt() throws Throwable {
+      static Object gamesInit() throws Throwable {
             runtime.setAndCoerceProperty$Ex(SYM_GAMES, SYM_BACKGROUND_COLOR, GAMES_COLOR_GREEN, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_GAMES, SYM_FONT_SIZE, NUM_SIXTY, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_GAMES, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
@@ -1815,12 +1815,18 @@ public class Home extends Form implements Runnable {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Games"), GAMES_OPEN_SCREEN_TYPES, "open another screen");
       }
       
+      static Object horizontalArrangement3ReplInit() throws Throwable {
+            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+      }
+      
       static Object horizontalArrangement3Init() throws Throwable {
             return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       }
       
-      static Object horizontalArrangement3InitAlt() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+      static Object label5ReplInit() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "Sports", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       }
       
       static Object label5Init() throws Throwable {
@@ -1829,10 +1835,10 @@ public class Home extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       }
       
-      static Object label5InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "Sports", SYM_TEXT);
-            return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
+      static Object label6ReplInit() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROPERTY, "Games", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       }
       
       static Object label6Init() throws Throwable {
@@ -1841,18 +1847,17 @@ public class Home extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       }
       
-      static Object label6InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROPERTY, "Games", SYM_TEXT);
-            return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
+      static Object label7ReplInit() throws Throwable {
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_HEIGHT, NUM_SIXTEEN, SYM_NUMBER);
       }
       
       static Object label7Init() throws Throwable {
             return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_HEIGHT, NUM_SIXTEEN, SYM_NUMBER);
       }
       
-      static Object label7InitAlt() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_HEIGHT, NUM_SIXTEEN, SYM_NUMBER);
+      static Object horizontalArrangement4ReplInit() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       }
       
       static Object horizontalArrangement4Init() throws Throwable {
@@ -1860,12 +1865,7 @@ public class Home extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       }
       
-      static Object horizontalArrangement4InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
-            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
-      }
-      
-      static Object funnyInit() throws Throwable {
+      static Object funnyReplInit() throws Throwable {
             runtime.setAndCoerceProperty$Ex(SYM_FUNNY, SYM_BACKGROUND_COLOR, FUNNY_COLOR_ORANGE, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_FUNNY, SYM_FONT_SIZE, NUM_SIXTY, SYM_NUMBER);
             // Funny, Friends, Science and Animals use this font file and set their Text here.
@@ -1877,7 +1877,7 @@ public class Home extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(SYM_FUNNY, SYM_TEXT_COLOR, FUNNY_COLOR_WHITE, SYM_NUMBER);
       }
       
-      static Object funnyInitAlt() throws Throwable {
+      static Object funnyInit() throws Throwable {
             runtime.setAndCoerceProperty$Ex(SYM_FUNNY, SYM_BACKGROUND_COLOR, FUNNY_COLOR_ORANGE, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_FUNNY, SYM_FONT_SIZE, NUM_SIXTY, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_FUNNY, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -1893,12 +1893,17 @@ public class Home extends Form implements Runnable {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Funny"), FUNNY_OPEN_SCREEN_TYPES, "open another screen");
       }
       
+      static Object label8ReplInit() throws Throwable {
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_WIDTH, LABEL8_NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
+      }
+      
       static Object label8Init() throws Throwable {
             return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_WIDTH, LABEL8_NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
       }
       
-      static Object label8InitAlt() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_WIDTH, LABEL8_NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
+      static Object hidden2ReplInit() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(SYM_HIDDEN2, SYM_WIDTH, NUM_FIVE_HUNDRED, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_HIDDEN2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       }
       
       static Object hidden2Init() throws Throwable {
@@ -1906,20 +1911,15 @@ public class Home extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(SYM_HIDDEN2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       }
       
-      static Object hidden2InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(SYM_HIDDEN2, SYM_WIDTH, NUM_FIVE_HUNDRED, SYM_NUMBER);
-            return runtime.setAndCoerceProperty$Ex(SYM_HIDDEN2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      static Object label9ReplInit() throws Throwable {
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_WIDTH, LABEL9_NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
       }
       
       static Object label9Init() throws Throwable {
             return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_WIDTH, LABEL9_NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
       }
       
-      static Object label9InitAlt() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_WIDTH, LABEL9_NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
-      }
-      
-      static Object friendsInit() throws Throwable {
+      static Object friendsReplInit() throws Throwable {
             runtime.setAndCoerceProperty$Ex(SYM_FRIENDS, SYM_BACKGROUND_COLOR, FRIENDS_COLOR_ORANGE, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_FRIENDS, SYM_FONT_SIZE, NUM_SIXTY, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_FRIENDS, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -1930,7 +1930,7 @@ public class Home extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(SYM_FRIENDS, SYM_TEXT_COLOR, FRIENDS_COLOR_WHITE, SYM_NUMBER);
       }
       
-      static Object friendsInitAlt() throws Throwable {
+      static Object friendsInit() throws Throwable {
             runtime.setAndCoerceProperty$Ex(SYM_FRIENDS, SYM_BACKGROUND_COLOR, FRIENDS_COLOR_ORANGE, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_FRIENDS, SYM_FONT_SIZE, NUM_SIXTY, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_FRIENDS, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -1946,14 +1946,20 @@ public class Home extends Form implements Runnable {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Friends"), FRIENDS_OPEN_SCREEN_TYPES, "open another screen");
       }
       
+      static Object horizontalArrangement5ReplInit() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+      }
+      
       static Object horizontalArrangement5Init() throws Throwable {
             runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
             return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       }
       
-      static Object horizontalArrangement5InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
-            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+      static Object label11ReplInit() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_PROPERTY, "Funny", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       }
       
       static Object label11Init() throws Throwable {
@@ -1962,10 +1968,10 @@ public class Home extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       }
       
-      static Object label11InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_PROPERTY, "Funny", SYM_TEXT);
-            return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
+      static Object label12ReplInit() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_PROPERTY, "Friends", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       }
       
       static Object label12Init() throws Throwable {
@@ -1974,18 +1980,17 @@ public class Home extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       }
       
-      static Object label12InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_PROPERTY, "Friends", SYM_TEXT);
-            return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
+      static Object label10ReplInit() throws Throwable {
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_HEIGHT, NUM_SIXTEEN, SYM_NUMBER);
       }
       
       static Object label10Init() throws Throwable {
             return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_HEIGHT, NUM_SIXTEEN, SYM_NUMBER);
       }
       
-      static Object label10InitAlt() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_HEIGHT, NUM_SIXTEEN, SYM_NUMBER);
+      static Object horizontalArrangement6ReplInit() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       }
       
       static Object horizontalArrangement6Init() throws Throwable {
@@ -1993,12 +1998,7 @@ public class Home extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       }
       
-      static Object horizontalArrangement6InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
-            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
-      }
-      
-      static Object motorbikesInit() throws Throwable {
+      static Object motorbikesReplInit() throws Throwable {
             runtime.setAndCoerceProperty$Ex(SYM_MOTORBIKES, SYM_BACKGROUND_COLOR, MOTORBIKES_COLOR_YELLOW, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_MOTORBIKES, SYM_FONT_SIZE, NUM_SIXTY, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_MOTORBIKES, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
@@ -2008,7 +2008,7 @@ public class Home extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(SYM_MOTORBIKES, SYM_TEXT_COLOR, MOTORBIKES_COLOR_BLACK, SYM_NUMBER);
       }
       
-      static Object motorbikesInitAlt() throws Throwable {
+      static Object motorbikesInit() throws Throwable {
             runtime.setAndCoerceProperty$Ex(SYM_MOTORBIKES, SYM_BACKGROUND_COLOR, MOTORBIKES_COLOR_YELLOW, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_MOTORBIKES, SYM_FONT_SIZE, NUM_SIXTY, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_MOTORBIKES, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
@@ -2024,12 +2024,17 @@ public class Home extends Form implements Runnable {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("cars"), MOTORBIKES_OPEN_SCREEN_TYPES, "open another screen");
       }
       
+      static Object label13ReplInit() throws Throwable {
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_WIDTH, LABEL13_NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
+      }
+      
       static Object label13Init() throws Throwable {
             return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_WIDTH, LABEL13_NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
       }
       
-      static Object label13InitAlt() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_WIDTH, LABEL13_NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
+      static Object hidden3ReplInit() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(SYM_HIDDEN3, SYM_WIDTH, NUM_SEVEN_HUNDRED, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_HIDDEN3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       }
       
       static Object hidden3Init() throws Throwable {
@@ -2037,20 +2042,15 @@ public class Home extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(SYM_HIDDEN3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       }
       
-      static Object hidden3InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(SYM_HIDDEN3, SYM_WIDTH, NUM_SEVEN_HUNDRED, SYM_NUMBER);
-            return runtime.setAndCoerceProperty$Ex(SYM_HIDDEN3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      static Object label14ReplInit() throws Throwable {
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_WIDTH, LABEL14_NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
       }
       
       static Object label14Init() throws Throwable {
             return runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_WIDTH, LABEL14_NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
       }
       
-      static Object label14InitAlt() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_WIDTH, LABEL14_NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
-      }
-      
-      static Object scienceInit() throws Throwable {
+      static Object scienceReplInit() throws Throwable {
             runtime.setAndCoerceProperty$Ex(SYM_SCIENCE, SYM_BACKGROUND_COLOR, SCIENCE_COLOR_YELLOW, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_SCIENCE, SYM_FONT_SIZE, NUM_SIXTY, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_SCIENCE, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -2061,7 +2061,7 @@ public class Home extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(SYM_SCIENCE, SYM_TEXT_COLOR, SCIENCE_COLOR_BLACK, SYM_NUMBER);
       }
       
-      static Object scienceInitAlt() throws Throwable {
+      static Object scienceInit() throws Throwable {
             runtime.setAndCoerceProperty$Ex(SYM_SCIENCE, SYM_BACKGROUND_COLOR, SCIENCE_COLOR_YELLOW, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_SCIENCE, SYM_FONT_SIZE, NUM_SIXTY, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_SCIENCE, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -2077,14 +2077,20 @@ public class Home extends Form implements Runnable {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Science"), SCIENCE_OPEN_SCREEN_TYPES, "open another screen");
       }
       
+      static Object horizontalArrangement7ReplInit() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+      }
+      
       static Object horizontalArrangement7Init() throws Throwable {
             runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
             return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       }
       
-      static Object horizontalArrangement7InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
-            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+      static Object label15ReplInit() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT_PROPERTY, "Cars&Motorbikes", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       }
       
       static Object label15Init() throws Throwable {
@@ -2093,10 +2099,10 @@ public class Home extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       }
       
-      static Object label15InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT_PROPERTY, "Cars&Motorbikes", SYM_TEXT);
-            return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
+      static Object label16ReplInit() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT_PROPERTY, "Science", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       }
       
       static Object label16Init() throws Throwable {
@@ -2105,18 +2111,17 @@ public class Home extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       }
       
-      static Object label16InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT_PROPERTY, "Science", SYM_TEXT);
-            return runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
+      static Object label17ReplInit() throws Throwable {
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_HEIGHT, NUM_SIXTEEN, SYM_NUMBER);
       }
       
       static Object label17Init() throws Throwable {
             return runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_HEIGHT, NUM_SIXTEEN, SYM_NUMBER);
       }
       
-      static Object label17InitAlt() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_HEIGHT, NUM_SIXTEEN, SYM_NUMBER);
+      static Object horizontalArrangement8ReplInit() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       }
       
       static Object horizontalArrangement8Init() throws Throwable {
@@ -2124,12 +2129,7 @@ public class Home extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       }
       
-      static Object horizontalArrangement8InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
-            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
-      }
-      
-      static Object healthInit() throws Throwable {
+      static Object healthReplInit() throws Throwable {
             runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_BACKGROUND_COLOR, HEALTH_COLOR_BLUE, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_FONT_SIZE, NUM_SIXTY, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
@@ -2139,7 +2139,7 @@ public class Home extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_TEXT_COLOR, HEALTH_COLOR_WHITE, SYM_NUMBER);
       }
       
-      static Object healthInitAlt() throws Throwable {
+      static Object healthInit() throws Throwable {
             runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_BACKGROUND_COLOR, HEALTH_COLOR_BLUE, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_FONT_SIZE, NUM_SIXTY, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_FONT_TYPEFACE_IMPORT, "fontawesome-webfont.ttf", SYM_TEXT);
@@ -2155,12 +2155,17 @@ public class Home extends Form implements Runnable {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("health"), HEALTH_OPEN_SCREEN_TYPES, "open another screen");
       }
       
+      static Object label18ReplInit() throws Throwable {
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_WIDTH, LABEL18_NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
+      }
+      
       static Object label18Init() throws Throwable {
             return runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_WIDTH, LABEL18_NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
       }
       
-      static Object label18InitAlt() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_WIDTH, LABEL18_NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
+      static Object hidden4ReplInit() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(SYM_HIDDEN4, SYM_WIDTH, NUM_NINE_HUNDRED, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_HIDDEN4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       }
       
       static Object hidden4Init() throws Throwable {
@@ -2168,20 +2173,15 @@ public class Home extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(SYM_HIDDEN4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       }
       
-      static Object hidden4InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(SYM_HIDDEN4, SYM_WIDTH, NUM_NINE_HUNDRED, SYM_NUMBER);
-            return runtime.setAndCoerceProperty$Ex(SYM_HIDDEN4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      static Object label19ReplInit() throws Throwable {
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_WIDTH, LABEL19_NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
       }
       
       static Object label19Init() throws Throwable {
             return runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_WIDTH, LABEL19_NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
       }
       
-      static Object label19InitAlt() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_WIDTH, LABEL19_NUM_MINUS_ONE_THOUSAND_EIGHT, SYM_NUMBER);
-      }
-      
-      static Object animalsInit() throws Throwable {
+      static Object animalsReplInit() throws Throwable {
             runtime.setAndCoerceProperty$Ex(SYM_ANIMALS, SYM_BACKGROUND_COLOR, ANIMALS_COLOR_BLUE, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_ANIMALS, SYM_FONT_SIZE, NUM_SIXTY, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_ANIMALS, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -2192,7 +2192,7 @@ public class Home extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(SYM_ANIMALS, SYM_TEXT_COLOR, ANIMALS_COLOR_WHITE, SYM_NUMBER);
       }
       
-      static Object animalsInitAlt() throws Throwable {
+      static Object animalsInit() throws Throwable {
             runtime.setAndCoerceProperty$Ex(SYM_ANIMALS, SYM_BACKGROUND_COLOR, ANIMALS_COLOR_BLUE, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_ANIMALS, SYM_FONT_SIZE, NUM_SIXTY, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_ANIMALS, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular(2).ttf", SYM_TEXT);
@@ -2211,14 +2211,20 @@ public class Home extends Form implements Runnable {
             return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
       }
       
+      static Object horizontalArrangement9ReplInit() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+      }
+      
       static Object horizontalArrangement9Init() throws Throwable {
             runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
             return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
       }
       
-      static Object horizontalArrangement9InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
-            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+      static Object label20ReplInit() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT_PROPERTY, "Health", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       }
       
       static Object label20Init() throws Throwable {
@@ -2227,10 +2233,10 @@ public class Home extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       }
       
-      static Object label20InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT_PROPERTY, "Health", SYM_TEXT);
-            return runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
+      static Object label21ReplInit() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT_PROPERTY, "More Apps", SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       }
       
       static Object label21Init() throws Throwable {
@@ -2239,19 +2245,13 @@ public class Home extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
       }
       
-      static Object label21InitAlt() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT_PROPERTY, "More Apps", SYM_TEXT);
-            return runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER);
-      }
-      
-      static Object clock1Init() throws Throwable {
+      static Object clock1ReplInit() throws Throwable {
             // An interval of 1 makes Clock1$Timer fire as often as the clock allows, so the
             // spacers shrink quickly.
             return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, NUM_ONE, SYM_NUMBER);
       }
       
-      static Object clock1InitAlt() throws Throwable {
+      static Object clock1Init() throws Throwable {
             return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, NUM_ONE, SYM_NUMBER);
       }
       
@@ -2289,14 +2289,14 @@ public class Home extends Form implements Runnable {
             return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((choice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), EQUAL_TYPES, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
       }
       
-      static Object actionInit() throws Throwable {
+      static Object actionReplInit() throws Throwable {
             runtime.setAndCoerceProperty$Ex(SYM_ACTION, SYM_BACKGROUND_COLOR, ACTION_COLOR_NONE, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_ACTION, SYM_BUTTON_SIZE, NUM_FORTY, SYM_NUMBER);
             // The floating action button is created hidden.
             return runtime.setAndCoerceProperty$Ex(SYM_ACTION, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       }
       
-      static Object actionInitAlt() throws Throwable {
+      static Object actionInit() throws Throwable {
             runtime.setAndCoerceProperty$Ex(SYM_ACTION, SYM_BACKGROUND_COLOR, ACTION_COLOR_NONE, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_ACTION, SYM_BUTTON_SIZE, NUM_FORTY, SYM_NUMBER);
             return runtime.setAndCoerceProperty$Ex(SYM_ACTION, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
