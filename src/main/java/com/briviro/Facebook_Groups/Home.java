@@ -862,11 +862,11 @@ public class Home extends Form implements Runnable {
             }
             // This procedure takes no arguments. It is stored as the value of *the-null-value* in
             // $define.
-            final ModuleMethod m = new ModuleMethod(gentryEnv, 15, (Object)null, 0);
+            final ModuleMethod m = new ModuleMethod(gentryEnv, 15, null, 0);
             m.setProperty("source-location", "/tmp/runtime826348065223683923.scm:552");
             nullValueProc = m;
             this.$define = new ModuleMethod(gentryEnv, 16, "$define", 0);
-            formPropertiesInitProc = new ModuleMethod(gentryEnv, 17, (Object)null, 0);
+            formPropertiesInitProc = new ModuleMethod(gentryEnv, 17, null, 0);
             {
                     final SimpleSymbol name13 = SYM_HOME_INITIALIZE;
                     this.Home$Initialize = new ModuleMethod(gentryEnv, 18, name13, 0);
@@ -875,132 +875,132 @@ public class Home extends Form implements Runnable {
                     final SimpleSymbol name14 = SYM_HOME_BACK_PRESSED;
                     this.Home$BackPressed = new ModuleMethod(gentryEnv, 19, name14, 0);
             }
-            horizontalArrangement1ReplInitProc = new ModuleMethod(gentryEnv, 20, (Object)null, 0);
-            horizontalArrangement1InitProc = new ModuleMethod(gentryEnv, 21, (Object)null, 0);
-            adMobBanner1ReplInitProc = new ModuleMethod(gentryEnv, 22, (Object)null, 0);
-            adMobBanner1InitProc = new ModuleMethod(gentryEnv, 23, (Object)null, 0);
+            horizontalArrangement1ReplInitProc = new ModuleMethod(gentryEnv, 20, null, 0);
+            horizontalArrangement1InitProc = new ModuleMethod(gentryEnv, 21, null, 0);
+            adMobBanner1ReplInitProc = new ModuleMethod(gentryEnv, 22, null, 0);
+            adMobBanner1InitProc = new ModuleMethod(gentryEnv, 23, null, 0);
             {
                     final SimpleSymbol name15 = SYM_ADMOB_BANNER1_AD_LOADED;
                     this.AdMob_Banner1$AdLoaded = new ModuleMethod(gentryEnv, 24, name15, 0);
             }
-            verticalArrangement1ReplInitProc = new ModuleMethod(gentryEnv, 25, (Object)null, 0);
-            verticalArrangement1InitProc = new ModuleMethod(gentryEnv, 26, (Object)null, 0);
-            label1ReplInitProc = new ModuleMethod(gentryEnv, 27, (Object)null, 0);
-            label1InitProc = new ModuleMethod(gentryEnv, 28, (Object)null, 0);
-            label2ReplInitProc = new ModuleMethod(gentryEnv, 29, (Object)null, 0);
-            label2InitProc = new ModuleMethod(gentryEnv, 30, (Object)null, 0);
-            horizontalArrangement2ReplInitProc = new ModuleMethod(gentryEnv, 31, (Object)null, 0);
-            horizontalArrangement2InitProc = new ModuleMethod(gentryEnv, 32, (Object)null, 0);
-            sportReplInitProc = new ModuleMethod(gentryEnv, 33, (Object)null, 0);
-            sportInitProc = new ModuleMethod(gentryEnv, 34, (Object)null, 0);
+            verticalArrangement1ReplInitProc = new ModuleMethod(gentryEnv, 25, null, 0);
+            verticalArrangement1InitProc = new ModuleMethod(gentryEnv, 26, null, 0);
+            label1ReplInitProc = new ModuleMethod(gentryEnv, 27, null, 0);
+            label1InitProc = new ModuleMethod(gentryEnv, 28, null, 0);
+            label2ReplInitProc = new ModuleMethod(gentryEnv, 29, null, 0);
+            label2InitProc = new ModuleMethod(gentryEnv, 30, null, 0);
+            horizontalArrangement2ReplInitProc = new ModuleMethod(gentryEnv, 31, null, 0);
+            horizontalArrangement2InitProc = new ModuleMethod(gentryEnv, 32, null, 0);
+            sportReplInitProc = new ModuleMethod(gentryEnv, 33, null, 0);
+            sportInitProc = new ModuleMethod(gentryEnv, 34, null, 0);
             {
                     final SimpleSymbol name16 = SYM_SPORT_CLICK;
                     this.Sport$Click = new ModuleMethod(gentryEnv, 35, name16, 0);
             }
-            label3ReplInitProc = new ModuleMethod(gentryEnv, 36, (Object)null, 0);
-            label3InitProc = new ModuleMethod(gentryEnv, 37, (Object)null, 0);
-            hidden1ReplInitProc = new ModuleMethod(gentryEnv, 38, (Object)null, 0);
-            hidden1InitProc = new ModuleMethod(gentryEnv, 39, (Object)null, 0);
-            label4ReplInitProc = new ModuleMethod(gentryEnv, 40, (Object)null, 0);
-            label4InitProc = new ModuleMethod(gentryEnv, 41, (Object)null, 0);
-            gamesReplInitProc = new ModuleMethod(gentryEnv, 42, (Object)null, 0);
-            gamesInitProc = new ModuleMethod(gentryEnv, 43, (Object)null, 0);
+            label3ReplInitProc = new ModuleMethod(gentryEnv, 36, null, 0);
+            label3InitProc = new ModuleMethod(gentryEnv, 37, null, 0);
+            hidden1ReplInitProc = new ModuleMethod(gentryEnv, 38, null, 0);
+            hidden1InitProc = new ModuleMethod(gentryEnv, 39, null, 0);
+            label4ReplInitProc = new ModuleMethod(gentryEnv, 40, null, 0);
+            label4InitProc = new ModuleMethod(gentryEnv, 41, null, 0);
+            gamesReplInitProc = new ModuleMethod(gentryEnv, 42, null, 0);
+            gamesInitProc = new ModuleMethod(gentryEnv, 43, null, 0);
             {
                     final SimpleSymbol name17 = SYM_GAMES_CLICK;
                     this.Games$Click = new ModuleMethod(gentryEnv, 44, name17, 0);
             }
-            horizontalArrangement3ReplInitProc = new ModuleMethod(gentryEnv, 45, (Object)null, 0);
-            horizontalArrangement3InitProc = new ModuleMethod(gentryEnv, 46, (Object)null, 0);
-            label5ReplInitProc = new ModuleMethod(gentryEnv, 47, (Object)null, 0);
-            label5InitProc = new ModuleMethod(gentryEnv, 48, (Object)null, 0);
-            label6ReplInitProc = new ModuleMethod(gentryEnv, 49, (Object)null, 0);
-            label6InitProc = new ModuleMethod(gentryEnv, 50, (Object)null, 0);
-            label7ReplInitProc = new ModuleMethod(gentryEnv, 51, (Object)null, 0);
-            label7InitProc = new ModuleMethod(gentryEnv, 52, (Object)null, 0);
-            horizontalArrangement4ReplInitProc = new ModuleMethod(gentryEnv, 53, (Object)null, 0);
-            horizontalArrangement4InitProc = new ModuleMethod(gentryEnv, 54, (Object)null, 0);
-            funnyReplInitProc = new ModuleMethod(gentryEnv, 55, (Object)null, 0);
-            funnyInitProc = new ModuleMethod(gentryEnv, 56, (Object)null, 0);
+            horizontalArrangement3ReplInitProc = new ModuleMethod(gentryEnv, 45, null, 0);
+            horizontalArrangement3InitProc = new ModuleMethod(gentryEnv, 46, null, 0);
+            label5ReplInitProc = new ModuleMethod(gentryEnv, 47, null, 0);
+            label5InitProc = new ModuleMethod(gentryEnv, 48, null, 0);
+            label6ReplInitProc = new ModuleMethod(gentryEnv, 49, null, 0);
+            label6InitProc = new ModuleMethod(gentryEnv, 50, null, 0);
+            label7ReplInitProc = new ModuleMethod(gentryEnv, 51, null, 0);
+            label7InitProc = new ModuleMethod(gentryEnv, 52, null, 0);
+            horizontalArrangement4ReplInitProc = new ModuleMethod(gentryEnv, 53, null, 0);
+            horizontalArrangement4InitProc = new ModuleMethod(gentryEnv, 54, null, 0);
+            funnyReplInitProc = new ModuleMethod(gentryEnv, 55, null, 0);
+            funnyInitProc = new ModuleMethod(gentryEnv, 56, null, 0);
             {
                     final SimpleSymbol name18 = SYM_FUNNY_CLICK;
                     this.Funny$Click = new ModuleMethod(gentryEnv, 57, name18, 0);
             }
-            label8ReplInitProc = new ModuleMethod(gentryEnv, 58, (Object)null, 0);
-            label8InitProc = new ModuleMethod(gentryEnv, 59, (Object)null, 0);
-            hidden2ReplInitProc = new ModuleMethod(gentryEnv, 60, (Object)null, 0);
-            hidden2InitProc = new ModuleMethod(gentryEnv, 61, (Object)null, 0);
-            label9ReplInitProc = new ModuleMethod(gentryEnv, 62, (Object)null, 0);
-            label9InitProc = new ModuleMethod(gentryEnv, 63, (Object)null, 0);
-            friendsReplInitProc = new ModuleMethod(gentryEnv, 64, (Object)null, 0);
-            friendsInitProc = new ModuleMethod(gentryEnv, 65, (Object)null, 0);
+            label8ReplInitProc = new ModuleMethod(gentryEnv, 58, null, 0);
+            label8InitProc = new ModuleMethod(gentryEnv, 59, null, 0);
+            hidden2ReplInitProc = new ModuleMethod(gentryEnv, 60, null, 0);
+            hidden2InitProc = new ModuleMethod(gentryEnv, 61, null, 0);
+            label9ReplInitProc = new ModuleMethod(gentryEnv, 62, null, 0);
+            label9InitProc = new ModuleMethod(gentryEnv, 63, null, 0);
+            friendsReplInitProc = new ModuleMethod(gentryEnv, 64, null, 0);
+            friendsInitProc = new ModuleMethod(gentryEnv, 65, null, 0);
             {
                     final SimpleSymbol name19 = SYM_FRIENDS_CLICK;
                     this.Friends$Click = new ModuleMethod(gentryEnv, 66, name19, 0);
             }
-            horizontalArrangement5ReplInitProc = new ModuleMethod(gentryEnv, 67, (Object)null, 0);
-            horizontalArrangement5InitProc = new ModuleMethod(gentryEnv, 68, (Object)null, 0);
-            label11ReplInitProc = new ModuleMethod(gentryEnv, 69, (Object)null, 0);
-            label11InitProc = new ModuleMethod(gentryEnv, 70, (Object)null, 0);
-            label12ReplInitProc = new ModuleMethod(gentryEnv, 71, (Object)null, 0);
-            label12InitProc = new ModuleMethod(gentryEnv, 72, (Object)null, 0);
-            label10ReplInitProc = new ModuleMethod(gentryEnv, 73, (Object)null, 0);
-            label10InitProc = new ModuleMethod(gentryEnv, 74, (Object)null, 0);
-            horizontalArrangement6ReplInitProc = new ModuleMethod(gentryEnv, 75, (Object)null, 0);
-            horizontalArrangement6InitProc = new ModuleMethod(gentryEnv, 76, (Object)null, 0);
-            motorbikesReplInitProc = new ModuleMethod(gentryEnv, 77, (Object)null, 0);
-            motorbikesInitProc = new ModuleMethod(gentryEnv, 78, (Object)null, 0);
+            horizontalArrangement5ReplInitProc = new ModuleMethod(gentryEnv, 67, null, 0);
+            horizontalArrangement5InitProc = new ModuleMethod(gentryEnv, 68, null, 0);
+            label11ReplInitProc = new ModuleMethod(gentryEnv, 69, null, 0);
+            label11InitProc = new ModuleMethod(gentryEnv, 70, null, 0);
+            label12ReplInitProc = new ModuleMethod(gentryEnv, 71, null, 0);
+            label12InitProc = new ModuleMethod(gentryEnv, 72, null, 0);
+            label10ReplInitProc = new ModuleMethod(gentryEnv, 73, null, 0);
+            label10InitProc = new ModuleMethod(gentryEnv, 74, null, 0);
+            horizontalArrangement6ReplInitProc = new ModuleMethod(gentryEnv, 75, null, 0);
+            horizontalArrangement6InitProc = new ModuleMethod(gentryEnv, 76, null, 0);
+            motorbikesReplInitProc = new ModuleMethod(gentryEnv, 77, null, 0);
+            motorbikesInitProc = new ModuleMethod(gentryEnv, 78, null, 0);
             {
                     final SimpleSymbol name20 = SYM_MOTORBIKES_CLICK;
                     this.Motorbikes$Click = new ModuleMethod(gentryEnv, 79, name20, 0);
             }
-            label13ReplInitProc = new ModuleMethod(gentryEnv, 80, (Object)null, 0);
-            label13InitProc = new ModuleMethod(gentryEnv, 81, (Object)null, 0);
-            hidden3ReplInitProc = new ModuleMethod(gentryEnv, 82, (Object)null, 0);
-            hidden3InitProc = new ModuleMethod(gentryEnv, 83, (Object)null, 0);
-            label14ReplInitProc = new ModuleMethod(gentryEnv, 84, (Object)null, 0);
-            label14InitProc = new ModuleMethod(gentryEnv, 85, (Object)null, 0);
-            scienceReplInitProc = new ModuleMethod(gentryEnv, 86, (Object)null, 0);
-            scienceInitProc = new ModuleMethod(gentryEnv, 87, (Object)null, 0);
+            label13ReplInitProc = new ModuleMethod(gentryEnv, 80, null, 0);
+            label13InitProc = new ModuleMethod(gentryEnv, 81, null, 0);
+            hidden3ReplInitProc = new ModuleMethod(gentryEnv, 82, null, 0);
+            hidden3InitProc = new ModuleMethod(gentryEnv, 83, null, 0);
+            label14ReplInitProc = new ModuleMethod(gentryEnv, 84, null, 0);
+            label14InitProc = new ModuleMethod(gentryEnv, 85, null, 0);
+            scienceReplInitProc = new ModuleMethod(gentryEnv, 86, null, 0);
+            scienceInitProc = new ModuleMethod(gentryEnv, 87, null, 0);
             {
                     final SimpleSymbol name21 = SYM_SCIENCE_CLICK;
                     this.Science$Click = new ModuleMethod(gentryEnv, 88, name21, 0);
             }
-            horizontalArrangement7ReplInitProc = new ModuleMethod(gentryEnv, 89, (Object)null, 0);
-            horizontalArrangement7InitProc = new ModuleMethod(gentryEnv, 90, (Object)null, 0);
-            label15ReplInitProc = new ModuleMethod(gentryEnv, 91, (Object)null, 0);
-            label15InitProc = new ModuleMethod(gentryEnv, 92, (Object)null, 0);
-            label16ReplInitProc = new ModuleMethod(gentryEnv, 93, (Object)null, 0);
-            label16InitProc = new ModuleMethod(gentryEnv, 94, (Object)null, 0);
-            label17ReplInitProc = new ModuleMethod(gentryEnv, 95, (Object)null, 0);
-            label17InitProc = new ModuleMethod(gentryEnv, 96, (Object)null, 0);
-            horizontalArrangement8ReplInitProc = new ModuleMethod(gentryEnv, 97, (Object)null, 0);
-            horizontalArrangement8InitProc = new ModuleMethod(gentryEnv, 98, (Object)null, 0);
-            healthReplInitProc = new ModuleMethod(gentryEnv, 99, (Object)null, 0);
-            healthInitProc = new ModuleMethod(gentryEnv, 100, (Object)null, 0);
+            horizontalArrangement7ReplInitProc = new ModuleMethod(gentryEnv, 89, null, 0);
+            horizontalArrangement7InitProc = new ModuleMethod(gentryEnv, 90, null, 0);
+            label15ReplInitProc = new ModuleMethod(gentryEnv, 91, null, 0);
+            label15InitProc = new ModuleMethod(gentryEnv, 92, null, 0);
+            label16ReplInitProc = new ModuleMethod(gentryEnv, 93, null, 0);
+            label16InitProc = new ModuleMethod(gentryEnv, 94, null, 0);
+            label17ReplInitProc = new ModuleMethod(gentryEnv, 95, null, 0);
+            label17InitProc = new ModuleMethod(gentryEnv, 96, null, 0);
+            horizontalArrangement8ReplInitProc = new ModuleMethod(gentryEnv, 97, null, 0);
+            horizontalArrangement8InitProc = new ModuleMethod(gentryEnv, 98, null, 0);
+            healthReplInitProc = new ModuleMethod(gentryEnv, 99, null, 0);
+            healthInitProc = new ModuleMethod(gentryEnv, 100, null, 0);
             {
                     final SimpleSymbol name22 = SYM_HEALTH_CLICK;
                     this.Health$Click = new ModuleMethod(gentryEnv, 101, name22, 0);
             }
-            label18ReplInitProc = new ModuleMethod(gentryEnv, 102, (Object)null, 0);
-            label18InitProc = new ModuleMethod(gentryEnv, 103, (Object)null, 0);
-            hidden4ReplInitProc = new ModuleMethod(gentryEnv, 104, (Object)null, 0);
-            hidden4InitProc = new ModuleMethod(gentryEnv, 105, (Object)null, 0);
-            label19ReplInitProc = new ModuleMethod(gentryEnv, 106, (Object)null, 0);
-            label19InitProc = new ModuleMethod(gentryEnv, 107, (Object)null, 0);
-            animalsReplInitProc = new ModuleMethod(gentryEnv, 108, (Object)null, 0);
-            animalsInitProc = new ModuleMethod(gentryEnv, 109, (Object)null, 0);
+            label18ReplInitProc = new ModuleMethod(gentryEnv, 102, null, 0);
+            label18InitProc = new ModuleMethod(gentryEnv, 103, null, 0);
+            hidden4ReplInitProc = new ModuleMethod(gentryEnv, 104, null, 0);
+            hidden4InitProc = new ModuleMethod(gentryEnv, 105, null, 0);
+            label19ReplInitProc = new ModuleMethod(gentryEnv, 106, null, 0);
+            label19InitProc = new ModuleMethod(gentryEnv, 107, null, 0);
+            animalsReplInitProc = new ModuleMethod(gentryEnv, 108, null, 0);
+            animalsInitProc = new ModuleMethod(gentryEnv, 109, null, 0);
             {
                     final SimpleSymbol name23 = SYM_ANIMALS_CLICK;
                     this.Animals$Click = new ModuleMethod(gentryEnv, 110, name23, 0);
             }
-            horizontalArrangement9ReplInitProc = new ModuleMethod(gentryEnv, 111, (Object)null, 0);
-            horizontalArrangement9InitProc = new ModuleMethod(gentryEnv, 112, (Object)null, 0);
-            label20ReplInitProc = new ModuleMethod(gentryEnv, 113, (Object)null, 0);
-            label20InitProc = new ModuleMethod(gentryEnv, 114, (Object)null, 0);
-            label21ReplInitProc = new ModuleMethod(gentryEnv, 115, (Object)null, 0);
-            label21InitProc = new ModuleMethod(gentryEnv, 116, (Object)null, 0);
-            clock1ReplInitProc = new ModuleMethod(gentryEnv, 117, (Object)null, 0);
-            clock1InitProc = new ModuleMethod(gentryEnv, 118, (Object)null, 0);
+            horizontalArrangement9ReplInitProc = new ModuleMethod(gentryEnv, 111, null, 0);
+            horizontalArrangement9InitProc = new ModuleMethod(gentryEnv, 112, null, 0);
+            label20ReplInitProc = new ModuleMethod(gentryEnv, 113, null, 0);
+            label20InitProc = new ModuleMethod(gentryEnv, 114, null, 0);
+            label21ReplInitProc = new ModuleMethod(gentryEnv, 115, null, 0);
+            label21InitProc = new ModuleMethod(gentryEnv, 116, null, 0);
+            clock1ReplInitProc = new ModuleMethod(gentryEnv, 117, null, 0);
+            clock1InitProc = new ModuleMethod(gentryEnv, 118, null, 0);
             {
                     final SimpleSymbol name24 = SYM_CLOCK1_TIMER;
                     this.Clock1$Timer = new ModuleMethod(gentryEnv, 119, name24, 0);
@@ -1010,8 +1010,8 @@ public class Home extends Form implements Runnable {
                     // 4097 gives AfterChoosing exactly one argument, the chosen button text.
                     this.Notifier1$AfterChoosing = new ModuleMethod(gentryEnv, 120, name25, 4097);
             }
-            actionReplInitProc = new ModuleMethod(gentryEnv, 121, (Object)null, 0);
-            actionInitProc = new ModuleMethod(gentryEnv, 122, (Object)null, 0);
+            actionReplInitProc = new ModuleMethod(gentryEnv, 121, null, 0);
+            actionInitProc = new ModuleMethod(gentryEnv, 122, null, 0);
       }
       
       public Object lookupInFormEnvironment(final Symbol symbol) {
