@@ -240,7 +240,7 @@ public class Funny extends Form implements Runnable {
     static final PairWithPosition SHOW_ALERT_TYPES;
     static final SimpleSymbol SYM_SHOW_ALERT;
     static final SimpleSymbol SYM_NOTIFIER1;
-    static final PairWithPosition RESOLVE_ACTIVITY_TYPES;
+    static final PairWithPosition IS_TEXT_EMPTY_TYPES;
     static final SimpleSymbol SYM_RESOLVE_ACTIVITY;
     static final SimpleSymbol SYM_EXTRA_VALUE;
     static final SimpleSymbol SYM_EXTRA_KEY;
@@ -557,7 +557,7 @@ public class Funny extends Form implements Runnable {
 			SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
 			// 852638 = 208 * 4096 + 670. This list sits on the same line as SHOW_ALERT_TYPES,
 			// 146 columns earlier.
-			RESOLVE_ACTIVITY_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
+			IS_TEXT_EMPTY_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
 					"/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/appmaker/Facebook_Groups/Funny.yail",
 					852638);
 			SYM_RESOLVE_ACTIVITY = (SimpleSymbol) new SimpleSymbol("ResolveActivity").readResolve();
@@ -2235,7 +2235,7 @@ public class Funny extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_EXTRA_VALUE, runtime.getProperty$1(SYM_LINK, SYM_TEXT_PROPERTY), SYM_TEXT);
     // An empty result means no activity can handle the intent
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_RESOLVE_ACTIVITY, LList.Empty, LList.Empty)), RESOLVE_ACTIVITY_TYPES,
+        LList.list1(runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_RESOLVE_ACTIVITY, LList.Empty, LList.Empty)), IS_TEXT_EMPTY_TYPES,
         "is text empty?") != Boolean.FALSE
         ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Whatsapp is no installed on this device..."),
         SHOW_ALERT_TYPES) : runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);

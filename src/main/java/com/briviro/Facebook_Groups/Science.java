@@ -613,7 +613,7 @@ public class Science extends Form implements Runnable {
    *
    * Declared between SYM_SHARE_CLICK and SHARE_MESSAGE_TYPES. Java ignores declaration order for
    * these fields, but the static block must assign SYM_TEXT before SHARE_MESSAGE_TYPES,
-   * SHOW_ALERT_TYPES, RESOLVE_ACTIVITY_TYPES, OPEN_SCREEN_TYPES, BUTTON2_DECODE_TYPES and
+   * SHOW_ALERT_TYPES, IS_TEXT_EMPTY_TYPES, OPEN_SCREEN_TYPES, BUTTON2_DECODE_TYPES and
    * WHATSAPP_DECODE_TYPES, since each of those stores it as its car.
    *
    * Type symbol that setAndCoerceProperty$Ex uses to coerce the string-valued screen properties
@@ -664,7 +664,7 @@ public class Science extends Form implements Runnable {
   static final SimpleSymbol SYM_WHATSAPP_CLICK;
   
   /**
-   * SHOW_ALERT_TYPES and RESOLVE_ACTIVITY_TYPES hold the same single element as SHARE_MESSAGE_TYPES
+   * SHOW_ALERT_TYPES and IS_TEXT_EMPTY_TYPES hold the same single element as SHARE_MESSAGE_TYPES
    * and differ only in the position number recorded with the pair.
    */
   static final PairWithPosition SHOW_ALERT_TYPES;
@@ -673,7 +673,7 @@ public class Science extends Form implements Runnable {
   
   static final SimpleSymbol SYM_NOTIFIER1;
   
-  static final PairWithPosition RESOLVE_ACTIVITY_TYPES;
+  static final PairWithPosition IS_TEXT_EMPTY_TYPES;
   
   static final SimpleSymbol SYM_RESOLVE_ACTIVITY;
   
@@ -792,7 +792,7 @@ public class Science extends Form implements Runnable {
   
   /**
    * One more single-element (text) list, alongside SHARE_MESSAGE_TYPES, SHOW_ALERT_TYPES,
-   * RESOLVE_ACTIVITY_TYPES, BUTTON2_DECODE_TYPES and WHATSAPP_DECODE_TYPES. It differs from them
+   * IS_TEXT_EMPTY_TYPES, BUTTON2_DECODE_TYPES and WHATSAPP_DECODE_TYPES. It differs from them
    * only by its recorded position.
    */
   static final PairWithPosition OPEN_SCREEN_TYPES;
@@ -1098,14 +1098,14 @@ public class Science extends Form implements Runnable {
             SYM_LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_WHATSAPP_CLICK = (SimpleSymbol) new SimpleSymbol("whatsapp$Click").readResolve();
-            // SHOW_ALERT_TYPES is tagged 852784 and RESOLVE_ACTIVITY_TYPES is tagged 852638. Those
+            // SHOW_ALERT_TYPES is tagged 852784 and IS_TEXT_EMPTY_TYPES is tagged 852638. Those
             // position numbers are the only difference between the two lists.
             SHOW_ALERT_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail",
                     852784);
             SYM_SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            RESOLVE_ACTIVITY_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            IS_TEXT_EMPTY_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/Science.yail",
                     852638);
             // These symbols have the same text as ActivityStarter property and method names, the
@@ -2977,7 +2977,7 @@ public class Science extends Form implements Runnable {
     // Boolean.FALSE shows the alert and skips startActivity; otherwise the intent starts.
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_EXTRA_VALUE, runtime.getProperty$1(SYM_LINK, SYM_TEXT_PROPERTY), SYM_TEXT);
     // An empty result means no activity can handle the intent, i.e. WhatsApp is missing.
-    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_RESOLVE_ACTIVITY, LList.Empty, LList.Empty)), RESOLVE_ACTIVITY_TYPES, "is text empty?") != Boolean.FALSE ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Whatsapp is no installed on this device..."), SHOW_ALERT_TYPES) : runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_RESOLVE_ACTIVITY, LList.Empty, LList.Empty)), IS_TEXT_EMPTY_TYPES, "is text empty?") != Boolean.FALSE ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Whatsapp is no installed on this device..."), SHOW_ALERT_TYPES) : runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
   static Object label7ReplInit() throws Throwable {

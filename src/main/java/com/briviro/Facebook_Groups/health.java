@@ -232,7 +232,7 @@ public class health extends Form implements Runnable {
    static final PairWithPosition SHOW_ALERT_TYPES;
    static final SimpleSymbol SYM_SHOW_ALERT;
    static final SimpleSymbol SYM_NOTIFIER1;
-   static final PairWithPosition RESOLVE_ACTIVITY_TYPES;
+   static final PairWithPosition IS_TEXT_EMPTY_TYPES;
    static final SimpleSymbol SYM_RESOLVE_ACTIVITY;
    static final SimpleSymbol SYM_EXTRA_VALUE;
    static final SimpleSymbol SYM_EXTRA_KEY;
@@ -434,7 +434,7 @@ public class health extends Form implements Runnable {
          SHOW_ALERT_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 860976);
          SYM_SHOW_ALERT = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
          SYM_NOTIFIER1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
-         RESOLVE_ACTIVITY_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 860830);
+         IS_TEXT_EMPTY_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1529336962899_0.7872445073339216-0/youngandroidproject/../src/com/sampleuser/Facebook_Groups/health.yail", 860830);
          SYM_RESOLVE_ACTIVITY = (SimpleSymbol)(new SimpleSymbol("ResolveActivity")).readResolve();
          SYM_EXTRA_VALUE = (SimpleSymbol)(new SimpleSymbol("ExtraValue")).readResolve();
          SYM_EXTRA_KEY = (SimpleSymbol)(new SimpleSymbol("ExtraKey")).readResolve();
@@ -1546,7 +1546,7 @@ public class health extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_EXTRA_VALUE, runtime.getProperty$1(SYM_LINK, SYM_TEXT_PROPERTY), SYM_TEXT);
       // An empty result from ResolveActivity is taken to mean that no activity matches. In that
       // case the alert is shown and StartActivity is never called.
-      return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_RESOLVE_ACTIVITY, LList.Empty, LList.Empty)), RESOLVE_ACTIVITY_TYPES, "is text empty?") != Boolean.FALSE ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Whatsapp is no installed on this device..."), SHOW_ALERT_TYPES) : runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
+      return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_RESOLVE_ACTIVITY, LList.Empty, LList.Empty)), IS_TEXT_EMPTY_TYPES, "is text empty?") != Boolean.FALSE ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Whatsapp is no installed on this device..."), SHOW_ALERT_TYPES) : runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
    static Object label7ReplInit() throws Throwable {
